@@ -1,0 +1,28 @@
+package unnamed
+
+internal class ReferenceKey(val source: Continuation2) : NodeElement() {
+
+    override fun create(): AbstractNode { return ReferenceNode().apply { reference = source } }
+
+    /**
+     * Reuses the existing node and points it at this key's source.
+     */
+    override fun update(qi: AbstractNode) { (qi as ReferenceNode).reference = source }
+
+    /**
+     * Keys are equal only when they wrap the same source instance.
+     */
+    override fun equals(other: Any?): Boolean {
+        when (this === other) { true -> return true }
+        if (other !is ReferenceKey) return false
+        val source: Any? = other.source
+        when {
+            this.source === source -> { return true }
+            else -> { return false }
+        }
+    }
+
+    override fun hashCode(): Int {
+        return source.hashCode()
+    }
+}

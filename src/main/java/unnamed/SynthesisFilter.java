@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Selects which members are included by whether they are synthesized.
+ */
+public enum SynthesisFilter {
+    ALL,
+    ONLY_NON_SYNTHESIZED,
+    NONE
+}
