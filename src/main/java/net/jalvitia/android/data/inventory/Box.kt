@@ -17,11 +17,11 @@ data class Box(
     @SerialName("room_id") val roomId: String? = null,
     @SerialName("household_id") val householdId: String? = null,
     @SerialName("created_at") val createdAt: String? = null,
-    @SerialName("box_items") val items: List<String> = emptyList(),
+    @SerialName("box_items") val items: List<BoxItem> = emptyList(),
     val tags: List<String> = emptyList(),
     val type: String = "box",
     @SerialName("parent_id") val parentId: String? = null,
 ) {
-    /** Items ordered by two keys: case-insensitively first, then by natural order. */
-    fun sortedItems(): List<String> = items.sortedWith(compareBy({ it.lowercase() }, { it }))
+    /** Items ordered by name with two keys: case-insensitively first, then by natural order. */
+    fun sortedItems(): List<BoxItem> = items.sortedWith(compareBy({ it.name?.lowercase() }, { it.name }))
 }
