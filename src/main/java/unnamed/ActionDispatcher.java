@@ -239,7 +239,7 @@ public final class ActionDispatcher extends ReferenceAdapter implements Action {
                     Anchor resolveTargetBounds = RoomPlanner.resolveTargetBounds(roomLayout, roomElement);
                     // The new point sits one unit right of and below the resolved bounds, e.g. (4,
                     // 7) becomes (5, 8); unresolved bounds give a null point.
-                    roomMapViewModel.updateLayout(new LayoutEditContinuation(roomElement, resolveTargetBounds != null ? new Point(resolveTargetBounds.x + 1.0f, resolveTargetBounds.y + 1.0f) : null, roomMapViewModel, (byte) 24));
+                    roomMapViewModel.updateLayout(new LayoutEditContinuation(roomElement, resolveTargetBounds != null ? new Point(resolveTargetBounds.x + 1.0f, resolveTargetBounds.y + 1.0f) : null, roomMapViewModel, (byte) 24)::g);
                     // The editor closes only after the update has been handed over.
                     roomMapViewModel.closeEditor();
                 }

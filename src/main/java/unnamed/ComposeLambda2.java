@@ -42,7 +42,7 @@ public final class ComposeLambda2 implements Function2 {
         ResolvedClassification classification = null;
         Set set = null;
         EmptySentinel empty = ComposerDefaults.empty;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.second;
         Object obj5 = this.first;
         switch (this.kind) {

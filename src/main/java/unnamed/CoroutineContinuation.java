@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CoroutineContinuation extends Continuation2 {
+public final class CoroutineContinuation extends ContinuationImpl {
     public CapturedValue captured;
     public Object result;
     public int label;
     public final StateMachine owner;
 
-    public CoroutineContinuation(StateMachine owner, Continuation2 c) {
+    public CoroutineContinuation(StateMachine owner, go0<?> c) {
         super(c);
         this.owner = owner;
     }

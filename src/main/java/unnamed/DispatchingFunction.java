@@ -21,7 +21,7 @@ public final class DispatchingFunction extends ReferenceAdapter implements Funct
     public final Object invoke(Object first, Object second) {
         byte id = this.functionId;
         boolean z = true;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 return ((Handler) this.receiver).handle((EventArgs) first, (Continuation) second);

@@ -32,7 +32,7 @@ public final class EvictStaleItemsJob extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         EvictStaleItemsJob evictStaleItemsJob = (EvictStaleItemsJob) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         evictStaleItemsJob.invokeSuspend(unit);
         return unit;
     }
@@ -108,6 +108,6 @@ public final class EvictStaleItemsJob extends SuspendLambda implements Function2
                 }
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

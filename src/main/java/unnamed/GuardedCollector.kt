@@ -4,7 +4,7 @@ package unnamed
  * Suspend block that hands [first] to [second]: variant 0 wraps it in cb4 first,
  * variants 1 and 2 pass it as it is.
  */
-class GuardedCollector : qh5, vu1 {
+class GuardedCollector : qh5, vu1<Any?, Any?, Any?> {
     // Set once [second] has been called, so a resumption only checks the result
     private var started: Boolean = false
     private val caseId: Byte
@@ -14,19 +14,19 @@ class GuardedCollector : qh5, vu1 {
     /**
      * This constructor always builds variant 0.
      */
-    constructor(first: bb4, second: cl3, completion: go0?) : super(2, completion) {
+    constructor(first: bb4, second: cl3, completion: go0<*>?) : super(2, completion) {
         this.caseId = 0
         this.first = first
         this.second = second
     }
 
-    constructor(second: cl3, first: bb4, completion: go0?, caseId: Byte) : super(2, completion) {
+    constructor(second: cl3, first: bb4, completion: go0<*>?, caseId: Byte) : super(2, completion) {
         this.caseId = caseId
         this.second = second
         this.first = first
     }
 
-    override fun create(value: Any?, completion: go0): go0 {
+    override fun create(value: Any?, completion: go0<*>): go0<*> {
         return when (caseId.toInt()) {
             // Rebuilds the same variant with the new completion. Any caseId other than 0 or 1
             // becomes variant 2.
@@ -37,7 +37,7 @@ class GuardedCollector : qh5, vu1 {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as vp0, completion as go0) as GuardedCollector).invokeSuspend(kx5.a)
+        return (create(scope as vp0, completion as go0<*>) as GuardedCollector).invokeSuspend(kx5.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

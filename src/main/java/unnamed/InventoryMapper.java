@@ -24,7 +24,7 @@ public final class InventoryMapper implements Function1 {
     @Override
     public final Object invoke(Object container) {
         byte next = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (next) {
             // Cases that only cast and return Unit do nothing else.
             case 0: {

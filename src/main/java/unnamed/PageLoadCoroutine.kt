@@ -6,7 +6,7 @@ package unnamed
  */
 class PageLoadCoroutine(
     val viewModel: ScreenViewModel,
-    completion: CoroutineContinuation?,
+    completion: ContinuationLink?,
     val mode: Byte
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
@@ -16,7 +16,7 @@ class PageLoadCoroutine(
      */
     var label: Byte = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: ContinuationLink): ContinuationLink {
         val mode = this.mode
         val viewModel = this.viewModel
         when (mode) {
@@ -31,7 +31,7 @@ class PageLoadCoroutine(
         val mode = this.mode
         val unit = UnitValue.INSTANCE
         val scope = first as Scope
-        val continuation = second as CoroutineContinuation
+        val continuation = second as ContinuationLink
         when (mode) {
             // Every invocation runs a fresh instance, so a label left by an earlier run is never
             // reused.

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RepositoryContinuation extends Continuation2 {
+public final class RepositoryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final InventoryApi repository;
 
-    public RepositoryContinuation(InventoryApi repository, Continuation2 completion) {
+    public RepositoryContinuation(InventoryApi repository, go0<?> completion) {
         super(completion);
         this.repository = repository;
     }

@@ -19,6 +19,6 @@ public final class ResultContinuation extends ContinuationImpl {
         Object authenticate = this.client.authenticate(null, this);
         // The suspend marker passes through unchanged, and any other outcome is wrapped in a
         // Result.
-        return authenticate == CoroutineSingletons.COROUTINE_SUSPENDED ? authenticate : new Result(authenticate);
+        return authenticate == CoroutineSingletons.COROUTINE_SUSPENDED ? authenticate : new ResultWrapper(authenticate);
     }
 }

@@ -117,6 +117,6 @@ public final class RoomLayoutRenderer implements Function1 {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

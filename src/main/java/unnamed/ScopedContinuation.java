@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ScopedContinuation extends Continuation2 {
+public final class ScopedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final InventoryApi outer;
 
-    public ScopedContinuation(InventoryApi inventoryApi, Continuation2 continuation) {
+    public ScopedContinuation(InventoryApi inventoryApi, go0<?> continuation) {
         super(continuation);
         this.outer = inventoryApi;
     }

@@ -64,7 +64,7 @@ public final class ScreenLambda implements ComposeLambda3 {
         byte variant = this.variant;
         NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
         EmptyMarker empty = Markers.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object firstValue = this.first;

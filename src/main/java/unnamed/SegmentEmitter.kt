@@ -4,7 +4,7 @@ package unnamed
  * Sequence block that yields the flat offset of every 6-int entry in the arrays
  * of [owner] whose lookup owner.a(offset) is not -1.
  */
-class SegmentEmitter(private val owner: h12, completion: go0?) : br4(2, completion), vu1 {
+class SegmentEmitter(private val owner: h12, completion: go0<*>?) : br4(2, completion), vu1<Any?, Any?, Any?> {
     private var scope: Any? = null
     private var segments: Iterator<*>? = null
     private var segment: IntArray? = null
@@ -12,14 +12,14 @@ class SegmentEmitter(private val owner: h12, completion: go0?) : br4(2, completi
     private var offsetInSegment = 0
     private var started = false
 
-    override fun create(value: Any?, completion: go0): go0 {
+    override fun create(value: Any?, completion: go0<*>): go0<*> {
         val emitter = SegmentEmitter(owner, completion)
         emitter.scope = value
         return emitter
     }
 
     override fun invoke(collector: Any?, completion: Any?): Any? {
-        return (create(collector as j25, completion as go0) as SegmentEmitter).invokeSuspend(kx5.a)
+        return (create(collector as j25, completion as go0<*>) as SegmentEmitter).invokeSuspend(kx5.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

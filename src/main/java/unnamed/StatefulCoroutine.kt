@@ -14,7 +14,7 @@ import java.util.LinkedHashMap
  */
 class StatefulCoroutine(
     @JvmField var scope: Any?,
-    @JvmField var context: Any?,
+    @JvmField var contextSlot: Any?,
     @JvmField val saved: Any?,
     @JvmField val stateMachine: Any?,
     @JvmField val label: Any?,
@@ -59,28 +59,28 @@ class StatefulCoroutine(
     override fun create(value: Any?, completion: Continuation): Continuation {
         when (kind) {
             0.toByte() -> {
-                val lambda = StatefulCoroutine(context, saved, stateMachine, label, completion, 0.toByte())
+                val lambda = StatefulCoroutine(contextSlot, saved, stateMachine, label, completion, 0.toByte())
                 lambda.scope = value
                 return lambda
             }
 
-            1.toByte() -> return StatefulCoroutine(scope, context, saved, stateMachine, label, completion, 1.toByte())
-            2.toByte() -> return StatefulCoroutine(scope, context, saved, stateMachine, label, completion, 2.toByte())
+            1.toByte() -> return StatefulCoroutine(scope, contextSlot, saved, stateMachine, label, completion, 1.toByte())
+            2.toByte() -> return StatefulCoroutine(scope, contextSlot, saved, stateMachine, label, completion, 2.toByte())
             3.toByte() -> {
-                val lambda = StatefulCoroutine(context, saved, stateMachine, label, completion, 3.toByte())
+                val lambda = StatefulCoroutine(contextSlot, saved, stateMachine, label, completion, 3.toByte())
                 lambda.scope = value
                 return lambda
             }
 
-            4.toByte() -> return StatefulCoroutine(scope, context, saved, stateMachine, label, completion, 4.toByte())
+            4.toByte() -> return StatefulCoroutine(scope, contextSlot, saved, stateMachine, label, completion, 4.toByte())
             5.toByte() -> {
-                val lambda = StatefulCoroutine(context, saved, stateMachine, label, completion, 5.toByte())
+                val lambda = StatefulCoroutine(contextSlot, saved, stateMachine, label, completion, 5.toByte())
                 lambda.scope = value
                 return lambda
             }
 
             6.toByte() -> {
-                val lambda = StatefulCoroutine(context, saved, stateMachine, label, completion, 6.toByte())
+                val lambda = StatefulCoroutine(contextSlot, saved, stateMachine, label, completion, 6.toByte())
                 lambda.scope = value
                 return lambda
             }
@@ -90,7 +90,7 @@ class StatefulCoroutine(
             7.toByte() -> {
                 val lambda = StatefulCoroutine(
                     completion,
-                    context as PushRepository?,
+                    contextSlot as PushRepository?,
                     saved as String?,
                     stateMachine as String?,
                     label as String?,
@@ -99,7 +99,7 @@ class StatefulCoroutine(
                 return lambda
             }
 
-            8.toByte() -> return StatefulCoroutine(scope, context, saved, stateMachine, label, completion, 8.toByte())
+            8.toByte() -> return StatefulCoroutine(scope, contextSlot, saved, stateMachine, label, completion, 8.toByte())
             9.toByte() -> {
                 val lambda = StatefulCoroutine(saved, stateMachine, label, completion, 9.toByte())
                 lambda.scope = value
@@ -107,7 +107,7 @@ class StatefulCoroutine(
             }
 
             10.toByte() -> {
-                val lambda = StatefulCoroutine(context, saved, stateMachine, label, completion, 10.toByte())
+                val lambda = StatefulCoroutine(contextSlot, saved, stateMachine, label, completion, 10.toByte())
                 lambda.scope = value
                 return lambda
             }
@@ -139,7 +139,7 @@ class StatefulCoroutine(
         when (kind) {
             0.toByte() -> {
                 val host = stateMachine as TextInputHost
-                val session = context as TextInputSession
+                val session = contextSlot as TextInputSession
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
@@ -205,7 +205,7 @@ class StatefulCoroutine(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     try {
-                        val source = context as StateSource
+                        val source = contextSlot as StateSource
                         val flow = ComposeRuntime.snapshotFlow(SnapshotReader(source, 16.toByte()))
                         val collector = SessionCollector(
                             state,
@@ -242,7 +242,7 @@ class StatefulCoroutine(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val requester = scope as BringIntoViewRequester
-                    val value = context as TextFieldValue
+                    val value = contextSlot as TextFieldValue
                     val delegate = (saved as TextFieldState).textDelegate
                     val layout = (stateMachine as LayoutResultProxy).value
                     val mapping = label as OffsetMapping
@@ -289,7 +289,7 @@ class StatefulCoroutine(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val producer = scope as ProduceStateScope
-                    val lifecycle = context as LifecycleRegistry
+                    val lifecycle = contextSlot as LifecycleRegistry
                     val minState = saved as LifecycleState
                     val task = CollectTask(stateMachine as CoroutineContext, label as Flow, producer, null, 9.toByte())
                     resumed = true
@@ -337,7 +337,7 @@ class StatefulCoroutine(
                     if ((scope as Box?) == null) {
                         return unit
                     }
-                    val host = context as SnackbarHost
+                    val host = contextSlot as SnackbarHost
                     val message = saved as String
                     val actionLabel = stateMachine as String
                     resumed = true
@@ -406,7 +406,7 @@ class StatefulCoroutine(
                     outcome = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val ids = context as Set<*>
+                    val ids = contextSlot as Set<*>
                     val newValue = stateMachine as String?
                     val jobs = ArrayList<Deferred>(CollectionSizes.sizeOrDefault(ids, 10))
                     for (item in ids) {
@@ -521,7 +521,7 @@ class StatefulCoroutine(
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val serializer = context as FlowJsonSerializer
+                    val serializer = contextSlot as FlowJsonSerializer
                     val flow = saved as Flow
                     val elementSerializer = stateMachine as KSerializer<*>
                     val charset = label as Charset
@@ -556,7 +556,7 @@ class StatefulCoroutine(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     outcome = try {
-                        val client = (context as PushRepository).client
+                        val client = (contextSlot as PushRepository).client
                         val config = client.config
                         val url = config.url
                         val subscriptions = ListUtils.listOf(
@@ -632,7 +632,7 @@ class StatefulCoroutine(
                     val request = scope as ImageRequest
                     val chain = InterceptorChain(
                         request,
-                        (context as ImageLoaderImpl).components.interceptors,
+                        (contextSlot as ImageLoaderImpl).components.interceptors,
                         0,
                         request,
                         saved as ImageSize,
@@ -740,7 +740,7 @@ class StatefulCoroutine(
                         // Job and handle are kept in the slots so the resumed branch can release
                         // them.
                         this.scope = job
-                        this.context = handle
+                        this.contextSlot = handle
                         resumed = true
                         val body = Scopes.coroutineScope(task, this)
                         if (body === suspended) {
@@ -754,7 +754,7 @@ class StatefulCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    handle = context as ObserverHandle
+                    handle = contextSlot as ObserverHandle
                     job = scope as Job
                     try {
                         ResultUtils.throwOnFailure(result)
@@ -796,7 +796,7 @@ class StatefulCoroutine(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val coroutineScope = scope as CoroutineScope
-                    val pointerScope = context as PointerInputScope
+                    val pointerScope = contextSlot as PointerInputScope
                     val task = GestureTask(
                         coroutineScope,
                         saved as GestureState,
@@ -826,7 +826,7 @@ class StatefulCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ref = context as ObjectRef
+                    ref = contextSlot as ObjectRef
                     scrollScope = scope as ScrollScope
                     ResultUtils.throwOnFailure(result)
                     outcome = result
@@ -849,7 +849,7 @@ class StatefulCoroutine(
                     // The scroll scope and event reference are saved in the slots so the resumed
                     // branch can restore them.
                     this.scope = scrollScope
-                    this.context = eventRef
+                    this.contextSlot = eventRef
                     resumed = true
                     outcome = Scopes.coroutineScope(ReceiveTask(events, null, 13.toByte()), this)
                     if (outcome === suspended) {
@@ -898,7 +898,7 @@ class StatefulCoroutine(
                     }
                     val events = scroller.events
                     this.scope = scrollScope
-                    this.context = eventRef
+                    this.contextSlot = eventRef
                     resumed = true
                     outcome = Scopes.coroutineScope(ReceiveTask(events, null, 13.toByte()), this)
                     if (outcome === suspended) {

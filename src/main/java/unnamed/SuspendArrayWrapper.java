@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendArrayWrapper extends Continuation2 {
+public final class SuspendArrayWrapper extends ContinuationImpl {
    public StepState stateHolder;
    public String key;
    public String[] parts;
@@ -11,7 +11,7 @@ public final class SuspendArrayWrapper extends Continuation2 {
    public int suspendFlags;
    public final SplitProcessor delegate;
 
-   public SuspendArrayWrapper(SplitProcessor delegate, Continuation2 completion) {
+   public SuspendArrayWrapper(SplitProcessor delegate, go0<?> completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends Continuation2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public final SuspendTarget callee;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(SuspendTarget callee, Continuation2 continuation) {
+    public SuspendCallContinuation(SuspendTarget callee, go0<?> continuation) {
         super(continuation);
         this.callee = callee;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation2 {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public ScopeRef scopeRef;
     public final SuspendOwner owner;
 
-    public SuspendContinuation3(SuspendOwner owner, Continuation2 completion) {
+    public SuspendContinuation3(SuspendOwner owner, go0<?> completion) {
         super(completion);
         this.owner = owner;
     }

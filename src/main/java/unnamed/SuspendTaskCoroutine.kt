@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
 /** Suspend block shared by several call sites; [caseId] selects the block that runs. */
-class SuspendTaskCoroutine : qh5, vu1 {
+class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
 
     /**
      * This is false until the block first reaches its suspension point. It is never reset, so each
@@ -43,7 +43,7 @@ class SuspendTaskCoroutine : qh5, vu1 {
      * Case 21 keeps the source in target and the collector in extra. argument is filled later by
      * create.
      */
-    constructor(source: cl3, collector: po1, completion: go0?) : super(2, completion) {
+    constructor(source: cl3, collector: po1, completion: go0<*>?) : super(2, completion) {
         caseId = 21
         target = source
         extra = collector
@@ -52,24 +52,24 @@ class SuspendTaskCoroutine : qh5, vu1 {
     /**
      * Case 23 keeps only the channel. target and argument are written while the loop runs.
      */
-    constructor(channel: h20, completion: go0?) : super(2, completion) {
+    constructor(channel: h20, completion: go0<*>?) : super(2, completion) {
         caseId = 23
         extra = channel
     }
 
-    constructor(completion: go0?, api: v4, account: o11) : super(2, completion) {
+    constructor(completion: go0<*>?, api: v4, account: o11) : super(2, completion) {
         caseId = 1
         argument = api
         extra = account
     }
 
-    constructor(caseId: Byte, completion: go0?, argument: Any?, extra: Any?) : super(2, completion) {
+    constructor(caseId: Byte, completion: go0<*>?, argument: Any?, extra: Any?) : super(2, completion) {
         this.caseId = caseId
         this.argument = argument
         this.extra = extra
     }
 
-    constructor(target: Any?, argument: Any?, extra: Any?, completion: go0?, caseId: Byte) : super(2, completion) {
+    constructor(target: Any?, argument: Any?, extra: Any?, completion: go0<*>?, caseId: Byte) : super(2, completion) {
         this.caseId = caseId
         this.target = target
         this.argument = argument
@@ -81,7 +81,7 @@ class SuspendTaskCoroutine : qh5, vu1 {
      * runs. Cases 1, 3–8, 13, 16–18 and 20 put the value into target, case 21 puts it into
      * argument, and cases 14 and 23 drop it.
      */
-    override fun create(value: Any?, completion: go0): go0 = when (caseId.toInt()) {
+    override fun create(value: Any?, completion: go0<*>): go0<*> = when (caseId.toInt()) {
         1 -> SuspendTaskCoroutine(completion, argument as v4, extra as o11).also { it.target = value }
         3, 4, 5, 6, 7, 8, 13, 16, 17, 18, 20 ->
             SuspendTaskCoroutine(caseId, completion, argument, extra).also { it.target = value }
@@ -96,7 +96,7 @@ class SuspendTaskCoroutine : qh5, vu1 {
      * A new instance is started with kx5.a as its first result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as go0) as SuspendTaskCoroutine).invokeSuspend(kx5.a)
+        (create(p1, p2 as go0<*>) as SuspendTaskCoroutine).invokeSuspend(kx5.a)
 
     /**
      * Every case has a single suspension point. label is set before the call that may suspend, so
@@ -177,7 +177,7 @@ class SuspendTaskCoroutine : qh5, vu1 {
                     if (loaded === suspended) return suspended
                 }
                 val done = loaded as ByteArray?
-                if (done != null) (target as su1).g(done)
+                if (done != null) (target as su1<Any?, Any?>).g(done)
                 kx5.a
             }
 
@@ -191,7 +191,7 @@ class SuspendTaskCoroutine : qh5, vu1 {
                 } else {
                     wl1.Y(result)
                     val receiver = target as rd3
-                    val block = argument as wu1
+                    val block = argument as wu1<Any?, Any?, Any?, Any?>
                     val s = (extra as s9).m
                     label = true
                     if (block.invoke(s, receiver, this) === suspended) return suspended
@@ -209,7 +209,7 @@ class SuspendTaskCoroutine : qh5, vu1 {
                 } else {
                     wl1.Y(result)
                     val receiver = target as sx0
-                    val block = argument as wu1
+                    val block = argument as wu1<Any?, Any?, Any?, Any?>
                     val s = (extra as t9).n
                     label = true
                     if (block.invoke(s, receiver, this) === suspended) return suspended
@@ -230,7 +230,7 @@ class SuspendTaskCoroutine : qh5, vu1 {
                     // The j04 supplies the receiver through n and the value through o.
                     val receiver = c.n as rd3
                     val value = c.o
-                    val block = argument as xu1
+                    val block = argument as xu1<Any?, Any?, Any?, Any?, Any?>
                     val s = (extra as s9).m
                     label = true
                     if (block.u(s, receiver, value, this) === suspended) return suspended
@@ -250,7 +250,7 @@ class SuspendTaskCoroutine : qh5, vu1 {
                     val c = target as j04
                     val receiver = c.n as sx0
                     val value = c.o
-                    val block = argument as xu1
+                    val block = argument as xu1<Any?, Any?, Any?, Any?, Any?>
                     val s = (extra as t9).n
                     label = true
                     if (block.u(s, receiver, value, this) === suspended) return suspended
@@ -642,7 +642,7 @@ class SuspendTaskCoroutine : qh5, vu1 {
                     val value = e.a
                     e = lq3(value)
                 }
-                val block = extra as vu1
+                val block = extra as vu1<Any?, Any?, Any?>
                 val context = scope.c()
                 val b3 = dg3(block, c, e, context)
                 val actor = yt.y
@@ -689,7 +689,7 @@ class SuspendTaskCoroutine : qh5, vu1 {
                     val scope = target as ny4
                     flag.setValue(true)
                     try {
-                        val block = extra as vu1
+                        val block = extra as vu1<Any?, Any?, Any?>
                         label = true
                         if (block.invoke(scope, this) === suspended) return suspended
                     } catch (e: Throwable) {
@@ -714,7 +714,7 @@ class SuspendTaskCoroutine : qh5, vu1 {
                     val ownerState = owner.c
                     val subscriber = owner.b
                     val flowState = argument as im3
-                    val entry = extra as vu1
+                    val entry = extra as vu1<Any?, Any?, Any?>
                     // The nested case-18 instance has a null completion and receives its target
                     // when ws4.n invokes it.
                     val continuation = SuspendTaskCoroutine(18, null, owner, entry)

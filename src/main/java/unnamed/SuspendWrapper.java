@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendWrapper extends Continuation2 {
+public final class SuspendWrapper extends ContinuationImpl {
    public Object result;
    public int suspendFlags;
    public final ResultSource delegate;
 
-   public SuspendWrapper(ResultSource delegate, Continuation2 completion) {
+   public SuspendWrapper(ResultSource delegate, go0<?> completion) {
       super(completion);
       this.delegate = delegate;
    }

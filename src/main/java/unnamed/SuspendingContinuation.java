@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public final v4 owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(v4 owner, Continuation2 completion) {
+    public SuspendingContinuation(v4 owner, go0<?> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -33,7 +33,7 @@ class SyncCoroutine2 : SuspendLambdaBase, BinaryFunction {
 		placement: ItemPlacement?,
 		viewModel: BoxDetailViewModel?,
 		boxId: String?,
-		go: CoroutineContinuation?
+		go: ContinuationLink?
 	) : super(2, go) {
 		label = 18
 		primary = item
@@ -46,7 +46,7 @@ class SyncCoroutine2 : SuspendLambdaBase, BinaryFunction {
 	 * Builds a fresh instance with the same label from the captured fields. For some labels the
 	 * receiver `value` goes into `primary` or `secondary`, where the body reads it.
 	 */
-	override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+	override fun create(value: Any?, completion: ContinuationLink): ContinuationLink {
 		when (label.toInt()) {
 			0 -> return SyncCoroutine2(primary as BackendClient?, secondary as String?, subject as ResultCallback?, tertiary as ResultCallback?, completion, 0.toByte())
 			1 -> {
@@ -126,35 +126,35 @@ class SyncCoroutine2 : SuspendLambdaBase, BinaryFunction {
 	override fun invoke(first: Any?, second: Any?): Any? {
 		val unit = UnitType.INSTANCE
 		when (label.toInt()) {
-			0 -> return (create(first as TaskScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
+			0 -> return (create(first as TaskScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
 			1 -> {
-				(create(first as GestureScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
+				(create(first as GestureScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
 				// Label 1 always reports suspension to its caller, whatever the body returned.
 				return CoroutineMarkers.COROUTINE_SUSPENDED
 			}
-			2 -> return (create(first as TaskScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
-			3 -> return (create(first as TaskScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
-			4 -> return (create(first as ValueProducerScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
-			5 -> return (create(first as TaskScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
-			6 -> return (create(first as TaskScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
-			7 -> return (create(first as ResultCallback?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
-			8 -> return (create(first as DragSession?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
-			9 -> return (create(first as TaskScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
-			10 -> return (create(first as ShareCommand?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
+			2 -> return (create(first as TaskScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
+			3 -> return (create(first as TaskScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
+			4 -> return (create(first as ValueProducerScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
+			5 -> return (create(first as TaskScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
+			6 -> return (create(first as TaskScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
+			7 -> return (create(first as ResultCallback?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
+			8 -> return (create(first as DragSession?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
+			9 -> return (create(first as TaskScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
+			10 -> return (create(first as ShareCommand?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
 			11 -> {
-				(create(first as TaskScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
+				(create(first as TaskScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
 				// Label 11 never suspends, so its caller always gets Unit back.
 				return unit
 			}
-			12 -> return (create(first as TaskScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
-			13 -> return (create(first as TaskScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
-			14 -> return (create(first as EmitterScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
-			15 -> return (create(first as TaskScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
-			16 -> return (create(first as TaskScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
-			17 -> return (create(first as TaskScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
-			18 -> return (create(first as TaskScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
-			19 -> return (create(first as TaskScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
-			else -> return (create(first as TaskScope?, second as CoroutineContinuation) as SyncCoroutine2).invokeSuspend(unit)
+			12 -> return (create(first as TaskScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
+			13 -> return (create(first as TaskScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
+			14 -> return (create(first as EmitterScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
+			15 -> return (create(first as TaskScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
+			16 -> return (create(first as TaskScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
+			17 -> return (create(first as TaskScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
+			18 -> return (create(first as TaskScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
+			19 -> return (create(first as TaskScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
+			else -> return (create(first as TaskScope?, second as ContinuationLink) as SyncCoroutine2).invokeSuspend(unit)
 		}
 	}
 	
@@ -750,14 +750,14 @@ class SyncCoroutine2 : SuspendLambdaBase, BinaryFunction {
 			}
 			16 -> {
 				val p = started
-				val r1: CoroutineContinuation
+				val r1: kotlin.coroutines.Continuation<Any?>
 				val value: Any?
 				if (p) {
 					if (!p) {
 						ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					r1 = primary as CoroutineContinuation
+					r1 = primary as kotlin.coroutines.Continuation<Any?>
 					ResultHelper.throwOnFailure(result)
 					value = result
 				} else {
@@ -783,7 +783,7 @@ class SyncCoroutine2 : SuspendLambdaBase, BinaryFunction {
 				}
 				// The block's result is passed on to the captured continuation rather than
 				// returned from this body.
-				r1.resumeWith(value)
+				r1.resumeWith(Result.success(value))
 				return outcome
 			}
 			17 -> {
@@ -938,7 +938,7 @@ class SyncCoroutine2 : SuspendLambdaBase, BinaryFunction {
 	}
 	
 	constructor(
-		go: CoroutineContinuation?,
+		go: ContinuationLink?,
 		repository: NudgeRepository?,
 		now: Instant?,
 		itemId: String?
@@ -954,7 +954,7 @@ class SyncCoroutine2 : SuspendLambdaBase, BinaryFunction {
 		callback: ResultCallback?,
 		source: ItemSource?,
 		keys: ItemKeys?,
-		go: CoroutineContinuation?
+		go: ContinuationLink?
 	) : super(2, go) {
 		label = 6
 		primary = controller
@@ -967,7 +967,7 @@ class SyncCoroutine2 : SuspendLambdaBase, BinaryFunction {
 		scope: InputScope?,
 		handler: TernaryFunction?,
 		callback: ResultCallback?,
-		go: CoroutineContinuation?
+		go: ContinuationLink?
 	) : super(2, go) {
 		label = 19
 		secondary = scope
@@ -978,7 +978,7 @@ class SyncCoroutine2 : SuspendLambdaBase, BinaryFunction {
 	constructor(
 		ref: ValueRef?,
 		node: DragGestureNode?,
-		go: CoroutineContinuation?
+		go: ContinuationLink?
 	) : super(2, go) {
 		label = 7
 		subject = ref
@@ -992,7 +992,7 @@ class SyncCoroutine2 : SuspendLambdaBase, BinaryFunction {
 		first: Any?,
 		second: Any?,
 		third: Any?,
-		go: CoroutineContinuation?,
+		go: ContinuationLink?,
 		kind: Byte
 	) : super(2, go) {
 		label = kind
@@ -1009,7 +1009,7 @@ class SyncCoroutine2 : SuspendLambdaBase, BinaryFunction {
 		second: Any?,
 		third: Any?,
 		fourth: Any?,
-		go: CoroutineContinuation?,
+		go: ContinuationLink?,
 		kind: Byte
 	) : super(2, go) {
 		label = kind
@@ -1023,7 +1023,7 @@ class SyncCoroutine2 : SuspendLambdaBase, BinaryFunction {
 		functionName: String?,
 		service: RoomService?,
 		roomId: String?,
-		go: CoroutineContinuation?
+		go: ContinuationLink?
 	) : super(2, go) {
 		label = 12
 		primary = functionName
@@ -1036,7 +1036,7 @@ class SyncCoroutine2 : SuspendLambdaBase, BinaryFunction {
 	 */
 	constructor(
 		kind: Byte,
-		go: CoroutineContinuation?,
+		go: ContinuationLink?,
 		first: Any?,
 		second: Any?,
 		third: Any?,
@@ -1056,7 +1056,7 @@ class SyncCoroutine2 : SuspendLambdaBase, BinaryFunction {
 		action: NullaryFunction?,
 		handle: ResourceHandle?,
 		cancellable: Cancellable?,
-		go: CoroutineContinuation?
+		go: ContinuationLink?
 	) : super(2, go) {
 		label = 11
 		started = flag

@@ -1,0 +1,40 @@
+// Stand-in (merged statics) for kotlinx.coroutines scope helpers (kotlinx-coroutines-core): create is
+// CoroutineScope(context), reset cancels the scope's children, cancelScope cancels the scope, delayFor is delay.
+// (Its members build, minScale and the instance create(definitions, modules) belong to other areas and are not
+// here.)
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.time.Duration
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.delay
+import kotlin.coroutines.CoroutineContext as KContext
+
+open class ModuleFactory {
+    companion object {
+        /** CoroutineScope(context) (a context that is not a CoroutineContext counts as empty). */
+        @JvmStatic
+        fun create(context: Any?): KxScopeAll =
+            KxBridge.scope(kotlinx.coroutines.CoroutineScope(KxBridge.ctx(context as? KContext)))
+
+        /** Cancels the scope's children (the scope itself stays active). */
+        @JvmStatic
+        fun reset(scope: kotlinx.coroutines.CoroutineScope, cause: CancellationException?) =
+            scope.coroutineContext.cancelChildren(cause)
+
+        /** scope.cancel(cause). */
+        @JvmStatic
+        fun cancelScope(scope: kotlinx.coroutines.CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+
+        /** delay(value): a Duration, or a number of milliseconds. */
+        @JvmStatic
+        suspend fun delayFor(value: Any?) {
+            when (value) {
+                is Duration -> delay(value)
+                is Number -> delay(value.toLong())
+                else -> throw IllegalArgumentException("Not a delay: $value")
+            }
+        }
+    }
+}

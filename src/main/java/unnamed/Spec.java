@@ -1,0 +1,5 @@
+// Merged interface (shrinker-merged): a type its callers only pass along (the input of a ModelFactory); it declares no members.
+package unnamed;
+
+public interface Spec {
+}

@@ -1,0 +1,43 @@
+// Merged class. Its library part stands in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib; joins
+// qh5, ContinuationBase does the work) for suspend lambdas that create under the readable continuation name
+// ContinuationHandle: arity-1 lambdas (`suspend () -> T`, a Function1 of their continuation) define
+// create(ContinuationHandle) and apply, arity-2 ones create(Object, ContinuationHandle) and invoke.
+// Its app part (the task bodies of kinds 4 and 13: ClearHouseholdAction, SyncCoroutine2) needs app classes
+// that do not exist yet (HouseholdViewModel in the build, ImageUrlResolver, CachedUrl) and is left out.
+package unnamed;
+
+public class SuspendTask extends qh5 implements UnaryFunction {
+    public SuspendTask(int arity, go0<?> completion) {
+        super(arity, completion);
+    }
+
+    /** A fresh state machine of an arity-1 lambda with the given completion. */
+    public ContinuationHandle create(ContinuationHandle completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    /** A fresh state machine of an arity-2 lambda for receiver value with the given completion. */
+    public ContinuationHandle create(Object value, ContinuationHandle completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** The arity-1 entry with the completion under the stand-in names: a fresh state machine, run. */
+    public Object apply(Object completion) {
+        return ((ContinuationBase) create((ContinuationHandle) completion)).invokeSuspend(kx5.a);
+    }
+
+    /**
+     * Function1.invoke of `suspend () -> T`: the caller may be real Kotlin code (HouseholdViewModel.runAction
+     * calls action()), whose continuation is adapted to the stand-in names first.
+     */
+    @Override
+    public Object invoke(Object completion) {
+        return apply(completion instanceof kotlin.coroutines.Continuation
+                ? ContinuationBase.adapt((kotlin.coroutines.Continuation<?>) completion) : completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a cancellable kotlinx.coroutines.Job (kotlinx-coroutines-core); joins Cancellable.
+package unnamed;
+
+public interface Task extends Cancellable {
+}

@@ -1,0 +1,17 @@
+// Merged class (shrinker-merged): the Duration constants of the signed-URL cache (kotlin.time.Duration values,
+// raw longs on the JVM): d is the lifetime asked for a signed URL, e how long a fetched URL is reused, a bit
+// shorter so that a cached URL never outlives its signature. a() is the Duration companion the caller touches.
+// The cache's own instance members (the storage client, the entries map) belong to the app's image-URL
+// resolver.
+package unnamed;
+
+public final class m00 {
+    /** Signed-URL lifetime: 1 hour. */
+    public static final long d = kotlin.time.DurationKt.toDuration(60L, kotlin.time.DurationUnit.MINUTES);
+    /** Reuse of a fetched URL: 50 minutes. */
+    public static final long e = kotlin.time.DurationKt.toDuration(50L, kotlin.time.DurationUnit.MINUTES);
+
+    public static kotlin.time.Duration.Companion a() {
+        return kotlin.time.Duration.Companion;
+    }
+}

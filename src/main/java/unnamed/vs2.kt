@@ -1,0 +1,22 @@
+// Stand-in (merged statics) for kotlinx.coroutines.newCoroutineContext (kotlinx-coroutines-core) and ktor's
+// ByteWriteChannel.writeFully (ktor-io), short name: I is scope.newCoroutineContext(context), X writes all bytes.
+// The real functions do the work. (Its Compose UI members a, b, c, k, t, R belong to other areas and are not
+// here.)
+package unnamed
+
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.writeFully
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.newCoroutineContext
+import kotlin.coroutines.CoroutineContext as KContext
+
+object vs2 {
+    /** scope.newCoroutineContext(context): the scope's context plus context, with a dispatcher and debug id. */
+    @JvmStatic
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun I(scope: kotlinx.coroutines.CoroutineScope, context: KContext): mp0 = mp0.of(scope.newCoroutineContext(KxBridge.ctx(context)))
+
+    /** channel.writeFully(bytes). */
+    @JvmStatic
+    suspend fun X(channel: ByteWriteChannel, bytes: ByteArray) = channel.writeFully(bytes)
+}

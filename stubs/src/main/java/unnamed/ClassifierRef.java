@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor (kotlin-reflect).
+package unnamed;
+
+public interface ClassifierRef {
+    TypeCtor typeConstructor();
+}

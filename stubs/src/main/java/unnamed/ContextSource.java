@@ -1,0 +1,5 @@
+// Stand-in for an interface merged into RoomPlanner's singletons. Meant to carry RoomPlanner's provideInstance(ComponentContainer) once that type exists.
+package unnamed;
+
+public interface ContextSource {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under the name Continuation2; joins UnaryFunction
+// (implementers define invoke). The name also meant a ContinuationImpl base in eight decompiled continuation
+// classes; a Java type cannot be both, so those lines point at ContinuationImpl and go0 instead.
+package unnamed;
+
+public interface Continuation2 extends UnaryFunction {
+    /** Calls the function with an int argument (boxed, as Function1<Int, Unit>.invoke receives it). */
+    default void accept(int value) {
+        invoke(value);
+    }
+}

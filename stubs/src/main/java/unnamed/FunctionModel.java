@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor (kotlin-reflect): a marker.
+package unnamed;
+
+public interface FunctionModel {
+}

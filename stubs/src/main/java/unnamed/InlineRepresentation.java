@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.ValueClassRepresentation (kotlin-reflect): a marker.
+package unnamed;
+
+public interface InlineRepresentation {
+}

@@ -1,0 +1,5 @@
+// Bridge (clib): every Flow name at once (see KxFlow).
+package unnamed;
+
+public interface KxFlowAll extends SourceFlow, UpstreamFlow, Collectable {
+}

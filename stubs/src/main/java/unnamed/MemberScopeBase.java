@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope (kotlin-reflect): a marker.
+package unnamed;
+
+public interface MemberScopeBase {
+}

@@ -1,0 +1,32 @@
+// Stand-in for kotlin.collections.CollectionsKt list factories and overflow throws (kotlin-stdlib) and
+// kotlinx.coroutines' CancellationException(message, cause), short name: A = listOf(element),
+// B = listOf(vararg), Q = throwCountOverflow, R = throwIndexOverflow, c = CancellationException.
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+public final class hf2 {
+    private hf2() {
+    }
+
+    public static <T> List<T> A(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> B(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void Q() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static void R() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static CancellationException c(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.flow emitAll (kotlinx-coroutines-core), short name: y(collector, channel,
+// consume) emits every element of channel (FlowKt.emitAll consumes it; receiveAsFlow does not). (Its other
+// members, c0, m and n, belong to other areas and are not here.)
+package unnamed
+
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlin.coroutines.Continuation as KContinuation
+
+object li1 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun y(collector: FlowCollector<*>, channel: ReceiveChannel<*>, consume: Boolean, continuation: KContinuation<*>): Any? {
+        val c = collector as FlowCollector<Any?>
+        val ch = channel as ReceiveChannel<Any?>
+        return ws4.call(continuation) { if (consume) c.emitAll(ch) else c.emitAll(ch.receiveAsFlow()) }
+    }
+}
