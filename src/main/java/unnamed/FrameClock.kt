@@ -19,11 +19,11 @@ class FrameClock private constructor(
    * Kind 0 waits on this choreographer, batching with the holder's callback when it targets the
    * same one.
    */
-  constructor(choreographer: Choreographer, holder: ProviderHolder) : this(0, choreographer, holder)
+  constructor(choreographer: Choreographer, holder: FrameDispatcherHolder) : this(0, choreographer, holder)
   /**
    * Kind 1 registers waiters in a buffer tied to the owner's frames.
    */
-  constructor(owner: FrameSource) : this(1, owner, ItemBuffer(0))
+  constructor(owner: FrameSource) : this(1, owner, FrameAwaiterBuffer(0))
   constructor(inner: FrameClock) : this(
     2,
     inner,
@@ -48,7 +48,7 @@ class FrameClock private constructor(
    */
   suspend fun <R> awaitFrame(block: (Long) -> R): R = when (kind.toInt()) {
     0 -> suspendCancellableCoroutine<R> { cont ->
-      val holder = state as ProviderHolder
+      val holder = state as FrameDispatcherHolder
       val choreographer = source as Choreographer
       val sink = FrameCallbackSink(cont, this@FrameClock, block)
       if (holder.choreographer == choreographer) {
@@ -72,8 +72,8 @@ class FrameClock private constructor(
       }
     }
     1 -> suspendCancellableCoroutine<R> { cont ->
-      val buffer = state as ItemBuffer
-      val awaiter = SuspendingContinuation()
+      val buffer = state as FrameAwaiterBuffer
+      val awaiter = FrameAwaiter()
       awaiter.continuation = cont
       awaiter.block = block
       val registration = buffer.add(awaiter, source as FrameSource)

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 public final class ParcelableBundle extends AbstractParcelable {
     public static final Parcelable.Creator<ParcelableBundle> CREATOR = new BundleCreator((byte) 29);
-    public Extras extras;
+    public java.util.Map<String, String> data;
     public final Bundle bundle;
 
     public ParcelableBundle(Bundle bundle) {

@@ -340,7 +340,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
                     wl1.Y(result)
                 } else {
                     wl1.Y(result)
-                    val messaging = (target as JalviTiaMessagingService).x
+                    val messaging = (target as JalviTiaMessagingService).tokenRepository
                     if (messaging == null) {
                         if2.H("registrar")
                         throw NullPointerException()

@@ -19,4 +19,10 @@ object vs2 {
     /** channel.writeFully(bytes). */
     @JvmStatic
     suspend fun X(channel: ByteWriteChannel, bytes: ByteArray) = channel.writeFully(bytes)
+
+    // Compose UI (helper U2): Modifier.selectable$default(modifier, selected, role, onClick, mask): the selected
+    // state and the click action on the node (the node layer's semantics).
+    @JvmStatic
+    fun R(modifier: ll1?, selected: Boolean, role: ns4?, onClick: iu1<*>, mask: Int): Store =
+        UiSem.selectable(UiSupport.mod(modifier), selected, true, UiSupport.roleOf(role), onClick)
 }

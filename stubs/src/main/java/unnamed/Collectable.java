@@ -19,4 +19,9 @@ public interface Collectable extends kotlinx.coroutines.flow.Flow<Object> {
     default Collectable a(kotlin.coroutines.CoroutineContext context, int capacity, f20 onBufferOverflow) {
         return Launcher.fuseFlow(this, context, capacity, onBufferOverflow);
     }
+
+    /** fuse(context, capacity, onBufferOverflow) with the context under its stand-in name, as app flows override it. */
+    default Collectable a(mp0 context, int capacity, f20 onBufferOverflow) {
+        return Launcher.fuseFlow(this, context, capacity, onBufferOverflow);
+    }
 }

@@ -98,4 +98,7 @@ public final class CollectionUtils {
     public static <T> Set<T> toSet(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    // Compose UI (helper U2): the cached Filled.ArrowDownward icon (built once by its first user).
+    public static z92 arrowDownward;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ContextSource {
+    /** firebase-components ComponentFactory.create: the instance this component provides (area F). */
+    Object provideInstance(ComponentContainer container);
 }

@@ -8,4 +8,13 @@ public interface Continuation2 extends UnaryFunction {
     default void accept(int value) {
         invoke(value);
     }
+
+    /**
+     * Function1.invoke for implementers that define the app's name g (as su1's implementers do); implementers
+     * that define invoke override this, and g then forwards to their invoke (UnaryFunction).
+     */
+    @Override
+    default Object invoke(Object p1) {
+        return g(p1);
+    }
 }

@@ -1,12 +1,17 @@
 // Stand-in for kotlin.ranges.IntRange (kotlin-stdlib; final there): an IntProgression with step 1 (the real
 // IntProgression does the work: first, last, isEmpty, equals, hashCode), whose iterator is an
-// IntRangeIterator, as callers cast it.
+// IntRangeIterator, as callers cast it. n and o are first and last under their short names.
 package unnamed;
 
 public class IntRangeValue extends kotlin.ranges.IntProgression implements kotlin.ranges.ClosedRange<Integer> {
+    /** first and last under their short names (Kotlin callers read range.n and range.o). */
+    public final int n;
+    public final int o;
 
     public IntRangeValue(int start, int endInclusive) {
         super(start, endInclusive, 1);
+        this.n = getFirst();
+        this.o = getLast();
     }
 
     @Override

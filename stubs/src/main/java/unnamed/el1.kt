@@ -17,4 +17,10 @@ object el1 {
     @JvmStatic
     fun R(context: KContext, block: kotlin.Function2<*, *, *>, continuation: go0<*>): Any? =
         CoroutineHelpers.withContext(context, block, continuation)
+
+    /** SQLite.execSQL(connection, sql) (sqlite 2.6; P area): prepares and steps one statement on the real connection, as execSQL does. */
+    @JvmStatic
+    fun t(db: mv4, sql: String) {
+        db.unwrap().prepare(sql).use { it.step() }
+    }
 }

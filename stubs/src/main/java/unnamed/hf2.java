@@ -29,4 +29,7 @@ public final class hf2 {
     public static CancellationException c(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    // Compose UI (helper U2): the cached Filled.Checklist icon (built once by its first user).
+    public static z92 v;
 }

@@ -17,4 +17,9 @@ object li1 {
         val ch = channel as ReceiveChannel<Any?>
         return ws4.call(continuation) { if (consume) c.emitAll(ch) else c.emitAll(ch.receiveAsFlow()) }
     }
+
+    /** TableInfo.read(connection, table) (room-runtime 2.8; P area): the table's layout as the database has it. */
+    @JvmStatic
+    fun c0(db: mv4, tableName: String): mj5 =
+        mj5(androidx.room.util.TableInfo.read(db.unwrap(), tableName))
 }

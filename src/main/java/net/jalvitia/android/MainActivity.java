@@ -455,7 +455,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
         ActivityComponentManager component = getComponent();
         ComponentState state = component.state;
         HostActivity host = state.host;
-        MainActivity activity = state.activity;
+        MainActivity activity = (MainActivity) state.activity;
         ViewModelFactoryLambda defaultFactory = new ViewModelFactoryLambda(activity, (byte) 0);
         ViewModelStoreHolder store = host.getViewModelStore();
         CreationExtras creationExtras = ExtrasHelper.defaultExtras(host);

@@ -1,0 +1,47 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The inventory's mode switches and selection, kept in the preferences DataStore. Both modes apply only while
+ * no user is signed in: offline mode keeps the inventory in memory and queues its changes until they can be
+ * sent to a household; local-only mode keeps it in the local database across restarts.
+ * itemsEnabled / roomsEnabled are the same flows under the names InventoryRepository reads.
+ */
+class InventoryPreferences(context: Context) {
+    val context: Context = context.applicationContext ?: context
+
+    val offlineModeEnabled: Flow<Boolean> = flag(OFFLINE_MODE)
+    val localModeEnabled: Flow<Boolean> = flag(LOCAL_MODE)
+    val itemsEnabled: Flow<Boolean> get() = offlineModeEnabled
+    val roomsEnabled: Flow<Boolean> get() = localModeEnabled
+
+    /** The household the user last selected (null when none). */
+    val selectedHouseholdId: Flow<String?> = this.context.dataStore.data.map { it[SELECTED_HOUSEHOLD] }
+
+    suspend fun setOfflineMode(enabled: Boolean) = set(OFFLINE_MODE, enabled)
+
+    suspend fun setLocalMode(enabled: Boolean) = set(LOCAL_MODE, enabled)
+
+    suspend fun setSelectedHousehold(id: String?) {
+        context.dataStore.edit { if (id == null) it.remove(SELECTED_HOUSEHOLD) else it[SELECTED_HOUSEHOLD] = id }
+    }
+
+    private fun flag(key: Preferences.Key<Boolean>): Flow<Boolean> = context.dataStore.data.map { it[key] == true }
+
+    private suspend fun set(key: Preferences.Key<Boolean>, enabled: Boolean) {
+        context.dataStore.edit { it[key] = enabled }
+    }
+
+    companion object {
+        @JvmField val OFFLINE_MODE: Preferences.Key<Boolean> = booleanPreferencesKey("offline_mode")
+        @JvmField val LOCAL_MODE: Preferences.Key<Boolean> = booleanPreferencesKey("local_mode")
+        @JvmField val SELECTED_HOUSEHOLD: Preferences.Key<String> = stringPreferencesKey("selected_household_id")
+    }
+}

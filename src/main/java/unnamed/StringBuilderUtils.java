@@ -1,0 +1,35 @@
+// Merged class (shrinker-merged static holder). Here: the string templates of the app's toString and keys
+// (concat, join, start, finish: kotlin-stdlib StringBuilder concatenation, outlined), and the app's room-map
+// projection (project: a layout coordinate to canvas pixels). The Compose members (ensureKey, setKeyHash,
+// groupString, stringResource, restoreToCount) belong to the helpers of those areas.
+package unnamed;
+
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    /** The three parts joined in order. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The three parts joined in order. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A builder holding the first five parts of a toString, for finish to complete. */
+    public static StringBuilder start(String prefix, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    /** builder + value + suffix, as a String. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** A layout coordinate on the canvas: its distance from the bounds' minimum, scaled, then offset. */
+    public static float project(float value, float minimum, float scale, float offset) {
+        return (value - minimum) * scale + offset;
+    }
+}

@@ -1,0 +1,18 @@
+// Merged class (R8): the inlined compose-ui Layout step that sets the composite key hash (s) with members of
+// other areas, which their owners add.
+package unnamed;
+
+public final class ba4 {
+    private ba4() {
+    }
+
+    /** Sets ComposeUiNode.SetCompositeKeyHash when inserting or when the hash changed. */
+    public static void s(int hash, Object composer, Object setter, Object composer2) {
+        UiRuntime.setKeyHash(hash, composer, setter);
+    }
+
+    // Compose UI (helper U2): DrawContext.size = size (restores the draw size; nothing is drawn).
+    public static void u(zd0 drawContext, long size) {
+        drawContext.size = size;
+    }
+}

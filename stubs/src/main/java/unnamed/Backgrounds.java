@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt.background (compose-foundation).
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static Store background(ri3 m, long color, Object shape) {
+        return UiMods.background(m, color, shape);
+    }
+}

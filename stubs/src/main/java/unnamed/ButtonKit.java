@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3 Button / OutlinedButton / TextButton (see Buttons).
+package unnamed;
+
+public final class ButtonKit {
+    private ButtonKit() {}
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content, Object composer, int changed, int defaults) {
+        UiSupport.button(composer, "TextButton", onClick, modifier, UiSupport.isDefault(defaults, 2) || enabled, content, true);
+    }
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object content, Object composer, int changed, int defaults) {
+        UiSupport.button(composer, "Button", onClick, modifier, UiSupport.isDefault(defaults, 2) || enabled, content, true);
+    }
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object content, Object composer, int changed, int defaults) {
+        UiSupport.button(composer, "OutlinedButton", onClick, modifier, UiSupport.isDefault(defaults, 2) || enabled, content, true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for layout node callback scope (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class CallbackScope {
+}

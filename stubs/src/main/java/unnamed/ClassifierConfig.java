@@ -1,0 +1,5 @@
+// Stand-in for the text classifier configuration defaults.
+package unnamed;
+
+public class ClassifierConfig {
+}

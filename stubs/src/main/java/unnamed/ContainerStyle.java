@@ -1,0 +1,5 @@
+// Stand-in for a container style (of a framed room box).
+package unnamed;
+
+public class ContainerStyle {
+}

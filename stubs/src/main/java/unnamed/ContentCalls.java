@@ -1,0 +1,15 @@
+// Stand-in for a shrinker-outlined tail of an emitted layout node: the node's content runs with the given
+// changed flags, then the group ends (end(isNode)). The real composer does the work through the app composer.
+package unnamed;
+
+public final class ContentCalls {
+    private ContentCalls() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void emitContent(int changed, Object content, Object composer, boolean isNode) {
+        kw1 c = RuntimeBridge.wrap(composer);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, changed);
+        c.p(isNode);
+    }
+}

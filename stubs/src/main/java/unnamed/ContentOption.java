@@ -1,0 +1,5 @@
+// Stand-in for a content option element.
+package unnamed;
+
+public interface ContentOption {
+}

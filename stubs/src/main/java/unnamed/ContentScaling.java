@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale (interface).
+package unnamed;
+
+public interface ContentScaling {
+}

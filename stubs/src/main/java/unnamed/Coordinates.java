@@ -1,0 +1,5 @@
+// Stand-in for LayoutCoordinates (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class Coordinates {
+}

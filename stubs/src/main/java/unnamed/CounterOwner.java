@@ -1,0 +1,5 @@
+// Stand-in for counter owner (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class CounterOwner {
+}

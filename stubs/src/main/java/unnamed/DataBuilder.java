@@ -1,0 +1,5 @@
+// Stand-in for a data builder produced under snapshot observation.
+package unnamed;
+
+public class DataBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for draggable defaults (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class DragDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DragEvent.DragDelta (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class DragDelta {
+}

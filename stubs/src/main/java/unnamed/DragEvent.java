@@ -1,0 +1,5 @@
+// Stand-in for DragEvent (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class DragEvent {
+}

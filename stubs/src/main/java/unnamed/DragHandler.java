@@ -1,0 +1,5 @@
+// Stand-in for ScrollScope/drag scope (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class DragHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for drag scroll events (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class DragScroller {
+}

@@ -1,0 +1,5 @@
+// Stand-in for drag session scope (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class DragSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DraggableState (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class DragState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DraggableNode (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class DraggableNode {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty: the one "no value remembered yet" object
+// (INSTANCE). It is every Empty name at once (gv4, EmptyMarker, Sentinel, SentinelValue, SlotMarker). The app
+// composer's rememberedValue() returns it where the real composer returns the real Composer.Empty, and
+// updateRememberedValue(it) stores the real Empty.
+package unnamed;
+
+public interface EmptySentinel extends gv4, EmptyMarker, Sentinel, SentinelValue, SlotMarker {
+    EmptySentinel INSTANCE = new EmptySentinel() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    EmptySentinel EMPTY = INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for drag/interaction end event (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class EndEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a paging anchor entry.
+package unnamed;
+
+public class EntryAnchor {
+}

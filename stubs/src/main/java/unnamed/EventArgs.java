@@ -1,0 +1,5 @@
+// Stand-in for the arguments handed to an event Handler.
+package unnamed;
+
+public class EventArgs {
+}

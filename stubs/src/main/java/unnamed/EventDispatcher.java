@@ -1,0 +1,14 @@
+// Stand-in for a shrinker-merged holder of statics; the runtime part is rememberComposableLambda (rememberLambda): the real
+// ComposableLambdaImpl under di0 / ComposableBlock does the work (see di0). Members of other areas are added by
+// their owners.
+package unnamed;
+
+public final class EventDispatcher {
+    private EventDispatcher() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
+        return di0.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AwaitPointerEventScope (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class EventScope {
+}

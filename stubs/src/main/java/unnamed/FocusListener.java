@@ -1,0 +1,5 @@
+// Stand-in for FocusEventModifierNode (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class FocusListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FocusTargetNode (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class FocusNode {
+}

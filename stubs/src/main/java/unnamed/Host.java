@@ -1,0 +1,5 @@
+// Stand-in for host wrapper (page) (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class Host {
+}

@@ -1,0 +1,5 @@
+// Stand-in for android View host (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class HostView {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (readable name IconImage, joined to z92).
+package unnamed;
+
+public class IconImage extends ImageVector {
+    protected IconImage(String name, float dw, float dh, float vw, float vh, long tint, java.util.List<VectorPath> paths) { super(name, dw, dh, vw, vh, tint, paths); }
+}

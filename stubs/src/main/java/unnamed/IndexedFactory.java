@@ -1,0 +1,6 @@
+// Stand-in for an indexed factory (create(index)).
+package unnamed;
+
+public interface IndexedFactory {
+    Object create(Integer index);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the initial data of a pipeline.
+package unnamed;
+
+public class InitialData {
+}

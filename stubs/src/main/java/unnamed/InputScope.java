@@ -1,0 +1,5 @@
+// Stand-in for input scope (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class InputScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MutableInteractionSource (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class InteractionHandle {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ListItemDefaults.colors(containerColor).
+package unnamed;
+
+public final class ItemColorDefaults {
+    private ItemColorDefaults() {}
+    public static RowColors colors(long containerColor, Object composer) { return new RowColors(containerColor); }
+}

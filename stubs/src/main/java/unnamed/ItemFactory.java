@@ -1,0 +1,5 @@
+// Stand-in for lazy item measure scope (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class ItemFactory {
+}

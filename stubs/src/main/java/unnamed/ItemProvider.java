@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutItemProvider (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class ItemProvider {
+}

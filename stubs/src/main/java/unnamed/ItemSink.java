@@ -1,0 +1,6 @@
+// Stand-in for an item sink.
+package unnamed;
+
+public interface ItemSink {
+    void accept(SinkItem item);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (readable name, joined to KeyboardControl).
+package unnamed;
+
+public interface KeyboardController extends KeyboardControl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for layout mode companion (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class LayoutMode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose's Box MeasurePolicy (compose-foundation); joined to MeasurePolicy/ze3. Every
+// policy object of the plain UI layer is a UiPolicy, which implements all the policy names.
+package unnamed;
+
+public interface LayoutPolicy extends MeasurePolicy {
+}

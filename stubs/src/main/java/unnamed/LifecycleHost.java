@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (lifecycle-common), second readable name; joins LifecycleSource.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+public interface LifecycleHost extends LifecycleSource {
+    /** LifecycleOwner.lifecycle. */
+    default Lifecycle lifecycle() {
+        return getLifecycle();
+    }
+}

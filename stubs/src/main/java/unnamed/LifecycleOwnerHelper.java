@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner.get (lifecycle-runtime), second name; joins
+// LifecycleOwnerLookup.
+package unnamed;
+
+public final class LifecycleOwnerHelper extends LifecycleOwnerLookup {
+    private LifecycleOwnerHelper() {
+    }
+}

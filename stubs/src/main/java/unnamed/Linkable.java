@@ -1,0 +1,5 @@
+// Stand-in for a linkable source (marker).
+package unnamed;
+
+public interface Linkable {
+}

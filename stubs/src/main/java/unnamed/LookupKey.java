@@ -1,0 +1,5 @@
+// Stand-in for a lookup key.
+package unnamed;
+
+public class LookupKey {
+}

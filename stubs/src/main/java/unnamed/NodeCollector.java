@@ -1,0 +1,5 @@
+// Stand-in for node collector interface (compose, plain UI layer). SKELETON
+package unnamed;
+
+public interface NodeCollector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for node comparator (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class NodeComparator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for node config (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class NodeConfig {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.Updater (compose-runtime) as compose-ui's Layout uses it: setting the
+// node's measure policy, locals, key hash and modifier through the composer (applied to the node when
+// inserting or when the value changed).
+package unnamed;
+
+public final class NodeOps {
+    private NodeOps() {
+    }
+
+    /** Updater.set(value, setter). */
+    public static void set(Object setter, Object composer, Object value) {
+        UiRuntime.set(setter, composer, value);
+    }
+
+    /** The step between the key hash and the modifier in Layout's update block (nothing to do here). */
+    public static void updateKeyHash(Object composer) {
+    }
+}

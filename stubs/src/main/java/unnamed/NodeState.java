@@ -1,0 +1,5 @@
+// Stand-in for node state (draw) (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class NodeState {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.Updater (compose-runtime) as compose-ui's Layout uses it: setting the
+// node's measure policy, locals, key hash and modifier through the composer (applied to the node when
+// inserting or when the value changed).
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    /** Updater.set(value, setter). */
+    public static void set(Object setter, Object composer, Object value) {
+        UiRuntime.set(setter, composer, value);
+    }
+
+    public static void updateHashIfNeeded(Object composer) {
+    }
+
+    public static void finishUpdates(Object composer) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for OffsetMapping (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class OffsetMapping {
+}

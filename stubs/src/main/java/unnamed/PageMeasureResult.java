@@ -1,0 +1,5 @@
+// Stand-in for PagerMeasureResult (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class PageMeasureResult {
+}

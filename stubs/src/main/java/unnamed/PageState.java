@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.pager.PagerScope.
+package unnamed;
+
+public interface PageState {
+    PageState INSTANCE = new PageState() {};
+}

@@ -1,0 +1,6 @@
+// Stand-in for a pager holder (its PagerState).
+package unnamed;
+
+public class Pager {
+    public PagerScrollState state = new PagerScrollState();
+}

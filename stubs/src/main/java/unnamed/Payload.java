@@ -1,0 +1,5 @@
+// Stand-in for a request payload.
+package unnamed;
+
+public class Payload {
+}

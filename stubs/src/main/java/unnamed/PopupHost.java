@@ -1,0 +1,5 @@
+// Stand-in for PopupLayout (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class PopupHost {
+}

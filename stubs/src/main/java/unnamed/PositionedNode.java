@@ -1,0 +1,5 @@
+// Stand-in for GlobalPositionAwareModifierNode (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class PositionedNode {
+}

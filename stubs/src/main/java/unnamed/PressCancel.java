@@ -1,0 +1,5 @@
+// Stand-in for PressInteraction.Cancel (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class PressCancel {
+}

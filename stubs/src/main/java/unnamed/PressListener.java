@@ -1,0 +1,5 @@
+// Stand-in for a press listener (receives press interactions).
+package unnamed;
+
+public interface PressListener {
+}

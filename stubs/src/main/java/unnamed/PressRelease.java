@@ -1,0 +1,5 @@
+// Stand-in for PressInteraction.Release (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class PressRelease {
+}

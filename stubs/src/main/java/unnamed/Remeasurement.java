@@ -1,0 +1,5 @@
+// Stand-in for Remeasurement (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class Remeasurement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a render state (ComposableWrapper's state).
+package unnamed;
+
+public class RenderState {
+}

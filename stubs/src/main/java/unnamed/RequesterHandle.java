@@ -1,0 +1,5 @@
+// Stand-in for BringIntoView/Focus requester (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class RequesterHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a resolved value.
+package unnamed;
+
+public class ResolvedValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a run step spec.
+package unnamed;
+
+public class RunStepSpec {
+}

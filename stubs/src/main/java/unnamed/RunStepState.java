@@ -1,0 +1,5 @@
+// Stand-in for a run step state.
+package unnamed;
+
+public class RunStepState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ScrollScope (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class ScrollScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for text selection gesture lambda (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class SelectionGesture {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an item accepted by an ItemSink.
+package unnamed;
+
+public class SinkItem {
+}

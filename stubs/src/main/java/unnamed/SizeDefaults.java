@@ -1,0 +1,5 @@
+// Stand-in for static holder (claimed) (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class SizeDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a drawable slot (the receiver DrawOps.drawShape draws).
+package unnamed;
+
+public class Slot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SnackbarHostState.showSnackbar (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class SnackbarHost {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (compose-foundation), readable name;
+// joined to SpacedArrangement.
+package unnamed;
+
+public class Spacing extends SpacedArrangement {
+    public Spacing(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.Surface, Modifier.background and a centred message box.
+package unnamed;
+
+public final class Surfaces {
+    private Surfaces() {}
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                               Object border, Object content, Object composer, int changed, int defaults) {
+        UiSupport.node(composer, "Surface", modifier, null, UiSupport.content(content, composer));
+    }
+    public static void surface(Object modifier, float tonalElevation, Object content, Object composer, int changed) {
+        UiSupport.node(composer, "Surface", modifier, null, UiSupport.content(content, composer));
+    }
+    public static Store background(Object modifier, long color, Object shape) { return UiSupport.background(modifier, color, shape); }
+    /** A full-size centred box holding the content. */
+    public static void centeredMessage(Object content, Object composer, int changed) {
+        UiSupport.node(composer, "Box", null, null, UiSupport.content(content, UiSupport.boxScope(), composer));
+    }
+}

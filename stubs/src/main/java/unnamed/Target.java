@@ -1,0 +1,5 @@
+// Stand-in for a registry target.
+package unnamed;
+
+public class Target {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AnnotatedString annotation (UrlAnnotation, LinkAnnotation).
+package unnamed;
+
+public interface TextAnnotation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for text default size (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class TextSizes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the text-field parameter stored as transform (VisualTransformation).
+package unnamed;
+
+public class TextTransform {
+}

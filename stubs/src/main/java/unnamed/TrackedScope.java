@@ -1,0 +1,5 @@
+// Stand-in for a tracked observe scope.
+package unnamed;
+
+public class TrackedScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value consumer (marker; SourceHolder implements it).
+package unnamed;
+
+public interface ValueConsumer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for VNode (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class VectorNode {
+}

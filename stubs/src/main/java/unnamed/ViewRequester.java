@@ -1,0 +1,5 @@
+// Stand-in for view requester (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class ViewRequester {
+}

@@ -1,0 +1,27 @@
+// Stand-in for a merged static holder (R8); here DataStore's file-storage error (datastore-core 1.1: the
+// FileNotFoundException of a write): H(parent, error) is the exception to throw, saying when the parent
+// directory is missing or not writable. (Its members of other areas are added by their owners.)
+package unnamed;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+public final class ao4 {
+    private ao4() {
+    }
+
+    public static IOException H(String parent, FileNotFoundException error) {
+        if (parent != null) {
+            File dir = new File(parent);
+            if (!dir.exists()) {
+                IOException wrapped = new IOException("Unable to create parent directories of " + parent, error);
+                return wrapped;
+            }
+            if (!dir.canWrite()) {
+                return new IOException("Parent directory " + parent + " is not writable", error);
+            }
+        }
+        return error;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for PaddingNode (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class b04 {
+}

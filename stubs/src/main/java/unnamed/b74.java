@@ -1,0 +1,5 @@
+// Stand-in for PointerHoverIcon modifier node (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class b74 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for slider/drag target (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class c14 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose's Column MeasurePolicy (ColumnMeasurePolicy) (compose-foundation); joined to MeasurePolicy/ze3. Every
+// policy object of the plain UI layer is a UiPolicy, which implements all the policy names.
+package unnamed;
+
+public interface dg0 extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for node in suspend body (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class g9 {
+}

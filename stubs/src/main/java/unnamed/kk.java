@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (compose-foundation), short name.
+package unnamed;
+
+public interface kk {
+    default float getSpacing() {
+        return 0f;
+    }
+}

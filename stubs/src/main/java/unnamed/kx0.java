@@ -1,0 +1,5 @@
+// Stand-in for the receiver in a composable lambda.
+package unnamed;
+
+public class kx0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PathNode (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class m24 {
+}

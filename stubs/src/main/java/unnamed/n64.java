@@ -1,0 +1,5 @@
+// Stand-in for an identity-mapped parameter (merged Function1).
+package unnamed;
+
+public class n64 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for text input session (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class nn5 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unused argument type.
+package unnamed;
+
+public class ny5 {
+}

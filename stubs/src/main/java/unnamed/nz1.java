@@ -1,0 +1,5 @@
+// Stand-in for an animation listener (per-frame callback of an animation).
+package unnamed;
+
+public interface nz1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an excluded element type (instance check).
+package unnamed;
+
+public interface p04 {
+}

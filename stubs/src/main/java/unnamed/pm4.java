@@ -1,0 +1,6 @@
+// Stand-in for a float holder (n).
+package unnamed;
+
+public class pm4 {
+    public float n;
+}

@@ -1,0 +1,5 @@
+// Stand-in for scroll/slider value (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class pt4 {
+}

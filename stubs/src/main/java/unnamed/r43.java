@@ -1,0 +1,5 @@
+// Stand-in for LazyLayout state (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class r43 {
+}

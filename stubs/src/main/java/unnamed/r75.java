@@ -1,0 +1,5 @@
+// Stand-in for the slot table slots of a selection content.
+package unnamed;
+
+public class r75 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a content config.
+package unnamed;
+
+public class s61 {
+}

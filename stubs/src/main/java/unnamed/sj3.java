@@ -1,0 +1,5 @@
+// Stand-in for owner (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class sj3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for anchored drag receiver (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class sx0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnchoredDraggableState (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class t9 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TextLayoutInput (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class tn5 {
+}

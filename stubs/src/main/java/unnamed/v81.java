@@ -1,0 +1,5 @@
+// Stand-in for Dp equality (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class v81 {
+}

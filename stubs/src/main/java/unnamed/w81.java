@@ -1,0 +1,5 @@
+// Stand-in for CornerSize (compose, plain UI layer). SKELETON
+package unnamed;
+
+public class w81 {
+}

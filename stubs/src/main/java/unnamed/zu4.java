@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (compose-foundation): the measure policy kept on
+// the node (arrangement and alignment; never run).
+package unnamed;
+
+public final class zu4 {
+    private zu4() {
+    }
+
+    public static av4 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return UiPolicy.row(arrangement, alignment);
+    }
+}
