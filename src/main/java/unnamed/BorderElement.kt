@@ -4,7 +4,7 @@ class BorderElement(
     val width: Float,
     val brush: BorderBrush,
     val shape: OutlineShape
-) : NodeElement() {
+) : ModifierNodeElement<ElementNode>() {
     override fun create(): ElementNode = BorderNode(width, brush, shape)
 
     /**

@@ -23,7 +23,7 @@ open class BoxEntity(
     val boxId: String? get() = parentId
 
     /**
-     * A changed copy. roomType sets type; position is the list position callers pass when they rename or
+     * A changed copy. roomType sets type (null keeps it); position is the list position callers pass when they rename or
      * reorder a place: local places are ordered by name and creation time and keep no position column, so it
      * is not stored.
      */
@@ -38,9 +38,9 @@ open class BoxEntity(
         type: String = this.type,
         parentId: String? = this.parentId,
         createdAt: Long = this.createdAt,
-        roomType: String = type,
+        roomType: String? = type,
         @Suppress("UNUSED_PARAMETER") position: Int = 0,
-    ): BoxEntity = BoxEntity(id, name, imageUrl, location, icon, roomId, tags, roomType, parentId, createdAt)
+    ): BoxEntity = BoxEntity(id, name, imageUrl, location, icon, roomId, tags, roomType ?: type, parentId, createdAt)
 
     override fun equals(other: Any?): Boolean =
         this === other || (other is BoxEntity && id == other.id && name == other.name && imageUrl == other.imageUrl &&

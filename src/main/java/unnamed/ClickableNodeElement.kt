@@ -9,7 +9,7 @@ internal class ClickableNodeElement(
     val onClick: ClickAction,
     val selected: Boolean,
     val enabled: Boolean
-) : NodeElement() {
+) : ModifierNodeElement<ElementNode>() {
     override fun create(): ElementNode = ClickableNode().apply {
         onClick = this@ClickableNodeElement.onClick
         ripple = this@ClickableNodeElement.ripple

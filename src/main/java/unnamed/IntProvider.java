@@ -30,4 +30,11 @@ public final class IntProvider {
     public static int changedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // U1 (Compose UI layer) members
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content). */
+    public static void layoutBox(ri3 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems, int maxLines,
+            Object content, Object composer, int changed, int defaults) {
+        UiEmit.row(composer, modifier == null ? UiTree.EMPTY : modifier, horizontalArrangement, null, content);
+    }
 }

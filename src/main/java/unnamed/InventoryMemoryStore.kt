@@ -110,6 +110,35 @@ class InventoryMemoryStore {
         mutate { InventoryState(it.rooms, it.boxes, it.layouts + (roomId to layout)) }
     }
 
+    /** Applies a change given as a PendingChange (see PendingChange for the targets of each kind). */
+    @Suppress("UNCHECKED_CAST")
+    fun apply(change: PendingChange) {
+        when (change.kind) {
+            PendingChange.DELETE_BOX -> deletePlace((change.target as Box).id)
+            PendingChange.DELETE_PLACE -> deletePlace(change.target as String)
+            PendingChange.DELETE_ROOM -> deleteRoom(change.target as String)
+            PendingChange.CREATE_ROOM -> {
+                val room = change.target as Room
+                mutate { InventoryState.copy(it, it.rooms + room, null, null, 6) }
+                pending.enqueue(change)
+            }
+            PendingChange.CREATE_PLACE -> {
+                val box = change.target as Box
+                mutate { InventoryState.copy(it, null, it.boxes + box, null, 5) }
+                pending.enqueue(change)
+            }
+            PendingChange.UPDATE_PLACE -> {
+                val (id, changes) = change.target as Pair<String, Map<String, Any?>>
+                updatePlace(id, changes)
+            }
+            PendingChange.SYNC_ITEMS -> {
+                val (boxId, changes) = change.target as Pair<String, SyncPayload>
+                save(changes, boxId)
+            }
+            else -> pending.enqueue(change)
+        }
+    }
+
     /** Empties the store and its queue. */
     fun clear() {
         mutate { InventoryState(emptyList<Room>(), emptyList<Box>(), emptyMap<String, RoomLayout>()) }

@@ -50,7 +50,7 @@ class InventoryRepository(
                     box.color,
                     box.photoUrl,
                     box.tags,
-                    box.createdAt,
+                    box.type,
                     box.updatedAt,
                 )
             }

@@ -1,6 +1,6 @@
 package unnamed
 
-class ItemNodeElement(private val nodeId: ItemNodeId) : NodeElement<ItemNode>() {
+class ItemNodeElement(private val nodeId: ItemNodeId) : ModifierNodeElement<ItemNode>() {
 
   override fun create(): ItemNode = ItemNode().apply {
     this.nodeId = this@ItemNodeElement.nodeId

@@ -49,4 +49,73 @@ public final class Launcher {
 
     private Launcher() {
     }
+
+    // U1 (Compose UI layer) members
+    /** Modifier.border(width, color, shape) with the default mask (bit 2: RectangleShape). */
+    public static Store border(ri3 modifier, float width, long color, int mask) {
+        return UiMods.border(modifier, width, color, null);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the default mask. */
+    public static Store padDefaults(ri3 modifier, float start, float top, float end, float bottom, int mask) {
+        return UiMods.paddingDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Store padding(ri3 modifier, float start, float top, float end, float bottom, int mask) {
+        return UiMods.paddingDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Store padEach(ri3 modifier, float start, float top, float end, float bottom) {
+        return UiMods.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Store padAll(ri3 modifier, float all) {
+        return UiMods.padding(modifier, all, all, all, all);
+    }
+
+    public static Store paddingAll(ri3 modifier, float all) {
+        return UiMods.padding(modifier, all, all, all, all);
+    }
+
+    public static Store withUniformPadding(ri3 modifier, float all) {
+        return UiMods.padding(modifier, all, all, all, all);
+    }
+
+    public static Store padSymmetric(ri3 modifier, float horizontal, float vertical) {
+        return UiMods.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Store padding(ri3 modifier, Object paddingValues) {
+        return UiMods.padding(modifier, paddingValues);
+    }
+
+    public static Store padValues(ri3 modifier, Object paddingValues) {
+        return UiMods.padding(modifier, paddingValues);
+    }
+
+    public static Store withPadding(ri3 modifier, Object paddingValues) {
+        return UiMods.padding(modifier, paddingValues);
+    }
+
+    /** Modifier.padding(paddingValues) under the merged name launch. */
+    public static Store launch(ri3 modifier, Object paddingValues) {
+        return UiMods.padding(modifier, paddingValues);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with every argument defaulted (0.dp). */
+    public static Padding padding(int mask) {
+        return new ContentPadding(0f);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the default mask. */
+    @SuppressWarnings("rawtypes")
+    public static Store clickable(ri3 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return UiMods.clickable(modifier, enabled, onClickLabel, null, onClick, mask);
+    }
+
+    /** requireLayoutNode(): the layout node a modifier node is attached to. */
+    public static FocusNodeParent layoutNodeOf(qi3 node) {
+        return node instanceof ModifierNodeImpl ? ((ModifierNodeImpl) node).layoutNode : null;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 // Modifier element that passes its value to a jx5 node and calls R0 on it when the value changes.
 internal class NodeElementWrapper(
     private val value: xm1,
-) : wi3() {
+) : wi3<qi3>() {
     override fun c(): qi3 {
         val jx5 = jx5()
         jx5.D = value

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Two specs are equal when value and enabled match, and hashCode combines the same two fields.
  */
-internal class NodeSpec(val value: qv, val enabled: Boolean) : wi3() {
+internal class NodeSpec(val value: qv, val enabled: Boolean) : wi3<qi3>() {
   override fun c(): qi3 {
     val node = ky()
     node.B = value

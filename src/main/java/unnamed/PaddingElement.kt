@@ -5,7 +5,7 @@ internal class PaddingElement(
     val top: Float,
     val end: Float,
     val bottom: Float,
-) : wi3() {
+) : wi3<qi3>() {
     init {
         // NaN passes on every side; only a negative finite value or negative infinity fails the
         // check.

@@ -23,12 +23,12 @@ data class PendingChange(val target: Any?, val kind: Int) {
 }
 
 /** The queue of changes made while offline, in the order they were made. */
-class PendingChanges {
+open class PendingChanges {
     private val queue = MutableStateFlow<List<PendingChange>>(emptyList())
 
     val changes: StateFlow<List<PendingChange>> = queue.asStateFlow()
 
-    fun enqueue(change: PendingChange) {
+    open fun enqueue(change: PendingChange) {
         queue.update { it + change }
     }
 
@@ -60,6 +60,14 @@ class PendingSyncs private constructor(
     @Volatile
     var syncing: Boolean = false
 
+    /** Replaces the map with function(current), atomically (MutableStateFlow.update). */
+    fun update(function: (Map<String, () -> SyncPayload>) -> Map<String, () -> SyncPayload>) {
+        while (true) {
+            val current = delegate.value
+            if (delegate.compareAndSet(current, function(current))) return
+        }
+    }
+
     /** The payload to send again: [changes] as they were. */
     fun retry(changes: SyncPayload): SyncPayload = changes
 
@@ -70,4 +78,12 @@ class PendingSyncs private constructor(
             if (delegate.compareAndSet(current, emptyMap())) return current
         }
     }
+}
+
+/**
+ * The offline queue of a memory store as its callers see it: a change enqueued here is applied to the store
+ * (which records it in its own queue for the later upload).
+ */
+class AppliedChanges(private val store: InventoryMemoryStore) : PendingChanges() {
+    override fun enqueue(change: PendingChange) = store.apply(change)
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class PointerHoverIconElement : wi3() {
+class PointerHoverIconElement : wi3<qi3>() {
     override fun c(): qi3 =
         b74(iw0.v, null)
 

@@ -1,7 +1,7 @@
-// Stand-in for javax.inject.Provider (the Dagger/Hilt provider interface): it IS a real javax.inject.Provider.
+// Stand-in for javax.inject.Provider (the Dagger/Hilt provider interface; javax.inject is not on the compile class
+// path): get() hands out an instance.
 package unnamed;
 
-public interface Provider2<T> extends javax.inject.Provider<T> {
-    @Override
+public interface Provider2<T> {
     T get();
 }

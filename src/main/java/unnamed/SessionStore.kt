@@ -11,4 +11,10 @@ class SessionStore(val holder: SessionHolder) {
 
     /** The signed-in user as it changes. */
     val session: Flow<UserInfo?> get() = holder.currentUser
+
+    companion object {
+        /** The auth plugin's default settings (a merged static of this name; read by the auth setup). */
+        @JvmField
+        val a: DefaultOptions = DefaultOptions()
+    }
 }

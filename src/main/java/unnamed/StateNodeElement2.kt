@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
 
 private class StateNodeElement2<S>(
     val state: NodeState?,

@@ -32,4 +32,14 @@ public final class StringBuilderUtils {
     public static float project(float value, float minimum, float scale, float offset) {
         return (value - minimum) * scale + offset;
     }
+
+    // U1 (Compose UI layer) members
+    /** Sets ComposeUiNode.SetCompositeKeyHash when inserting or when the hash changed. */
+    public static void ensureKey(int hash, Object composer, int hash2, Object setter) {
+        UiRuntime.setKeyHash(hash, composer, setter);
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        UiRuntime.setKeyHash(hash, composer, setter);
+    }
 }

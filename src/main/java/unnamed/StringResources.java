@@ -210,4 +210,10 @@ public final class StringResources {
     public static HostController createController(android.content.Context context) {
         return HostController.create(context);
     }
+
+    // U1 (Compose UI layer) members
+    /** Rect.roundToIntRect(). */
+    public static IntBounds toIntBounds(lm4 rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

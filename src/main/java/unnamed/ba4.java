@@ -10,9 +10,4 @@ public final class ba4 {
     public static void s(int hash, Object composer, Object setter, Object composer2) {
         UiRuntime.setKeyHash(hash, composer, setter);
     }
-
-    // Compose UI (helper U2): DrawContext.size = size (restores the draw size; nothing is drawn).
-    public static void u(zd0 drawContext, long size) {
-        drawContext.size = size;
-    }
 }

@@ -32,4 +32,50 @@ public final class gu5 {
 
     private gu5() {
     }
+
+    // U1 (Compose UI layer) members
+    /** Modifier.padding(paddingValues). */
+    public static Store P(ri3 modifier, Object paddingValues) {
+        return UiMods.padding(modifier, paddingValues);
+    }
+
+    /** Modifier.padding(all). */
+    public static Store Q(ri3 modifier, float all) {
+        return UiMods.padding(modifier, all, all, all, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Store R(ri3 modifier, float horizontal, float vertical) {
+        return UiMods.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the default mask. */
+    public static Store S(ri3 modifier, float horizontal, float vertical, int mask) {
+        return UiMods.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the default mask. */
+    public static Store U(ri3 modifier, float start, float top, float end, float bottom, int mask) {
+        return UiMods.paddingDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with the default mask. */
+    @SuppressWarnings("rawtypes")
+    public static Store y(ri3 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return UiMods.clickable(modifier, enabled, onClickLabel, null, onClick, mask);
+    }
+
+    /** requireLayoutNode(). */
+    public static UiNode d0(qi3 node) {
+        return node instanceof ModifierNodeImpl ? ((ModifierNodeImpl) node).layoutNode : null;
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the default mask. */
+    public static ContentPadding h(float start, float top, float end, float bottom, int mask) {
+        if ((mask & 1) != 0) start = 0f;
+        if ((mask & 2) != 0) top = 0f;
+        if ((mask & 4) != 0) end = 0f;
+        if ((mask & 8) != 0) bottom = 0f;
+        return new ContentPadding(start, top, end, bottom);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for static holder (claimed) (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.layout alignment-line defaults (compose-ui): the empty alignment-line map.
 package unnamed;
 
-public class AlignmentDefaults {
+public final class AlignmentDefaults {
+    private AlignmentDefaults() {
+    }
+
+    public static final java.util.Map<Object, Integer> EMPTY = java.util.Collections.emptyMap();
 }

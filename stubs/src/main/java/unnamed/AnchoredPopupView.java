@@ -1,5 +1,6 @@
-// Stand-in for PopupLayout (anchored popup view) (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.window.PopupLayout as an anchored popup view (compose-ui).
 package unnamed;
 
 public class AnchoredPopupView {
+
 }

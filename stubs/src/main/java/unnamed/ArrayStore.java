@@ -1,5 +1,18 @@
-// Stand-in for small cache (size 1022) (compose, plain UI layer). SKELETON
+// Stand-in for androidx.collection's small array cache as compose uses it (a fixed-capacity store of values by index).
 package unnamed;
 
-public class ArrayStore {
+public final class ArrayStore {
+    public final Object[] values;
+
+    public ArrayStore(int capacity) {
+        this.values = new Object[capacity];
+    }
+
+    public Object get(int index) {
+        return values[index];
+    }
+
+    public void set(int index, Object value) {
+        values[index] = value;
+    }
 }

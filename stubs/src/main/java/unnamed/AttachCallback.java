@@ -1,5 +1,6 @@
-// Stand-in for view attach callback interface (compose, plain UI layer). SKELETON
+// Stand-in for a compose-ui view attach callback (registers an attach listener).
 package unnamed;
 
 public interface AttachCallback {
+    void onAttach(AttachListener listener);
 }

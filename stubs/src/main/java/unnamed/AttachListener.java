@@ -1,5 +1,5 @@
-// Stand-in for view attach listener (compose, plain UI layer). SKELETON
+// Stand-in for a compose-ui view attach listener (View.OnAttachStateChangeListener).
 package unnamed;
 
-public class AttachListener {
+public interface AttachListener extends android.view.View.OnAttachStateChangeListener {
 }

@@ -1,5 +1,6 @@
-// Stand-in for drag/interaction start event (compose, plain UI layer). SKELETON
+// Stand-in for a drag/interaction start event (compose-foundation).
 package unnamed;
 
 public class BeginEvent {
+
 }

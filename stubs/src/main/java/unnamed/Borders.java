@@ -1,5 +1,11 @@
-// Stand-in for static holder (claimed) (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color) (compose-foundation).
 package unnamed;
 
-public class Borders {
+public final class Borders {
+    private Borders() {
+    }
+
+    public static BorderSpec border(float width, long color) {
+        return new BorderSpec(width, new SolidColor(color));
+    }
 }

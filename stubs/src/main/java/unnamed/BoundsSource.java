@@ -1,5 +1,6 @@
-// Stand-in for bounds provider lambda (bring into view) (compose, plain UI layer). SKELETON
+// Stand-in for compose-foundation's bring-into-view bounds provider (a kotlin Function0 returning the Rect to show, or null).
 package unnamed;
 
-public class BoundsSource {
+@SuppressWarnings("rawtypes")
+public interface BoundsSource extends iu1 {
 }

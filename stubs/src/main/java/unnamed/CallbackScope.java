@@ -1,5 +1,5 @@
-// Stand-in for layout node callback scope (compose, plain UI layer). SKELETON
+// Stand-in for a layout node callback scope.
 package unnamed;
 
-public class CallbackScope {
+public interface CallbackScope extends NodeScope {
 }

@@ -1,5 +1,12 @@
-// Stand-in for clip modifier / graphics layer node (compose, plain UI layer). SKELETON
+// Stand-in for a compose-ui clip/graphics-layer modifier node: the parent callback that receives the clip.
 package unnamed;
 
-public class ClipNode {
+public class ClipNode extends SpecialEffectNode {
+    public Continuation2 parent;
+
+    public Object clip;
+
+    public void updateClipFromChild(Object mask) {
+        this.clip = mask;
+    }
 }

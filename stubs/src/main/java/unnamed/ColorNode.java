@@ -1,5 +1,10 @@
-// Stand-in for color modifier node (compose, plain UI layer). SKELETON
+// Stand-in for a compose colour modifier node (its colour producer).
 package unnamed;
 
-public class ColorNode {
+public class ColorNode extends SpecialEffectNode {
+    public Action color;
+
+    public ColorNode(Action color) {
+        this.color = color;
+    }
 }

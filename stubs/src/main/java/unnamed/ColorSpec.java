@@ -1,4 +1,4 @@
-// Stand-in for color spec for clickable element (compose, plain UI layer). SKELETON
+// Stand-in for the colour spec of a clickable element (compose).
 package unnamed;
 
 public class ColorSpec {

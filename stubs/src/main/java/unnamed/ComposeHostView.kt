@@ -16,7 +16,7 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Recomposer
 import kotlin.coroutines.CoroutineContext
 
-class ComposeHostView(context: Context) : FrameLayout(context), NodeOwner, xa, OwnerView {
+open class ComposeHostView(context: Context) : FrameLayout(context), NodeOwner, xa, OwnerView {
     /** The root of the node tree. */
     val root: ArrayList2 = ArrayList2()
 
@@ -73,7 +73,7 @@ class ComposeHostView(context: Context) : FrameLayout(context), NodeOwner, xa, O
         observer.startObserving()
         val parentContext: CompositionContext = parent?.let { RuntimeBridge.realContext(it) as CompositionContext }
             ?: RuntimeBridge.startRecomposer().also { ownRecomposer = it }
-        val c = androidx.compose.runtime.Composition(UiApplier(root, this), parentContext)
+        val c = androidx.compose.runtime.Composition(TreeApplier(root), parentContext)
         composition = c
         UiCompose.setContent(c, wrap(content))
     }
@@ -103,9 +103,14 @@ class ComposeHostView(context: Context) : FrameLayout(context), NodeOwner, xa, O
 
     // ---- Owner callbacks ----
 
+    /** End of a batch of applied changes (TreeApplier.onClear, called on Applier.onEndChanges): nothing to lay out. */
     fun onApplierClear() {
-        root.removeAll()
+        appliedBatches++
     }
+
+    /** Number of applied change batches (the tree changed this often). */
+    var appliedBatches: Int = 0
+        private set
 
     fun onAttach(node: ArrayList2) {
         layoutNodes_2.set(node.semanticsId, node)
@@ -154,6 +159,10 @@ class UiApplier(root: ArrayList2, private val view: ComposeHostView) :
     }
 
     override fun onClear() {
+        root.removeAll()
+    }
+
+    override fun onEndChanges() {
         view.onApplierClear()
     }
 }

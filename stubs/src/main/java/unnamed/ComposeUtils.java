@@ -11,4 +11,10 @@ public final class ComposeUtils {
     public static ComposableBlock composableLambda(int key, Object block, Object composer) {
         return di0.remember(key, block, composer);
     }
+
+    // U1 (Compose UI layer) members
+    /** Modifier.clip(shape). */
+    public static Store clip(ri3 modifier, Object shape) {
+        return UiMods.clip(modifier, shape);
+    }
 }

@@ -136,13 +136,13 @@ public abstract class Composer extends kw1 {
         p(true);
     }
 
-    public Composer startRestartGroup(int key) {
+    public GroupComposer startRestartGroup(int key) {
         W(key);
-        return this;
+        return (GroupComposer) this;
     }
 
-    public RecomposeScope endRestartGroup() {
-        return (RecomposeScope) r();
+    public RecomposeScopeImpl endRestartGroup() {
+        return (RecomposeScopeImpl) r();
     }
 
     public final void startDefaults() {
@@ -177,11 +177,11 @@ public abstract class Composer extends kw1 {
         i0();
     }
 
-    public final CompositionLocalMap currentCompositionLocalScope() {
+    public final RuntimeLocalMap currentCompositionLocalScope() {
         return localMapImpl();
     }
 
-    public final LocalValueMap currentLocalMap() {
+    public final RuntimeLocalMap currentLocalMap() {
         return localMapImpl();
     }
 
@@ -189,7 +189,7 @@ public abstract class Composer extends kw1 {
         return localMapImpl();
     }
 
-    public final CompositionContext currentCompositionContext() {
+    public final ChildContext currentCompositionContext() {
         return buildContext();
     }
 

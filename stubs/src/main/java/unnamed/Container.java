@@ -1,5 +1,10 @@
-// Stand-in for view with handler (compose, plain UI layer). SKELETON
+// Stand-in for a compose-ui view with its handler (callbacks are removed from it).
 package unnamed;
 
 public class Container {
+    public final android.os.Handler handler;
+
+    public Container(android.os.Handler handler) {
+        this.handler = handler;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for drag delta (Offset) (compose, plain UI layer). SKELETON
+// Stand-in for a drag delta (a packed Offset) of compose-foundation's draggable.
 package unnamed;
 
 public class Delta {
+    public final long packedValue;
+
+    public Delta(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

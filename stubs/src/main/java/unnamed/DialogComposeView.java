@@ -1,5 +1,8 @@
-// Stand-in for DialogLayout compose view (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.window.DialogLayout (compose-ui): the compose view of a dialog window; a ComposeHostView.
 package unnamed;
 
-public class DialogComposeView {
+public class DialogComposeView extends ComposeHostView {
+    public DialogComposeView(android.content.Context context) {
+        super(context);
+    }
 }

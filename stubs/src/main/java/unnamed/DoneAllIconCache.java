@@ -16,4 +16,9 @@ public final class DoneAllIconCache {
     public static ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
         return di0.remember(key, block, composer);
     }
+
+    /** supabase-kt's SupabaseClient.auth: the client's auth plugin (the AuthServiceImpl around the real Auth). */
+    public static AuthPlugin getAuth(io.github.jan.supabase.SupabaseClient client) {
+        return AuthAccessors.authOf(client);
+    }
 }

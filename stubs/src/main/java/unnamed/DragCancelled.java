@@ -1,5 +1,10 @@
-// Stand-in for DragEvent.DragCancelled (compose, plain UI layer). SKELETON
+// Stand-in for DragEvent.DragCancelled (compose-foundation).
 package unnamed;
 
-public class DragCancelled {
+public class DragCancelled extends DragEvent {
+    public static final DragCancelled INSTANCE = new DragCancelled();
+
+    public DragCancelled() {
+        this.isFinal = true;
+    }
 }

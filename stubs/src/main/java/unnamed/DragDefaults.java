@@ -1,5 +1,6 @@
-// Stand-in for draggable defaults (compose, plain UI layer). SKELETON
+// Stand-in for compose-foundation's draggable defaults.
 package unnamed;
 
 public class DragDefaults {
+    public static final DragDefaults INSTANCE = new DragDefaults();
 }

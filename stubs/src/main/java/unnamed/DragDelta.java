@@ -1,5 +1,8 @@
-// Stand-in for DragEvent.DragDelta (compose, plain UI layer). SKELETON
+// Stand-in for DragEvent.DragDelta (compose-foundation).
 package unnamed;
 
-public class DragDelta {
+public class DragDelta extends DragEvent {
+    public DragDelta(long delta) {
+        this.delta = delta;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for DragGestureNode (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.foundation.gestures.DragGestureNode (compose-foundation): its event channel.
 package unnamed;
 
-public class DragGestureNode {
+public class DragGestureNode extends SpecialEffectNode {
+    public Object channel;
 }

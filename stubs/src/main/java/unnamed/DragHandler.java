@@ -1,5 +1,10 @@
-// Stand-in for ScrollScope/drag scope (compose, plain UI layer). SKELETON
+// Stand-in for compose-foundation's ScrollScope of a scrollable state adapter (scrollBy forwards to the state).
 package unnamed;
 
 public class DragHandler {
+    public final Object owner;
+
+    public DragHandler(Object owner) {
+        this.owner = owner;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for drag session scope (compose, plain UI layer). SKELETON
+// Stand-in for a drag session scope (compose-foundation).
 package unnamed;
 
 public class DragSession {
+
 }

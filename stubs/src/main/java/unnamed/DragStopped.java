@@ -1,5 +1,11 @@
-// Stand-in for DragEvent.DragStopped (compose, plain UI layer). SKELETON
+// Stand-in for DragEvent.DragStopped (compose-foundation): velocity (packed).
 package unnamed;
 
-public class DragStopped {
+public class DragStopped extends DragEvent {
+    public final long velocity;
+
+    public DragStopped(long velocity) {
+        this.velocity = velocity;
+        this.isFinal = true;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for draggable state holder (compose, plain UI layer). SKELETON
+// Stand-in for a holder of compose-foundation's draggable/anchored state.
 package unnamed;
 
 public class DraggableHolder {
+    public DragState dragState;
 }

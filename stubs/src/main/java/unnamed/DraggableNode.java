@@ -1,5 +1,6 @@
-// Stand-in for DraggableNode (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.foundation.gestures.DraggableNode (compose-foundation): onDragStopped.
 package unnamed;
 
-public class DraggableNode {
+public class DraggableNode extends DragGestureNode {
+    public Object onDragStopped;
 }

@@ -1,5 +1,15 @@
-// Stand-in for graphics layer / draw node (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.semantics.CoreSemanticsModifierNode (compose-ui): mergeDescendants, clearing, and the properties block.
 package unnamed;
 
-public class DrawerNode {
+@SuppressWarnings("rawtypes")
+public class DrawerNode extends SpecialEffectNode {
+    public boolean mergeDescendants;
+    public boolean isClearingSemantics;
+    public kotlin.jvm.functions.Function1 layer;
+
+    public DrawerNode(boolean mergeDescendants, boolean isClearingSemantics, kotlin.jvm.functions.Function1 layer) {
+        this.mergeDescendants = mergeDescendants;
+        this.isClearingSemantics = isClearingSemantics;
+        this.layer = layer;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for draw/effect node interface (compose, plain UI layer). SKELETON
+// Stand-in for a draw/traversable node interface (r: traverse key).
 package unnamed;
 
 public interface Effect {
+    Object r();
 }

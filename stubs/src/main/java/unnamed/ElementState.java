@@ -1,5 +1,10 @@
-// Stand-in for state for StateNodeElement modifier (compose, plain UI layer). SKELETON
+// Stand-in for the state behind StateNodeElement (its node).
 package unnamed;
 
 public class ElementState {
+    public StateNode node;
+
+    public ElementState(StateNode node) {
+        this.node = node;
+    }
 }

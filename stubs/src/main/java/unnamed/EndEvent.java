@@ -1,5 +1,6 @@
-// Stand-in for drag/interaction end event (compose, plain UI layer). SKELETON
+// Stand-in for a drag/interaction end event (compose-foundation).
 package unnamed;
 
 public class EndEvent {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for AwaitPointerEventScope (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (compose-ui).
 package unnamed;
 
 public class EventScope {
+
 }

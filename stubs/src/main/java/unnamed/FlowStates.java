@@ -11,7 +11,7 @@ public final class FlowStates {
 
     /** flow.collectAsState(): a StateFlow starts from its value; another Flow from null. */
     @SuppressWarnings("unchecked")
-    public static MutableValueState collectAsState(Object flow, Object composer) {
+    public static RuntimeState collectAsState(Object flow, Object composer) {
         kw1 c = RuntimeBridge.wrap(composer);
         androidx.compose.runtime.State<?> state;
         if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
@@ -27,7 +27,7 @@ public final class FlowStates {
 
     /** flow.collectAsState(initial). */
     @SuppressWarnings("unchecked")
-    public static MutableValueState collectAsState(Object flow, Object initial, Object composer) {
+    public static RuntimeState collectAsState(Object flow, Object initial, Object composer) {
         kw1 c = RuntimeBridge.wrap(composer);
         androidx.compose.runtime.State<?> state = androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.Flow<Object>) flow, initial, EmptyCoroutineContext.INSTANCE, c.realComposer, 0, 0);

@@ -1,5 +1,6 @@
-// Stand-in for FocusEventModifierNode (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode (compose-ui).
 package unnamed;
 
-public class FocusListener {
+public interface FocusListener {
+    void onFocusChanged(FocusStatus focusState);
 }

@@ -6,4 +6,9 @@ public abstract class FocusNodeParent extends UiNode {
     protected FocusNodeParent(boolean isVirtual) {
         super(isVirtual);
     }
+
+    @Override
+    public FocusNodeParent parent() {
+        return parentNode;
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for FocusStateImpl (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl (compose-ui).
 package unnamed;
 
-public class FocusStatus {
+public enum FocusStatus {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive;
+
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
+
+    public boolean getHasFocus() {
+        return this != Inactive;
+    }
 }

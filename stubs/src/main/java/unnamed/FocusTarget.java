@@ -1,5 +1,6 @@
-// Stand-in for focus target node (compose, plain UI layer). SKELETON
+// Stand-in for a compose-ui focus target holder (its node).
 package unnamed;
 
 public class FocusTarget {
+    public Object node;
 }

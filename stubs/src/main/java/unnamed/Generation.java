@@ -1,5 +1,6 @@
-// Stand-in for touch padding / generation tag (compose, plain UI layer). SKELETON
+// Stand-in for a compose-ui pointer-input generation tag.
 package unnamed;
 
 public class Generation {
+    public int tag;
 }

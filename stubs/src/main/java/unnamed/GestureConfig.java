@@ -1,5 +1,6 @@
-// Stand-in for gesture config (pointer input) (compose, plain UI layer). SKELETON
+// Stand-in for a gesture config (compose-foundation).
 package unnamed;
 
 public class GestureConfig {
+
 }

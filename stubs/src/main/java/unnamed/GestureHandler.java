@@ -1,5 +1,6 @@
-// Stand-in for gesture handler (compose, plain UI layer). SKELETON
+// Stand-in for a gesture handler (compose-foundation).
 package unnamed;
 
 public class GestureHandler {
+
 }

@@ -1,5 +1,8 @@
-// Stand-in for gesture loop helper (compose, plain UI layer). SKELETON
+// Stand-in for compose-foundation's gesture loop helper (the loop ends at once: no pointer events).
 package unnamed;
 
 public class GestureHelpers {
+    public static Object runGestureLoop(Object scope, Object loop, Object continuation) {
+        return kx5.a;
+    }
 }

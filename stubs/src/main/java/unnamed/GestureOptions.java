@@ -1,5 +1,6 @@
-// Stand-in for gesture options (compose, plain UI layer). SKELETON
+// Stand-in for gesture options (compose-foundation).
 package unnamed;
 
 public class GestureOptions {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for PointerInputScope / gesture scope (compose, plain UI layer). SKELETON
+// Stand-in for a gesture (pointer input) scope (compose-foundation).
 package unnamed;
 
 public class GestureScope {
+
 }

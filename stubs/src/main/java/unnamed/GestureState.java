@@ -1,5 +1,6 @@
-// Stand-in for gesture state (compose, plain UI layer). SKELETON
+// Stand-in for a gesture state (compose-foundation).
 package unnamed;
 
 public class GestureState {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for gesture target (compose, plain UI layer). SKELETON
+// Stand-in for a gesture target (compose-foundation).
 package unnamed;
 
 public class GestureTarget {
+
 }

@@ -9,19 +9,13 @@ public class GroupComposer extends UiComposer {
     }
 
     @Override
-    public GroupComposer startRestartGroup(int key) {
-        W(key);
-        return this;
-    }
-
-    @Override
     public GroupComposer W(int key) {
         super.W(key);
         return this;
     }
 
     @Override
-    public RestartScope r() {
-        return (RestartScope) super.r();
+    public RecomposeScopeImpl r() {
+        return (RecomposeScopeImpl) super.r();
     }
 }

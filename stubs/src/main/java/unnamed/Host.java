@@ -1,5 +1,6 @@
-// Stand-in for host wrapper (page) (compose, plain UI layer). SKELETON
+// Stand-in for a pager host (page wrapper host).
 package unnamed;
 
 public class Host {
+
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public class IncompleteMessageException extends RuntimeException {
+    private static final long serialVersionUID = 1L;
+
     public IncompleteMessageException() {
         super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
     }

@@ -1,5 +1,6 @@
-// Stand-in for input condition (compose, plain UI layer). SKELETON
+// Stand-in for a text input condition (compose-foundation).
 package unnamed;
 
 public class InputCondition {
+
 }

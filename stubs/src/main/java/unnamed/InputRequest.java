@@ -1,5 +1,6 @@
-// Stand-in for text input request (compose, plain UI layer). SKELETON
+// Stand-in for a text input request (compose-ui).
 package unnamed;
 
 public class InputRequest {
+
 }

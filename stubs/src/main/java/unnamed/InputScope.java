@@ -1,5 +1,6 @@
-// Stand-in for input scope (compose, plain UI layer). SKELETON
+// Stand-in for a pointer input scope of text selection (compose-foundation).
 package unnamed;
 
 public class InputScope {
+
 }

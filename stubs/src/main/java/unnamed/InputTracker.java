@@ -1,5 +1,10 @@
-// Stand-in for velocity/input tracker (compose, plain UI layer). SKELETON
+// Stand-in for a velocity/input tracker of a pointer scope.
 package unnamed;
 
 public class InputTracker {
+    public final Object scope;
+
+    public InputTracker(Object scope) {
+        this.scope = scope;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for MutableInteractionSource (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (compose-foundation), readable name; joined to InteractionHandle.
 package unnamed;
 
-public class InteractionEmitter {
+public class InteractionEmitter extends InteractionHandle {
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public class InvalidMessageException extends ProtocolException {
+    private static final long serialVersionUID = 1L;
+
     public Object unfinishedMessage;
 
     public InvalidMessageException(String message) {

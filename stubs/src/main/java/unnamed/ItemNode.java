@@ -1,5 +1,8 @@
-// Stand-in for item node (scope map) (compose, plain UI layer). SKELETON
+// Stand-in for an item modifier node (its node id and scope map).
 package unnamed;
 
-public class ItemNode {
+public class ItemNode extends SpecialEffectNode {
+    public ItemNodeId nodeId;
+    public boolean disableReflect;
+    public Object scopeMap;
 }

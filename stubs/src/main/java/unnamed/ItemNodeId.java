@@ -1,4 +1,4 @@
-// Stand-in for item node id (compose, plain UI layer). SKELETON
+// Stand-in for an item node id.
 package unnamed;
 
 public class ItemNodeId {

@@ -1,5 +1,6 @@
-// Stand-in for LazyLayoutItemProvider (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (compose-foundation) as a measure function (never run on the plain layer).
 package unnamed;
 
-public class ItemProvider {
+public interface ItemProvider {
+    Object measure(ItemFactory factory, long constraints);
 }

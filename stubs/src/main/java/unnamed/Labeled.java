@@ -1,5 +1,6 @@
-// Stand-in for labeled node interface (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.node.ParentDataModifierNode (compose-ui): modifyParentData.
 package unnamed;
 
 public interface Labeled {
+    Object modifyData(Object parentData);
 }

@@ -1,5 +1,6 @@
-// Stand-in for layout config (banner) (compose, plain UI layer). SKELETON
+// Stand-in for a layout config (banner shape/style, compose).
 package unnamed;
 
 public class LayoutConfig {
+
 }

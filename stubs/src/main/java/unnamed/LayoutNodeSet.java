@@ -1,5 +1,6 @@
-// Stand-in for layout node set (compose, plain UI layer). SKELETON
+// Stand-in for a set of layout nodes (collected).
 package unnamed;
 
 public class LayoutNodeSet {
+    public final java.util.LinkedHashSet<ArrayList2> nodes = new java.util.LinkedHashSet<>();
 }

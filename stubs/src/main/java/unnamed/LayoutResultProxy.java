@@ -1,5 +1,6 @@
-// Stand-in for TextLayoutResultProxy (compose, plain UI layer). SKELETON
+// Stand-in for compose-foundation's TextLayoutResultProxy: its value.
 package unnamed;
 
 public class LayoutResultProxy {
+    public Object value;
 }

@@ -1,5 +1,6 @@
-// Stand-in for surface layout style (compose, plain UI layer). SKELETON
+// Stand-in for a surface layout style (compose-material3).
 package unnamed;
 
 public class LayoutStyle {
+
 }

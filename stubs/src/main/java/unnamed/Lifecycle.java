@@ -1,5 +1,7 @@
-// Stand-in for node lifecycle (Attached/Detached) (compose, plain UI layer). SKELETON
+// Stand-in for a node handle lifecycle (Attached / Detached).
 package unnamed;
 
-public class Lifecycle {
+public enum Lifecycle {
+    Attached,
+    Detached
 }

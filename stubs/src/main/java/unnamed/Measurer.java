@@ -1,5 +1,7 @@
-// Stand-in for measurer dispatch (scroll) (compose, plain UI layer). SKELETON
+// Stand-in for a measurer dispatch (scroll delta to a measurer; nothing is measured).
 package unnamed;
 
 public class Measurer {
+    public static void dispatch(Measurer measurer, Object delta) {
+    }
 }

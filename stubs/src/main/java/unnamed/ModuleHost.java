@@ -1,5 +1,6 @@
-// Stand-in for module host (factory) (compose, plain UI layer). SKELETON
+// Stand-in for a module host holding its factory.
 package unnamed;
 
 public class ModuleHost {
+    public ModuleFactory factory;
 }

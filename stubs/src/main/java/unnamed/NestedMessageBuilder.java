@@ -9,14 +9,12 @@ import java.util.List;
 
 public final class NestedMessageBuilder extends MessageBuilder {
     public final byte kind;
-    @SuppressWarnings("rawtypes")
-    public List arguments = Collections.EMPTY_LIST;
+    public List<String> arguments = Collections.emptyList();
 
     public NestedMessageBuilder(byte kind) {
         this.kind = kind;
     }
 
-    @SuppressWarnings("unchecked")
     public void mergeFrom(NestedMessage message) {
         if (message == NestedMessage.DEFAULT_INSTANCE) {
             return;

@@ -1,5 +1,9 @@
-// Stand-in for static holder (claimed) (compose, plain UI layer). SKELETON
+// Stand-in for compose-ui's empty alignment-line map (MeasureScope.layout's default).
 package unnamed;
 
-public class NoAlignmentLines {
+public final class NoAlignmentLines {
+    private NoAlignmentLines() {
+    }
+
+    public static final java.util.Map<Object, Integer> INSTANCE = java.util.Collections.emptyMap();
 }

@@ -1,4 +1,4 @@
-// Stand-in for node (compare) (compose, plain UI layer). SKELETON
+// Stand-in for a semantics/focus node compared by traversal order.
 package unnamed;
 
 public class Node {

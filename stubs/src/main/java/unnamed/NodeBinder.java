@@ -1,5 +1,18 @@
-// Stand-in for node binder base (compose, plain UI layer). SKELETON
+// Stand-in for a node binder base (creates and binds AbstractNode nodes).
 package unnamed;
 
-public class NodeBinder {
+public abstract class NodeBinder extends ModifierNodeElement<AbstractNode> {
+    public abstract AbstractNode createNode();
+
+    public abstract void bindNode(AbstractNode node);
+
+    @Override
+    public AbstractNode create() {
+        return createNode();
+    }
+
+    @Override
+    public void update(AbstractNode node) {
+        bindNode(node);
+    }
 }

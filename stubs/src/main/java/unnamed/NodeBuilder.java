@@ -1,4 +1,4 @@
-// Stand-in for node builder (compose, plain UI layer). SKELETON
+// Stand-in for a node builder.
 package unnamed;
 
 public class NodeBuilder {

@@ -1,5 +1,6 @@
-// Stand-in for node collector interface (compose, plain UI layer). SKELETON
+// Stand-in for a layout node collector.
 package unnamed;
 
 public interface NodeCollector {
+    void collect(LayoutNodeSet layoutNodes, java.util.ArrayList list);
 }

@@ -1,5 +1,5 @@
-// Stand-in for node comparator (compose, plain UI layer). SKELETON
+// Stand-in for a node comparator (traversal order).
 package unnamed;
 
-public class NodeComparator {
+public interface NodeComparator extends java.util.Comparator<Node> {
 }

@@ -1,5 +1,6 @@
-// Stand-in for node config (compose, plain UI layer). SKELETON
+// Stand-in for a node config (compose).
 package unnamed;
 
 public class NodeConfig {
+
 }

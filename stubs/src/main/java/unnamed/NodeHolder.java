@@ -1,5 +1,7 @@
-// Stand-in for node holder (parent entry) (compose, plain UI layer). SKELETON
+// Stand-in for a node holder with its parent entry (compose).
 package unnamed;
 
 public class NodeHolder {
+    public NodeHolder parent;
+    public Object entry;
 }

@@ -1,5 +1,6 @@
-// Stand-in for node impl (registry target) (compose, plain UI layer). SKELETON
+// Stand-in for a registry-target modifier node (its registry).
 package unnamed;
 
-public class NodeImpl {
+public class NodeImpl extends SpecialEffectNode {
+    public NodeRegistry target;
 }

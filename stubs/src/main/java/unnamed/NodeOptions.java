@@ -1,5 +1,6 @@
-// Stand-in for node options (compose, plain UI layer). SKELETON
+// Stand-in for node options (compose).
 package unnamed;
 
 public class NodeOptions {
+
 }

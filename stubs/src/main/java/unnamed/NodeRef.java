@@ -1,5 +1,6 @@
-// Stand-in for node ref (compose, plain UI layer). SKELETON
+// Stand-in for a reference to a layout node's item node.
 package unnamed;
 
 public class NodeRef {
+    public Object node;
 }

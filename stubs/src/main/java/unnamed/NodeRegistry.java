@@ -1,5 +1,6 @@
-// Stand-in for node registry (compose, plain UI layer). SKELETON
+// Stand-in for a registry of nodes (the nodes attached to it).
 package unnamed;
 
 public class NodeRegistry {
+    public final java.util.List<NodeImpl> nodes = new java.util.ArrayList<>();
 }

@@ -1,5 +1,6 @@
-// Stand-in for node scope (layoutNode) (compose, plain UI layer). SKELETON
+// Stand-in for a layout node callback scope (its layout node).
 package unnamed;
 
-public class NodeScope {
+public interface NodeScope {
+    ArrayList2 layoutNode();
 }

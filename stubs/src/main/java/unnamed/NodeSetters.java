@@ -6,19 +6,19 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
-    public static final UiSetter SET_MODIFIER = UiSetter.SET_MODIFIER;
-    public static final UiSetter SET_MEASURE_POLICY = UiSetter.SET_MEASURE_POLICY;
-    public static final UiSetter SET_LOCALS = UiSetter.SET_LOCALS;
-    public static final UiSetter SET_LOCAL_MAP = UiSetter.SET_LOCALS;
-    public static final UiSetter SET_KEY_HASH = UiSetter.SET_KEY_HASH;
-    public static final UiSetter SET_HASH = UiSetter.SET_KEY_HASH;
-    public static final UiSetter setModifier = UiSetter.SET_MODIFIER;
-    public static final UiSetter setMeasurePolicy = UiSetter.SET_MEASURE_POLICY;
-    public static final UiSetter setLocals = UiSetter.SET_LOCALS;
-    public static final UiSetter setKeyHash = UiSetter.SET_KEY_HASH;
-    public static final UiSetter modifier = UiSetter.SET_MODIFIER;
-    public static final UiSetter measurePolicy = UiSetter.SET_MEASURE_POLICY;
-    public static final UiSetter locals = UiSetter.SET_LOCALS;
-    public static final UiSetter keyHash = UiSetter.SET_KEY_HASH;
-    public static final UiSetter compositeHash = UiSetter.SET_KEY_HASH;
+    public static final UiNodeSetter SET_MODIFIER = new UiNodeSetter(UiSetter.SET_MODIFIER);
+    public static final UiNodeSetter SET_MEASURE_POLICY = new UiNodeSetter(UiSetter.SET_MEASURE_POLICY);
+    public static final UiNodeSetter SET_LOCALS = new UiNodeSetter(UiSetter.SET_LOCALS);
+    public static final UiNodeSetter SET_LOCAL_MAP = new UiNodeSetter(UiSetter.SET_LOCALS);
+    public static final UiNodeSetter SET_KEY_HASH = new UiNodeSetter(UiSetter.SET_KEY_HASH);
+    public static final UiNodeSetter SET_HASH = new UiNodeSetter(UiSetter.SET_KEY_HASH);
+    public static final UiNodeSetter setModifier = new UiNodeSetter(UiSetter.SET_MODIFIER);
+    public static final UiNodeSetter setMeasurePolicy = new UiNodeSetter(UiSetter.SET_MEASURE_POLICY);
+    public static final UiNodeSetter setLocals = new UiNodeSetter(UiSetter.SET_LOCALS);
+    public static final UiNodeSetter setKeyHash = new UiNodeSetter(UiSetter.SET_KEY_HASH);
+    public static final UiNodeSetter modifier = new UiNodeSetter(UiSetter.SET_MODIFIER);
+    public static final UiNodeSetter measurePolicy = new UiNodeSetter(UiSetter.SET_MEASURE_POLICY);
+    public static final UiNodeSetter locals = new UiNodeSetter(UiSetter.SET_LOCALS);
+    public static final UiNodeSetter keyHash = new UiNodeSetter(UiSetter.SET_KEY_HASH);
+    public static final UiNodeSetter compositeHash = new UiNodeSetter(UiSetter.SET_KEY_HASH);
 }

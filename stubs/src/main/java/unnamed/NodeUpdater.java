@@ -20,4 +20,9 @@ public final class NodeUpdater {
 
     public static void syncNode(Object composer) {
     }
+
+    /** The icon of the tinted action button (an image the icon composable draws; none drawn here). */
+    public static Object iconTint() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for offset animation state (compose, plain UI layer). SKELETON
+// Stand-in for an offset animation state (compose).
 package unnamed;
 
 public class OffsetAnimationState {
+    public long value;
 }

@@ -1,5 +1,12 @@
-// Stand-in for OffsetMapping (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (compose-ui): identity.
 package unnamed;
 
 public class OffsetMapping {
+    public int originalToTransformed(int offset) {
+        return offset;
+    }
+
+    public int transformedToOriginal(int offset) {
+        return offset;
+    }
 }

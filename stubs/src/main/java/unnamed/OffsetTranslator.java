@@ -1,5 +1,8 @@
-// Stand-in for OffsetMapping (selection) (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (compose-ui) in selection code; identity.
 package unnamed;
 
-public class OffsetTranslator {
+public interface OffsetTranslator {
+    default int translate(int offset) {
+        return offset;
+    }
 }

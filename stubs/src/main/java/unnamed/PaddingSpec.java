@@ -1,5 +1,6 @@
-// Stand-in for padding spec (compose, plain UI layer). SKELETON
+// Stand-in for a padding spec (compose).
 package unnamed;
 
 public class PaddingSpec {
+
 }

@@ -1,21 +1,45 @@
-// Stand-in for io.ktor.http.ContentType (ktor-http), a media type such as application/json. ktor is not
-// on the class path yet, so this is a plain value: type and subtype, compared case-insensitively as
-// ktor does. DEFAULT is ktor's ContentType.Any (any type, any subtype).
+// Stand-in for io.ktor.http.ContentType (ktor-http), a media type such as application/json. ContentType is
+// final, so ParseMode holds the real one in `real` (ParseMode.of wraps a real ContentType, `real` hands it
+// back), with its type and subtype as fields; comparison is by type and subtype, case-insensitively, as
+// ktor's match does. DEFAULT is ktor's ContentType.Any (any type, any subtype).
 package unnamed;
 
 import java.util.Locale;
 
+import io.ktor.http.ContentType;
+
 public final class ParseMode {
-    public static final ParseMode DEFAULT = new ParseMode("*", "*");
+    public static final ParseMode DEFAULT = new ParseMode(ContentType.Companion.getAny());
 
     public final String contentType;
     public final String contentSubtype;
+    /** The real ktor ContentType. */
+    public final ContentType real;
 
     public ParseMode(String contentType, String contentSubtype) {
-        contentType.getClass();
-        contentSubtype.getClass();
-        this.contentType = contentType;
-        this.contentSubtype = contentSubtype;
+        this(new ContentType(contentType, contentSubtype, java.util.Collections.emptyList()));
+    }
+
+    public ParseMode(ContentType real) {
+        real.getClass();
+        this.real = real;
+        this.contentType = real.getContentType();
+        this.contentSubtype = real.getContentSubtype();
+    }
+
+    /** [real] under this name. */
+    public static ParseMode of(ContentType real) {
+        return new ParseMode(real);
+    }
+
+    /** ktor's ContentType.parse. */
+    public static ParseMode parse(String text) {
+        return new ParseMode(ContentType.Companion.parse(text));
+    }
+
+    /** ktor's match: a "*" type or subtype matches any. */
+    public boolean match(ParseMode pattern) {
+        return real.match(pattern.real);
     }
 
     @Override

@@ -1,5 +1,6 @@
-// Stand-in for PointerInputScope (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (compose-ui).
 package unnamed;
 
 public class PointerInputScope {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for GlobalPositionAwareModifierNode (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifier's node (compose-ui): the callback that gets the node's bounds.
 package unnamed;
 
-public class PositionedNode {
+public class PositionedNode extends SpecialEffectNode {
+    public ComposableFunction onPositioned;
 }

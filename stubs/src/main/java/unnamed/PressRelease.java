@@ -1,5 +1,10 @@
-// Stand-in for PressInteraction.Release (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (compose-foundation).
 package unnamed;
 
-public class PressRelease {
+public class PressRelease implements ce2 {
+    public final PressStart press;
+
+    public PressRelease(PressStart press) {
+        this.press = press;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for slider progress host (compose, plain UI layer). SKELETON
+// Stand-in for a slider/progress host (compose-material3).
 package unnamed;
 
 public class ProgressHost {
+
 }

@@ -4,6 +4,8 @@ package unnamed;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
 public class ProtocolException extends InvalidProtocolBufferException {
+    private static final long serialVersionUID = 1L;
+
     public ProtocolException(String message) {
         super(message);
     }

@@ -1,5 +1,6 @@
-// Stand-in for reference modifier node (compose, plain UI layer). SKELETON
+// Stand-in for a compose modifier node holding a reference callback.
 package unnamed;
 
-public class ReferenceNode {
+public class ReferenceNode extends SpecialEffectNode {
+    public Continuation2 reference;
 }

@@ -1,5 +1,7 @@
-// Stand-in for Remeasurement (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.layout.Remeasurement (compose-ui): nothing is measured.
 package unnamed;
 
-public class Remeasurement {
+public interface Remeasurement {
+    default void forceRemeasure() {
+    }
 }

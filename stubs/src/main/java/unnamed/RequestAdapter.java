@@ -1,5 +1,10 @@
-// Stand-in for text input request adapter (compose, plain UI layer). SKELETON
+// Stand-in for a text input request adapter (compose-ui).
 package unnamed;
 
 public class RequestAdapter {
+    public final InputRequest request;
+
+    public RequestAdapter(InputRequest request) {
+        this.request = request;
+    }
 }

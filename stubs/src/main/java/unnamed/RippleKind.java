@@ -1,5 +1,5 @@
-// Stand-in for Indication (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.foundation.Indication (compose-foundation): nothing is drawn.
 package unnamed;
 
-public class RippleKind {
+public interface RippleKind {
 }

@@ -3,7 +3,7 @@
 // (Updater.set) sees an unchanged map as unchanged.
 package unnamed;
 
-public final class RuntimeLocalMap implements CompositionLocalMap, LocalMap, LocalValueMap, LocalValues, LocalsMap {
+public final class RuntimeLocalMap implements CompositionLocalMap, LocalMap, LocalValueMap, LocalValues, LocalsMap, ProviderMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public RuntimeLocalMap(androidx.compose.runtime.CompositionLocalMap real) {

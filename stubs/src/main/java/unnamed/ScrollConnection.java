@@ -1,5 +1,12 @@
-// Stand-in for NestedScrollConnection (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection (compose-ui): pre/post scroll and fling (no nested scrolling on the plain layer: nothing consumed by default).
 package unnamed;
 
 public interface ScrollConnection {
+    default long onPreScroll(int source, long available) {
+        return 0L;
+    }
+
+    default long onPostScroll(int source, long consumed, long available) {
+        return 0L;
+    }
 }

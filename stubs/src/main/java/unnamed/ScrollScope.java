@@ -1,5 +1,8 @@
-// Stand-in for ScrollScope (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope (compose-foundation): scrollBy consumes nothing (nothing scrolls).
 package unnamed;
 
 public class ScrollScope {
+    public float scrollBy(float pixels) {
+        return 0f;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for scroll session (compose, plain UI layer). SKELETON
+// Stand-in for a scroll session scope holding its lazy list state.
 package unnamed;
 
 public class ScrollSession {
+    public ScrollTracker scrollState = new ScrollTracker();
 }

@@ -1,5 +1,12 @@
-// Stand-in for text selection gesture lambda (compose, plain UI layer). SKELETON
+// Stand-in for compose-foundation's text selection gesture lambda.
 package unnamed;
 
 public class SelectionGesture {
+    public final Object manager;
+    public final byte kind;
+
+    public SelectionGesture(Object manager, byte kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for SelectionContainer host (compose, plain UI layer). SKELETON
+// Stand-in for a SelectionContainer host (compose-foundation).
 package unnamed;
 
 public class SelectionHost {
+
 }

@@ -5,9 +5,9 @@ public final class SetterHolder {
     private SetterHolder() {
     }
 
-    public static final UiSetter setModifier = UiSetter.SET_MODIFIER;
-    public static final UiSetter setMeasurePolicy = UiSetter.SET_MEASURE_POLICY;
+    public static final UiNodeSetter setModifier = new UiNodeSetter(UiSetter.SET_MODIFIER);
+    public static final UiNodeSetter setMeasurePolicy = new UiNodeSetter(UiSetter.SET_MEASURE_POLICY);
     /** The locals setter (SetResolvedCompositionLocals); the app names it setDensity. */
-    public static final UiSetter setDensity = UiSetter.SET_LOCALS;
-    public static final UiSetter setCompositeKeyHash = UiSetter.SET_KEY_HASH;
+    public static final UiNodeSetter setDensity = new UiNodeSetter(UiSetter.SET_LOCALS);
+    public static final UiNodeSetter setCompositeKeyHash = new UiNodeSetter(UiSetter.SET_KEY_HASH);
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface SignatureWriter {
+    /** A plugin binding made in [scope] from [spec] (a BindingSpec). */
+    Binding createBinding(BindingScope scope, Object spec);
+
+    /** Installs a receive plugin into the client's receive pipeline (before its Before phase). */
+    void install(ClientScope scope, ClientPlugin plugin) throws PipelineError;
 }

@@ -1,5 +1,10 @@
-// Stand-in for static holder (claimed) (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.material3 minimum-size defaults (compose-material3): the minimum touch target (dp).
 package unnamed;
 
-public class SizeDefaults {
+public final class SizeDefaults {
+    private SizeDefaults() {
+    }
+
+    public static final float MIN_WIDTH = 48f;
+    public static final float MIN_HEIGHT = 48f;
 }

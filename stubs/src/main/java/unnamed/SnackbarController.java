@@ -1,5 +1,11 @@
-// Stand-in for SnackbarHostState (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.material3.SnackbarHostState (compose-material3): the current message; showSnackbar shows it until dismissed.
 package unnamed;
 
 public class SnackbarController {
+    public final androidx.compose.runtime.MutableState<Object> current =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public Object getCurrentSnackbarData() {
+        return current.getValue();
+    }
 }

@@ -30,7 +30,7 @@ public final class SnapshotStates {
 
     /** derivedStateOf(calculation): the real derived state, under the State names. */
     @SuppressWarnings("unchecked")
-    public static MutableValueState derivedStateOf(Function0<?> calculation) {
+    public static RuntimeState derivedStateOf(Function0<?> calculation) {
         return StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((Function0<Object>) calculation));
     }
 

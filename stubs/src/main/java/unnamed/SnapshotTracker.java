@@ -31,4 +31,9 @@ public class SnapshotTracker {
         observer.stop();
         observer.clear();
     }
+
+    /** Runs block (a Function0) observing its snapshot reads for scope; a change asks scope's node to remeasure. */
+    public void observe(String name, Object scope, Object block) {
+        observer.observeReads(scope, onLookaheadMeasure, (kotlin.jvm.functions.Function0) block);
+    }
 }

@@ -6,4 +6,9 @@ public class Spacing extends SpacedArrangement {
     public Spacing(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }
+
+    /** The extra top offset of a field's label for the current composition (none on the plain layer). */
+    public static float current(Object composer) {
+        return 0f;
+    }
 }

@@ -3,8 +3,7 @@
 // needs a real MutableState underneath.
 package unnamed;
 
-public final class StateAdapter implements cm3, MutableState, MutableStateHolder, MutableStateValue, MutableValue<Object>,
-        MutableValueState, WritableState {
+public final class StateAdapter implements RuntimeState {
     public final androidx.compose.runtime.State<?> real;
 
     private StateAdapter(androidx.compose.runtime.State<?> real) {
@@ -12,7 +11,7 @@ public final class StateAdapter implements cm3, MutableState, MutableStateHolder
     }
 
     /** The app face of a real state (the state itself when it already is one). */
-    public static MutableValueState of(androidx.compose.runtime.State<?> real) {
+    public static RuntimeState of(androidx.compose.runtime.State<?> real) {
         if (real instanceof MutableValueHolder) {
             return (MutableValueHolder) real;
         }

@@ -1,5 +1,5 @@
-// Stand-in for MutableInteractionSource (switch) (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (compose-foundation), readable name; joined to InteractionEmitter.
 package unnamed;
 
-public class SwitchInteractionSource {
+public class SwitchInteractionSource extends InteractionEmitter {
 }

@@ -1,5 +1,7 @@
-// Stand-in for text field input session helpers (compose, plain UI layer). SKELETON
+// Stand-in for compose-foundation's text field input session helpers.
 package unnamed;
 
 public class TextFieldSessions {
+    public static void endInputSession(Object state) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for text input host (compose, plain UI layer). SKELETON
+// Stand-in for a text input host (compose-ui).
 package unnamed;
 
 public class TextInputHost {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for TextInputService (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.text.input.TextInputService (compose-ui).
 package unnamed;
 
 public class TextInputService {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for TextInputSession (compose, plain UI layer). SKELETON
+// Stand-in for a text input session of the platform (compose-ui): its view.
 package unnamed;
 
 public class TextInputSession {
+    public android.view.View view;
 }

@@ -1,5 +1,6 @@
-// Stand-in for text field param (interaction source) (compose, plain UI layer). SKELETON
+// Stand-in for a text field parameter holder (compose-material3).
 package unnamed;
 
 public class TextStyleOverride {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for toolbar padding (compose, plain UI layer). SKELETON
+// Stand-in for a toolbar padding (compose-material3).
 package unnamed;
 
 public class ToolbarPadding {
+
 }

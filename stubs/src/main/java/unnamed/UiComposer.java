@@ -34,7 +34,7 @@ public abstract class UiComposer extends Composer {
         p(false);
     }
 
-    public final LocalValues localMap() {
+    public final RuntimeLocalMap localMap() {
         return localMapImpl();
     }
 
@@ -60,14 +60,4 @@ public abstract class UiComposer extends Composer {
         updateValueImpl(value);
     }
 
-    @Override
-    public UiComposer startRestartGroup(int key) {
-        W(key);
-        return this;
-    }
-
-    @Override
-    public RestartScope endRestartGroup() {
-        return (RestartScope) r();
-    }
 }

@@ -173,4 +173,7 @@ public abstract class UiNode {
     public String toString() {
         return "LayoutNode#" + semanticsId + (measurePolicy != null ? "(" + UiTree.policyName(measurePolicy) + ")" : "");
     }
+
+    /** The layout direction under its short-name field (LayoutNode.layoutDirection). */
+    public yz2 L = Direction.Ltr;
 }

@@ -1,24 +1,29 @@
 // Part of the stand-in Compose UI layer: a layout content scope (BoxScope / ColumnScope / RowScope /
-// BoxWithConstraintsScope on the nominal screen); implements every scope name of the layer.
+// BoxWithConstraintsScope on the nominal screen); implements every scope name of the layer (LayoutScope, bw0, kw4,
+// and U2's BoxContext/AlignScope, ColumnContext, RowContext/t65).
 package unnamed;
 
-public class UiScope extends LayoutScope implements bw0, kw4 {
+public class UiScope extends LayoutScope implements bw0, kw4, BoxContext, ColumnContext, RowContext {
     public final String kind;
 
     public UiScope(String kind) {
         this.kind = kind;
     }
 
-    public Store align(ri3 modifier, Object alignment) {
-        return kind.equals("Column") ? UiTree.combine(modifier, new AlignModifier(alignment)) : UiMods.align(modifier, alignment);
+    @Override
+    public Store align(Object modifier, Object alignment) {
+        ri3 m = modifier instanceof ri3 ? (ri3) modifier : UiTree.EMPTY;
+        return kind.equals("Column") ? UiTree.combine(m, new AlignModifier(alignment)) : UiMods.align(m, alignment);
     }
 
-    public Store weight(ri3 modifier, float weight, boolean fill) {
-        return UiMods.weight(modifier, weight, fill);
+    @Override
+    public Store weight(Object modifier, float weight, boolean fill) {
+        return UiMods.weight(modifier instanceof ri3 ? (ri3) modifier : UiTree.EMPTY, weight, fill);
     }
 
-    public Store matchParentSize(ri3 modifier) {
-        return UiMods.el(modifier, "matchParentSize");
+    @Override
+    public Store matchParentSize(Object modifier) {
+        return UiMods.el(modifier instanceof ri3 ? (ri3) modifier : UiTree.EMPTY, "matchParentSize");
     }
 
     /** BoxWithConstraintsScope: the nominal screen's constraints. */

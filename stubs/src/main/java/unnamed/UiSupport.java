@@ -204,21 +204,15 @@ public final class UiSupport {
         return m;
     }
 
-    /** The node kind, kept as the node's policy object (never run; its toString names the node). */
-    public static final class Kind {
-        public final String name;
-        public Kind(String name) { this.name = name; }
-        @Override public String toString() { return name; }
-    }
-
-    /** Wires the emitter to the node layer: one layout node per component, semantics on its modifier. */
+    /** Wires the emitter to the node layer: one layout node per component (its policy names the component; never
+     *  run), semantics on its modifier. */
     public static void useNodeLayer() {
         NODE_EMITTER = (composer, kind, modifier, semantics, content) -> {
             kotlin.jvm.functions.Function2<Object, Object, Object> children = content == null ? null : (c, changed) -> {
                 content.run();
                 return kotlin.Unit.INSTANCE;
             };
-            UiEmit.layout(composer, withSemantics(modifier, semantics), new Kind(kind), null, children);
+            UiEmit.layout(composer, withSemantics(modifier, semantics), new UiPolicy(kind, null, null, false), null, children);
         };
     }
     static { useNodeLayer(); }
@@ -231,10 +225,23 @@ public final class UiSupport {
         node(composer, kind, modifier, s, rowContent ? content(content, rowScope(), composer) : content(content, composer));
     }
 
-    /** The scopes content lambdas get (the node layer's scope objects). */
-    public static Object rowScope() { return UiScopes.ROW; }
-    public static Object columnScope() { return UiScopes.COLUMN; }
-    public static Object boxScope() { return UiScopes.BOX; }
+    /** The receiver scope of component content: the node layer's scope, also under every scope name of the
+     *  components (RowScope, ColumnScope, BoxScope, LazyItemScope, PagerScope, AnimatedContentScope). */
+    public static final class Receiver extends UiScope implements RowContext, ColumnContext, BoxContext, bo0, PageState, ContentScope {
+        public Receiver(String kind) { super(kind); }
+        @Override public Store weight(Object modifier, float weight, boolean fill) { return super.weight(mod(modifier), weight, fill); }
+        @Override public Store align(Object modifier, Object alignment) { return super.align(mod(modifier), alignment); }
+        @Override public Store matchParentSize(Object modifier) { return super.matchParentSize(mod(modifier)); }
+    }
+
+    public static final Receiver ROW = new Receiver("Row");
+    public static final Receiver COLUMN = new Receiver("Column");
+    public static final Receiver BOX = new Receiver("Box");
+
+    /** The scopes content lambdas get. */
+    public static Object rowScope() { return ROW; }
+    public static Object columnScope() { return COLUMN; }
+    public static Object boxScope() { return BOX; }
 
     /** AlertDialog: composed only while the caller shows it; a dialog node (dismiss on back) holding the title,
      *  text, and the confirm and dismiss buttons. */

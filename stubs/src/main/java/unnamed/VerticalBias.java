@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical (compose-ui).
 package unnamed;
 
-public class VerticalBias implements VerticalAlignment {
+public class VerticalBias implements VerticalAlignment, Scale {
     public final float bias;
 
     public VerticalBias(float bias) {

@@ -1,5 +1,6 @@
-// Stand-in for view requester (compose, plain UI layer). SKELETON
+// Stand-in for a view requester (compose).
 package unnamed;
 
 public class ViewRequester {
+
 }

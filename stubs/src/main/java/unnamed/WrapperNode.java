@@ -1,5 +1,6 @@
-// Stand-in for wrapper node (compose, plain UI layer). SKELETON
+// Stand-in for a compose wrapper modifier node (its target).
 package unnamed;
 
-public class WrapperNode {
+public class WrapperNode extends SpecialEffectNode {
+    public WrapperTarget target;
 }

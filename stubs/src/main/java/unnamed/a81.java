@@ -1,5 +1,6 @@
-// Stand-in for callback (a()) after interaction emit (compose, plain UI layer). SKELETON
+// Stand-in for a callback run after an interaction is emitted (a()).
 package unnamed;
 
-public class a81 {
+public interface a81 {
+    void a();
 }

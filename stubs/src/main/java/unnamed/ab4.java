@@ -1,5 +1,5 @@
-// Stand-in for Interaction emitted to interaction source (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.foundation.interaction.Interaction (compose-foundation), short name.
 package unnamed;
 
-public class ab4 {
+public interface ab4 {
 }

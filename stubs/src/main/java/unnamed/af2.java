@@ -16,4 +16,9 @@ public interface af2 extends DensityScope {
     default Measurement layout(int width, int height, Object alignmentLines, Object placementBlock) {
         return new Measurement(width, height, alignmentLines, placementBlock);
     }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock). */
+    default Measurement layoutWithRulers(int width, int height, Object alignmentLines, Object rulers, Object placementBlock) {
+        return new Measurement(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Interaction (e.g. Hover/Focus) (compose, plain UI layer). SKELETON
+// Stand-in for an Interaction start (HoverInteraction.Enter / FocusInteraction.Focus, compose-foundation).
 package unnamed;
 
-public class bb4 {
+public class bb4 implements ce2 {
 }

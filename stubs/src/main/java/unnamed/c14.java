@@ -1,4 +1,4 @@
-// Stand-in for slider/drag target (compose, plain UI layer). SKELETON
+// Stand-in for a slider/drag target (compose).
 package unnamed;
 
 public class c14 {

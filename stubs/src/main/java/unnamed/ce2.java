@@ -1,5 +1,5 @@
-// Stand-in for Interaction emitted to interaction source (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.foundation.interaction.Interaction (compose-foundation), another short name; joined to ab4.
 package unnamed;
 
-public class ce2 {
+public interface ce2 extends ab4 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for node in suspend body (compose, plain UI layer). SKELETON
+// Stand-in for a node in a suspend body.
 package unnamed;
 
 public class g9 {
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for state/scope (scroll/animation) (compose, plain UI layer). SKELETON
+// Stand-in for a scroll/animation item state (compose): candidate items of a selection.
 package unnamed;
 
 public class gn3 {

@@ -1,5 +1,12 @@
-// Stand-in for unspecified value (TextUnit/Color) (compose, plain UI layer). SKELETON
+// Stand-in for compose-ui's unspecified value holders (TextUnit / Color .Unspecified), short name; an interface
+// so that the text and colour value types can be compared with it.
 package unnamed;
 
-public class gn5 {
+public interface gn5 {
+    gn5 a = new gn5() {
+        @Override
+        public String toString() {
+            return "Unspecified";
+        }
+    };
 }

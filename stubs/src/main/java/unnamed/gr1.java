@@ -1,4 +1,4 @@
-// Stand-in for focus/search item (start/candidate) (compose, plain UI layer). SKELETON
+// Stand-in for a focus search item (start/candidate).
 package unnamed;
 
 public class gr1 {

@@ -1,5 +1,6 @@
-// Stand-in for segment owner (lookup) (compose, plain UI layer). SKELETON
+// Stand-in for a segment owner (lookup).
 package unnamed;
 
 public class h12 {
+
 }

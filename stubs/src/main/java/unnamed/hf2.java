@@ -32,4 +32,10 @@ public final class hf2 {
 
     // Compose UI (helper U2): the cached Filled.Checklist icon (built once by its first user).
     public static z92 v;
+
+    // U1 (Compose UI layer) members
+    /** SubcomposeLayout(state, modifier, measurePolicy): the measure policy runs once with the nominal screen; subcomposed content becomes the node's children. */
+    public static void e(Object state, ri3 modifier, vu1 measurePolicy, Object composer, int changed) {
+        UiSubcompose.layout(state, modifier, measurePolicy, composer);
+    }
 }

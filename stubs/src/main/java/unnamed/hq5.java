@@ -1,4 +1,4 @@
-// Stand-in for semantics action target (compose, plain UI layer). SKELETON
+// Stand-in for a semantics action target (compose-material3 tooltip state).
 package unnamed;
 
 public class hq5 {

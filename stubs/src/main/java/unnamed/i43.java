@@ -1,5 +1,5 @@
-// Stand-in for LazyLayoutItemProvider (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (compose-foundation), short name.
 package unnamed;
 
-public class i43 {
+public interface i43 {
 }

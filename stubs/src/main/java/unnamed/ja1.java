@@ -1,5 +1,7 @@
-// Stand-in for layout modifier node (compose, plain UI layer). SKELETON
+// Stand-in for an anchored-draggable layout modifier node (compose-foundation/material3): B the anchor state, D the orientation.
 package unnamed;
 
-public class ja1 {
+public class ja1 extends SpecialEffectNode {
+    public s9 B;
+    public Object D;
 }

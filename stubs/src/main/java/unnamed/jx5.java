@@ -1,5 +1,6 @@
-// Stand-in for modifier node (compose, plain UI layer). SKELETON
+// Stand-in for a compose modifier node holding an element value (D).
 package unnamed;
 
-public class jx5 {
+public class jx5 extends SpecialEffectNode {
+    public xm1 D;
 }

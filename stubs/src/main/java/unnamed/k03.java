@@ -1,5 +1,10 @@
-// Stand-in for LayoutNode.LayoutState (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.node.LayoutNode.LayoutState (compose-ui).
 package unnamed;
 
-public class k03 {
+public enum k03 {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut,
+    Idle
 }

@@ -254,7 +254,7 @@ public abstract class kw1 {
     }
 
     /** currentCompositionLocalMap. */
-    public final k34 l() {
+    public final RuntimeLocalMap l() {
         return localMapImpl();
     }
 

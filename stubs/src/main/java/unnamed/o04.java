@@ -1,5 +1,6 @@
-// Stand-in for text layout cache (compose, plain UI layer). SKELETON
+// Stand-in for a compose text layout cache.
 package unnamed;
 
 public class o04 {
+    public Object layout;
 }

@@ -64,4 +64,14 @@ public class pz3 {
     public String toString() {
         return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
     }
+
+    /** calculateLeftPadding(layoutDirection). */
+    public float a(Object layoutDirection) {
+        return calculateLeftPadding(layoutDirection);
+    }
+
+    /** calculateRightPadding(layoutDirection). */
+    public float b(Object layoutDirection) {
+        return calculateRightPadding(layoutDirection);
+    }
 }

@@ -3,7 +3,7 @@
 // any other kind removes key. The preferences arrive as an rl3 (om1.s wraps the real ones).
 package unnamed;
 
-public final class q5 extends SuspendLambda implements vu1<Object, Object, Object> {
+public final class q5 extends qh5 implements vu1<Object, Object, Object> {
     public final int kind;
     public final s94 key;
     public final Object value;
@@ -25,7 +25,7 @@ public final class q5 extends SuspendLambda implements vu1<Object, Object, Objec
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        q5 started = (q5) create(receiver, ContinuationBase.adapt((kotlin.coroutines.Continuation<?>) continuation));
+        q5 started = (q5) create(receiver, (go0<?>) ContinuationBase.adapt((kotlin.coroutines.Continuation<?>) continuation));
         return started.invokeSuspend(kx5.a);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for LazyLayout state (compose, plain UI layer). SKELETON
+// Stand-in for a lazy layout state (compose-foundation), short name.
 package unnamed;
 
 public class r43 {

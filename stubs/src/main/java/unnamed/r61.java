@@ -1,5 +1,8 @@
-// Stand-in for owner (q,c,l) (compose, plain UI layer). SKELETON
+// Stand-in for a compose layout owner (q, c, l).
 package unnamed;
 
 public class r61 {
+    public Object q;
+    public Object c;
+    public Object l;
 }

@@ -1,5 +1,6 @@
-// Stand-in for anchored drag receiver (compose, plain UI layer). SKELETON
+// Stand-in for an anchored-drag receiver (compose-foundation AnchoredDragScope).
 package unnamed;
 
 public class rd3 {
+
 }

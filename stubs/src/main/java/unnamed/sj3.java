@@ -1,5 +1,6 @@
-// Stand-in for owner (compose, plain UI layer). SKELETON
+// Stand-in for a compose owner (q, c, l).
 package unnamed;
 
 public class sj3 {
+
 }

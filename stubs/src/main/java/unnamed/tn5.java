@@ -1,5 +1,8 @@
-// Stand-in for TextLayoutInput (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.text.TextLayoutInput (compose-ui), short name: b the style, f the overflow.
 package unnamed;
 
 public class tn5 {
+    public Object a;
+    public Object b;
+    public int f;
 }

@@ -1,5 +1,6 @@
-// Stand-in for bring-into-view arg (compose, plain UI layer). SKELETON
+// Stand-in for a bring-into-view argument (the child coordinates).
 package unnamed;
 
 public class tq3 {
+
 }

@@ -1,5 +1,12 @@
-// Stand-in for OffsetMapping (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (compose-ui), short name (identity).
 package unnamed;
 
-public class tu3 {
+public interface tu3 {
+    default int u(int offset) {
+        return offset;
+    }
+
+    default int v(int offset) {
+        return offset;
+    }
 }

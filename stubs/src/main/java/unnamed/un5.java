@@ -1,5 +1,18 @@
-// Stand-in for TextLayoutResult (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (compose-ui), short name: a the input, b the paragraph, c the size; nothing is laid out (no overflow, empty paths).
 package unnamed;
 
 public class un5 {
+    public tn5 a = new tn5();
+    public Object b;
+    public long c;
+
+    /** hasVisualOverflow. */
+    public boolean d() {
+        return false;
+    }
+
+    /** getPathForRange(start, end). */
+    public Object i(int start, int end) {
+        return new android.graphics.Path();
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Dp equality (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.ui.unit.Dp (compose-ui), short name: b is equals.
 package unnamed;
 
-public class v81 {
+public final class v81 {
+    private v81() {
+    }
+
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -5,7 +5,7 @@
 // ContinuationBase.suspendBlock2.
 package unnamed;
 
-public final class vt0 extends SuspendLambda implements vu1<Object, Object, Object> {
+public final class vt0 extends qh5 implements vu1<Object, Object, Object> {
     public final Object captured;
     public final byte kind;
     private Object argument;
@@ -26,7 +26,7 @@ public final class vt0 extends SuspendLambda implements vu1<Object, Object, Obje
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        vt0 started = (vt0) create(value, ContinuationBase.adapt((kotlin.coroutines.Continuation<?>) continuation));
+        vt0 started = (vt0) create(value, (go0<?>) ContinuationBase.adapt((kotlin.coroutines.Continuation<?>) continuation));
         return started.invokeSuspend(kx5.a);
     }
 

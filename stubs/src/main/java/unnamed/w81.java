@@ -1,5 +1,5 @@
-// Stand-in for CornerSize (compose, plain UI layer). SKELETON
+// Stand-in for androidx.compose.foundation.shape.CornerSize (compose-foundation), short name.
 package unnamed;
 
-public class w81 {
+public interface w81 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for host (compose, plain UI layer). SKELETON
+// Stand-in for a compose host.
 package unnamed;
 
 public class xd5 {
+
 }

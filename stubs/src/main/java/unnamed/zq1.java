@@ -1,5 +1,6 @@
-// Stand-in for owner (compose, plain UI layer). SKELETON
+// Stand-in for a focus/search owner whose c is the current candidate.
 package unnamed;
 
 public class zq1 {
+    public Object c;
 }

@@ -9,18 +9,18 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Box(
-    @SerialName("id") val id: String,
-    val name: String? = null,
-    @SerialName("image_url") val imageUrl: String? = null,
-    val location: String? = null,
-    val icon: String? = null,
-    @SerialName("room_id") val roomId: String? = null,
-    @SerialName("household_id") val householdId: String? = null,
-    @SerialName("created_at") val createdAt: String? = null,
-    @SerialName("box_items") val items: List<BoxItem> = emptyList(),
-    val tags: List<String> = emptyList(),
-    val type: String = "box",
-    @SerialName("parent_id") val parentId: String? = null,
+    @JvmField @SerialName("id") val id: String,
+    @JvmField val name: String? = null,
+    @JvmField @SerialName("image_url") val imageUrl: String? = null,
+    @JvmField val location: String? = null,
+    @JvmField val icon: String? = null,
+    @JvmField @SerialName("room_id") val roomId: String? = null,
+    @JvmField @SerialName("household_id") val householdId: String? = null,
+    @JvmField @SerialName("created_at") val createdAt: String? = null,
+    @JvmField @SerialName("box_items") val items: List<BoxItem> = emptyList(),
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField val type: String = "box",
+    @JvmField @SerialName("parent_id") val parentId: String? = null,
 ) {
     /** Items ordered by name with two keys: case-insensitively first, then by natural order. */
     fun sortedItems(): List<BoxItem> = items.sortedWith(compareBy({ it.name?.lowercase() }, { it.name }))

@@ -1,0 +1,24 @@
+// Merged lambda class (R8): Arrangement.spacedBy's group alignment (a kotlin Function2(size, layoutDirection) -> position) under this name; its other members belong to other areas and are added by their owners.
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public final class AlignmentWrapper implements vu1 {
+    public final byte kind;
+    public final Object alignment;
+
+    public AlignmentWrapper(Object alignment, byte kind) {
+        this.kind = kind;
+        this.alignment = alignment;
+    }
+    public AlignmentWrapper(byte kind) {
+        this.kind = kind;
+        this.alignment = null;
+    }
+
+    /** The group position for size in the layout direction: start (0) unless an alignment is held. */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        if (alignment instanceof ov) return ((ov) alignment).a(0, 0, layoutDirection);
+        return 0;
+    }
+}

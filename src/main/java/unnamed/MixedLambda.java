@@ -1,0 +1,26 @@
+// Merged lambda class (R8): Arrangement.spacedBy's group alignment (a kotlin Function2(size, layoutDirection) -> position) under this name; its other members belong to other areas and are added by their owners.
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public final class MixedLambda implements vu1 {
+    public final byte kind;
+    public final Object alignment;
+
+
+    public MixedLambda(byte kind) {
+        this.kind = kind;
+        this.alignment = null;
+    }
+
+    /** The group position for size in the layout direction: start (0) unless an alignment is held. */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        if (alignment instanceof ov) return ((ov) alignment).a(0, 0, layoutDirection);
+        return 0;
+    }
+
+    /** The unreachable branch of an exhaustive when. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

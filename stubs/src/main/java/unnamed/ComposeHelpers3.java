@@ -1,5 +1,0 @@
-// Stand-in for back alignment wrapper (compose, plain UI layer). SKELETON
-package unnamed;
-
-public class ComposeHelpers3 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for merged lambda (arrangement, errors) (compose, plain UI layer). SKELETON
-package unnamed;
-
-public class MiscLambda {
-}

@@ -1,0 +1,14 @@
+// Stand-in for the registry of a client's websocket sessions (ktor-client-websockets plumbing): runs onEmpty
+// when its last session closes. Its session list (`sessions`, an ObjectVector) belongs to the collections area.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class SessionRegistry {
+    public final Function0<?> onEmpty;
+
+    public SessionRegistry(Function0<?> onEmpty) {
+        onEmpty.getClass();
+        this.onEmpty = onEmpty;
+    }
+}
