@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public class ViewModelOwners {
@@ -15,28 +14,12 @@ public class ViewModelOwners {
     }
 
     /** An owner's default factory, together with the owner it came from. */
-    public static final class OwnerFactory implements ViewModelStrategy {
+    public static final class OwnerFactory extends ViewModelStrategy.Adapter {
         public final Object owner;
-        public final ViewModelProvider.Factory real;
 
         public OwnerFactory(Object owner, ViewModelProvider.Factory real) {
+            super(real);
             this.owner = owner;
-            this.real = real;
-        }
-
-        @Override
-        public <T extends ViewModel> T create(Class<T> modelClass) {
-            return real.create(modelClass);
-        }
-
-        @Override
-        public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-            return real.create(modelClass, extras);
-        }
-
-        @Override
-        public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-            return real.create(modelClass, extras);
         }
     }
 

@@ -14,7 +14,7 @@ public interface ViewModelStrategy extends ViewModelProvider.Factory {
     }
 
     /** A real factory under this type; every create goes to it. */
-    final class Adapter implements ViewModelStrategy {
+    class Adapter implements ViewModelStrategy {
         public final ViewModelProvider.Factory real;
 
         public Adapter(ViewModelProvider.Factory real) {
