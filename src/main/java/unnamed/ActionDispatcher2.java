@@ -35,16 +35,16 @@ public final class ActionDispatcher2 extends rv1 implements su1 {
                 int delta = ((Number) obj).intValue();
                 RoomMapViewModel roomMapViewModel = (RoomMapViewModel) this.receiver;
                 ic5 stateFlow = roomMapViewModel.state;
-                RoomElement roomElement = ((EditorState) stateFlow.getValue()).selected;
+                RoomElement roomElement = ((RoomMapState) stateFlow.getValue()).selected;
                 DoorElement doorElement = roomElement instanceof DoorElement ? (DoorElement) roomElement : null;
                 if (doorElement != null) {
-                    RoomLayout roomLayout = ((EditorState) stateFlow.getValue()).layout;
+                    RoomLayout roomLayout = ((RoomMapState) stateFlow.getValue()).layout;
                     if (roomLayout != null) {
                         List list = roomLayout.doors;
                         if (list != null) {
                             Door door = (Door) ff0.m0(doorElement.index, list);
                             if (door != null) {
-                                UnitSystem unitSystem = ((EditorState) stateFlow.getValue()).unitSystem;
+                                UnitSystem unitSystem = ((RoomMapState) stateFlow.getValue()).unitSystem;
                                 unitSystem.getClass();
                                 int ordinal = unitSystem.ordinal();
                                 // Step size depends on the unit system's ordinal: 0.1 for ordinal

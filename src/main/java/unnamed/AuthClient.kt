@@ -178,7 +178,7 @@ internal class AuthClient(
     suspend fun resetPassword(email: String): Result<Unit> =
         try {
             // The email is passed as given, and the second argument is fixed at 0.
-            val request = Action(email, 0)
+            val request = PasswordResetRequest(email, 0)
 
             authService.resetPassword(request)
             Result.success(Unit)

@@ -175,7 +175,7 @@ class BillingPurchaseHelper(context: Context) {
         if (!queryPurchasesGuilty) return@runCatching emptyList<bh4>()
 
         val subsDeferred = y96.e()
-        val subsListener = cu4(5.toByte(), false)
+        val subsListener = cu4<Any?>(5.toByte(), false)
         subsListener.o = subsDeferred
         // When sv.f returns null, the listener is handed billingClient.j() directly, so the
         // deferred awaited below still gets an answer.
@@ -190,7 +190,7 @@ class BillingPurchaseHelper(context: Context) {
         val subsResult = (subsDeferred.y() as eh4).b
 
         val inAppDeferred = y96.e()
-        val inAppListener = cu4(5.toByte(), false)
+        val inAppListener = cu4<Any?>(5.toByte(), false)
         inAppListener.o = inAppDeferred
         if (sv.f(xc6(billingClient, inAppListener, "inapp"), 30000L, kg6(billingClient, inAppListener, 7.toByte()), billingClient.g(), billingClient.e()) == null) {
             val failure = billingClient.j()

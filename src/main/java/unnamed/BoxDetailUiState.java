@@ -14,7 +14,7 @@ import net.jalvitia.android.data.map.RoomLayout;
  * Immutable snapshot of the box detail screen. Every field takes part in equals, hashCode and
  * toString, so two states with equal contents compare equal.
  */
-public final class BoxDetailUiState {
+public final class BoxDetailUiState implements DetectiveState {
   public final boolean loading;
   public final Box box;
   public final boolean failed;

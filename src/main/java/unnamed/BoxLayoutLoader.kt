@@ -37,17 +37,17 @@ class BoxLayoutLoader(
         val index = BoxHierarchy.indexById(allBoxes)
         state.update { current ->
           current.copy(
-            boxHierarchyPath = BoxHierarchy.pathOf(foundBox, index, rooms),
+            boxHierarchyPath = BoxHierarchy.buildPathNames(foundBox, index, rooms),
             // containers that are neither this box nor nested inside it
             moveTargets = allBoxes
-              .filter { BoxHierarchy.isContainer(it) }
+              .filter { BoxHierarchy.isPlainContainer(it) }
               .filter { it.id != foundBox.id }
-              .filterNot { box -> BoxHierarchy.ancestorsOf(box, index).any { it.id == foundBox.id } }
+              .filterNot { box -> BoxHierarchy.ancestorsOf(box, index).any { (it as Box).id == foundBox.id } }
               .map { box ->
                 MoveTargetOption(
                   box.id,
                   box.label ?: "",
-                  BoxHierarchy.pathOf(box, index, rooms).drop(1).joinToString(" \u203a "),
+                  BoxHierarchy.buildPathNames(box, index, rooms).drop(1).joinToString(" \u203a "),
                 )
               }
               .sortedBy { it.label },
@@ -61,7 +61,7 @@ class BoxLayoutLoader(
     if (householdId != null && foundBox.takes.any { item: BoxItem -> item.takenBy != null }) {
       vm.householdRepository.loadMembers(householdId).onSuccess { members: List<HouseholdMember> ->
         val names = members
-          .mapNotNull { n -> n.memberId?.trim()?.takeIf { it.isNotEmpty() }?.let { n.name to it } }
+          .mapNotNull { n -> n.memberId?.trim()?.takeIf { it.isNotEmpty() }?.let { it to n.name } }
           .toMap()
         state.update { it.copy(memberNewName = names) }
       }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoxToken2 implements RoomElement {
+public class BoxToken2 implements RoomElement {
     public final String boxId;
 
     public BoxToken2(String boxId) {

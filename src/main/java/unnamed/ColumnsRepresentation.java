@@ -8,7 +8,7 @@ public final class ColumnsRepresentation extends KeyedElement {
     public final String value;
 
     public ColumnsRepresentation(String value) {
-        super("representation");
+        super(NamedContextKey.of("representation"));
         this.value = value;
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * lambda.
  */
 public abstract class ComposableSingletons {
-    public static final ContentLambda defaultContent;
-    public static final ContentLambda alternateContent;
+    public static final ComposableLambda defaultContent;
+    public static final ComposableLambda alternateContent;
 
     static {
-        defaultContent = new ContentLambda(657782987, false, ComposableContent.DEFAULT_BODY);
-        alternateContent = new ContentLambda(-1270442071, false, AlternateBlock.ALTERNATE_BODY);
+        defaultContent = new ComposableLambda(657782987, false, ComposableContent.DEFAULT_BODY);
+        alternateContent = new ComposableLambda(-1270442071, false, AlternateBlock.ALTERNATE_BODY);
     }
 }

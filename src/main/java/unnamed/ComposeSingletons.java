@@ -216,7 +216,7 @@ public final class ComposeSingletons implements HorizontalArrangement, VerticalA
             }
 
             entry = iterator.next();
-        } while (!((KeyedEntry) entry).key.equals(name));
+        } while (!((KeyedEntry) entry).getKey().equals(name));
 
         return (KeyedEntry) entry;
     }
@@ -279,7 +279,7 @@ public final class ComposeSingletons implements HorizontalArrangement, VerticalA
                 host.scope.launch(LaunchMode.STANDARD, new Lambda3Task(lambda3, null, (byte) 5));
                 break;
             default:
-                ComposeLambda2 lambda2 = (ComposeLambda2) function;
+                vu1 lambda2 = (vu1) function;
                 host.scope.launch(LaunchMode.DIRECT, new Lambda2Task(lambda2, null, (byte) 2));
         }
     }
@@ -319,7 +319,7 @@ public final class ComposeSingletons implements HorizontalArrangement, VerticalA
             }
 
             composer.endDefaults();
-            SharedComposablesKt.spacer(composer, BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.height(modifier, height), width), color, resolvedShape));
+            TextFields.spacer(composer, BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.height(modifier, height), width), color, resolvedShape));
         } else {
             composer.skipToGroupEnd();
             resolvedShape = shape;

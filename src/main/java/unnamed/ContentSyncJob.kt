@@ -22,7 +22,7 @@ class ContentSyncJob {
     repository.json.decodeFromString(QuotaResponse.serializer(), body).quota
   }.getOrNull()
 
-  suspend fun sync(viewModel: BoxDetailViewModel) {
+  suspend fun sync(viewModel: EditorViewModel) {
     val boxId = viewModel.boxId
     val settings = viewModel.settings
     val repository = viewModel.repository

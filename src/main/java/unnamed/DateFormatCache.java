@@ -16,7 +16,7 @@ public final class DateFormatCache {
         // The full skeleton adds the weekday and the full month name. The short one uses an
         // abbreviated month.
         String pattern = isFull ? "yMMMMEEEEd" : "yMMMd";
-        String formatted = SharedComposablesKt.formatDateCached(timestamp, pattern, locale, this.cache);
+        String formatted = DateFormats.formatDateCached(timestamp, pattern, locale, this.cache);
         return formatted;
     }
 

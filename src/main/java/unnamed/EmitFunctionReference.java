@@ -13,6 +13,6 @@ public final class EmitFunctionReference extends FunctionReferenceBase implement
     @Override
     public final Object invoke(Object value, Object p1, Object p2) {
         // value must be an Emitter and p2 a SuspendContinuation, or the casts throw.
-        return ((Emitter) value).emit(p1, (SuspendContinuation) p2);
+        return ((Emitter) value).emit(p1, (kotlin.coroutines.Continuation) p2);
     }
 }

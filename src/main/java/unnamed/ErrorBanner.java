@@ -145,7 +145,7 @@ public final class ErrorBanner implements Callback2 {
       TileGridLayout tileGridLayout =
           DoneAllIconCache.rememberComposableLambda(
               674541106,
-              new ErrorBannerContent(
+              new ErrorBannerDecoration(
                   shape,
                   enabled,
                   isSelected,

@@ -89,7 +89,7 @@ public final class ErrorBannerContent implements BinaryFunction {
             long j = z2 ? solidColorSet.errorCursorColor : solidColorSet.cursorColor;
             SolidBrush fa = new SolidBrush(j);
             ComposableBlock di = EventDispatcher.rememberLambda(-1189274459, new ErrorBannerBody(this.value, this.enabled, this.singleLine, this.transform, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.colors, this.shape), composer);
-            ErrorBanner.render(this.value, this.onValueChange, fj2, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.lineFlag ? 1 : 0, this.transform, null, this.interactionSource, fa, di, composer, 0);
+            BannerComposables.render(this.value, this.onValueChange, fj2, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.lineFlag ? 1 : 0, this.transform, null, this.interactionSource, fa, di, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

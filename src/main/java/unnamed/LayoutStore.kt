@@ -15,6 +15,10 @@ class LayoutStore(
     private val memoryStore: InventoryMemoryStore? = null,
     private val useMemory: suspend () -> Boolean = { false },
 ) {
+    /** The store of [repository]'s data: its memory store while the repository uses it. */
+    constructor(client: SupabaseClient, repository: InventoryRepository) :
+        this(client, repository.memoryStore, { repository.usesMemoryStore() })
+
     /** The room's layout; null when none is stored. */
     suspend fun loadLayout(roomId: String): Result<RoomLayout?> = runCatching {
         val memory = memoryStore

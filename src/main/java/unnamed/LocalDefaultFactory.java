@@ -54,7 +54,7 @@ public final class LocalDefaultFactory implements Action {
             case 14: return DefaultSet.PRIMARY;
             case 15: return new SolidColor(BoxMapper.colorFromInt(1308617531));
             case 16: return null;
-            case 17: return new ListCodec(BoxItem.$serializer.INSTANCE, (byte) 0);
+            case 17: return new ListCodec(BoxItem.Companion.serializer(), (byte) 0);
             case 18: return new ListCodec(TextSerializer.INSTANCE, (byte) 0);
             case 19: return ResultChecks.stateOf(Boolean.FALSE);
             case 20: return ResultChecks.stateOf(Boolean.FALSE);

@@ -36,5 +36,23 @@ open class ModuleFactory {
                 else -> throw IllegalArgumentException("Not a delay: $value")
             }
         }
+    
+        /** ContentScale.Fit's factor: min(dst.width / src.width, dst.height / src.height) of two packed Sizes
+         *  (width in the high 32 bits, height in the low). */
+        @JvmStatic
+        fun minScale(srcSize: Long, dstSize: Long): Float {
+            val srcW = java.lang.Float.intBitsToFloat((srcSize ushr 32).toInt())
+            val srcH = java.lang.Float.intBitsToFloat((srcSize and 0xffffffffL).toInt())
+            val dstW = java.lang.Float.intBitsToFloat((dstSize ushr 32).toInt())
+            val dstH = java.lang.Float.intBitsToFloat((dstSize and 0xffffffffL).toInt())
+            return minOf(dstW / srcW, dstH / srcH)
+        }
+
+        /** A database reference's body (DispatchingFunction 4/5): runs [block] in a transaction of [db]; Unit. */
+        @JvmStatic
+        fun build(continuation: Continuation?, block: Callback, db: RoomDatabaseHolder): Any {
+            db.runInTransaction(block)
+            return Unit
+        }
     }
 }

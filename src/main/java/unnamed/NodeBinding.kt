@@ -2,11 +2,11 @@ package unnamed
 
 private class NodeBinding(val node: NodeHandle, val options: NodeOptions,
                 val parent: ReferenceAdapter,
-                val environment: _Environment): ConcreteBinding<AbstractNode>() {
-    override fun performCreate(): AbstractNode =
-            AbstractNode(node, options, parent, environment)
+                val environment: _Environment): ConcreteBinding<BoundNode>() {
+    override fun performCreate(): BoundNode =
+            BoundNode(node, options, parent, environment)
 
-    override fun doUpdate(old: AbstractNode) {
+    override fun doUpdate(old: BoundNode) {
         // The previous handle must drop its owner, or it would still point at the reused node.
         old.node.owner = null // detach the previous handle
         val node = this.node

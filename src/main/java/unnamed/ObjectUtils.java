@@ -38,4 +38,13 @@ public final class ObjectUtils {
             kotlin.coroutines.CoroutineContext second) {
         return mp0.unwrap(first).plus(mp0.unwrap(second));
     }
+
+    /** withItems(box, items): the stored place as the app's Box, carrying the given items. */
+    public static net.jalvitia.android.data.inventory.Box withItems(BoxEntity box, java.util.List<InventoryItem> items) {
+        java.util.List<net.jalvitia.android.data.inventory.BoxItem> boxItems = new java.util.ArrayList<>(items.size());
+        for (InventoryItem item : items) {
+            boxItems.add(item.toBoxItem());
+        }
+        return box.toBox(boxItems);
+    }
 }

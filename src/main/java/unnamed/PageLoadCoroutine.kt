@@ -30,7 +30,7 @@ class PageLoadCoroutine(
     override fun invoke(first: Any?, second: Any?): Any? {
         val mode = this.mode
         val unit = UnitValue.INSTANCE
-        val scope = first as Scope
+        val scope = first as TaskScope
         val continuation = second as ContinuationLink
         when (mode) {
             // Every invocation runs a fresh instance, so a label left by an earlier run is never
@@ -72,7 +72,7 @@ class PageLoadCoroutine(
                             // Retries until the swap succeeds, so an update made by another writer
                             // between the read and the write is not lost.
                             if (state.compareAndSet(value,
-                                    UiState.copy(value as UiState, false, null, 0L, false, repository.currentKey(), null, 95))) break
+                                    NotificationsUiState.copy(value as NotificationsUiState, false, null, 0L, false, repository.currentKey(), null, 95))) break
                         }
                         // Set before the call, so a resume re-enters the label-1 branch carrying
                         // the fetched items.
@@ -90,13 +90,13 @@ class PageLoadCoroutine(
                         while (true) {
                             val value = state.getValue()
                             if (state.compareAndSet(value,
-                                    UiState.copy(value as UiState, false, list, 0L, false, null, null, 58))) break
+                                    NotificationsUiState.copy(value as NotificationsUiState, false, list, 0L, false, null, null, 58))) break
                         }
                     } else {
                         while (true) {
                             val value = state.getValue()
                             if (state.compareAndSet(value,
-                                    UiState.copy(value as UiState, false, null, 0L, false, null, error.message, 62))) break
+                                    NotificationsUiState.copy(value as NotificationsUiState, false, null, 0L, false, null, error.message, 62))) break
                         }
                     }
                     // Set before the call, so a resume returns the count straight out of the
@@ -115,13 +115,13 @@ class PageLoadCoroutine(
                     while (true) {
                         val value = state.getValue()
                         if (state.compareAndSet(value,
-                                UiState.copy(value as UiState, false, null, longValue, false, null, null, 119))) break
+                                NotificationsUiState.copy(value as NotificationsUiState, false, null, longValue, false, null, null, 119))) break
                     }
                 }
                 // Runs after the count step on every pass that completes.
                 while (true) {
                     val value = state.getValue()
-                    if (state.compareAndSet(value, UiState.copy(value as UiState, false, null, 0L, false, null, null, 125))) break
+                    if (state.compareAndSet(value, NotificationsUiState.copy(value as NotificationsUiState, false, null, 0L, false, null, null, 125))) break
                 }
                 return unit
             }

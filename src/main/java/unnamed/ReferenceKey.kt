@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ReferenceKey(val source: Continuation2) : NodeElement() {
+internal class ReferenceKey(val source: Continuation2) : ModifierNodeElement<AbstractNode>() {
 
     override fun create(): AbstractNode { return ReferenceNode().apply { reference = source } }
 
@@ -13,7 +13,7 @@ internal class ReferenceKey(val source: Continuation2) : NodeElement() {
      * Keys are equal only when they wrap the same source instance.
      */
     override fun equals(other: Any?): Boolean {
-        when (this === other) { true -> return true }
+        when (this === other) { true -> return true; false -> {} }
         if (other !is ReferenceKey) return false
         val source: Any? = other.source
         when {

@@ -15,7 +15,7 @@ class RoomMapViewModel(
     val furnitureStore: FurnitureStore,
     val dispatcherSource: DispatcherSource,
     arguments: NavArguments
-) : BaseViewModel() {
+) : MapViewModel(arguments.get("highlight") as String?) {
     /**
      * roomId is mandatory: a missing argument is reported through Failures.illegalState and then
      * aborts construction with a NullPointerException.
@@ -28,6 +28,7 @@ class RoomMapViewModel(
      * Optional; null when the screen was opened without a highlight argument.
      */
     val highlightId: String? = arguments.get("highlight") as String?
+    @JvmField
     val state: StateCell<RoomMapUiState> = StateFlows.create(RoomMapUiState())
     val uiState: ReadOnlyState<RoomMapUiState> = FlowAdapters.readOnly(state)
 
@@ -58,6 +59,9 @@ class RoomMapViewModel(
         // The task is launched only after the new viewMode is committed to state.
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, PairArgTask(22.toByte(), null, this, mode), 3)
     }
+
+    /** The map's measurement units (the unit picker): same as [setTool]. */
+    fun setUnitSystem(unit: UnitSystem) = setTool(unit)
 
     fun resetTool() {
         while (true) {
@@ -152,11 +156,12 @@ class RoomMapViewModel(
          */
         @JvmStatic
         fun applyDrag(
-            currentState: RoomMapUiState,
+            viewState: ViewState,
             layout: RoomLayout,
             down: Point,
             current: Point
         ): RoomLayout {
+            val currentState = viewState as RoomMapUiState
             val downY = down.y
             val downX = down.x
             val currentY = current.y
@@ -165,7 +170,7 @@ class RoomMapViewModel(
             val selectedId = currentState.selection
             val selecting = tool == EditTool.SELECT
             if (selecting) {
-                val bounds = if (selectedId != null) RoomPlanner.boundsOf(layout, selectedId) else null
+                val bounds = if (selectedId != null) RoomPlanner.resolveTargetBounds(layout, selectedId) else null
                 if (bounds != null) {
                     val startY = bounds.y
                     val startX = bounds.x
@@ -216,14 +221,14 @@ class RoomMapViewModel(
                     // center.
                     val deltaX = currentX - downX
                     val deltaY = currentY - downY
-                    val center = RoomPlanner.centerOf(door)
+                    val center = RoomPlanner.doorMidpoint(door)
                     val newCenter = Point(center.x + deltaX, center.y + deltaY)
                     // Doors stick to the wall closest to their new position
                     val nearestWall = layout.walls.minByOrNull { wall ->
                         RoomPlanner.distanceToSegment(wall.x1, wall.y1, wall.x2, wall.y2, newCenter)
                     }
                     if (nearestWall != null) {
-                        val newOffset = RoomPlanner.attachToWall(nearestWall, newCenter, door)
+                        val newOffset = RoomPlanner.snapDoorToWall(nearestWall, newCenter, door)
                         return layout.copy(
                             doors = ListEdits.replaceAt(doors, index, newOffset)
                         )

@@ -56,6 +56,11 @@ public final class RoomPlanner implements TypeScopeProvider, TypeFactory, TypeSu
         return new Point(MathUtils.roundToInt(point.x / GRID_SNAP) * GRID_SNAP, MathUtils.roundToInt(point.y / GRID_SNAP) * GRID_SNAP);
     }
 
+    /** The wall/floor drawing grid: each coordinate to the nearest multiple of 40, so (37, 61) becomes (40, 80). */
+    public static Point toGrid(Point point) {
+        return new Point(GridMath.snap(point.x / 40.0f) * 40.0f, GridMath.snap(point.y / 40.0f) * 40.0f);
+    }
+
     public static RoomLayout placeDoorAt(RoomLayout layout, Point pointer) {
         // 224 is the default door length. snapDoorToWall and doorEndpoint assume the same value
         // when a door's length is null.
@@ -399,7 +404,7 @@ public final class RoomPlanner implements TypeScopeProvider, TypeFactory, TypeSu
                     2032));
             position++;
         }
-        return new Box(boxId, name, null, location, glyph, declaredRoomId, "00000000-0000-4000-8000-0000000e4a3e", items, null, null, null, 3716);
+        return new Box(boxId, name, null, location, glyph, declaredRoomId, "00000000-0000-4000-8000-0000000e4a3e", null, items, java.util.Collections.emptyList(), "box", null);
     }
 
     public static SampleData createSampleData() {
@@ -443,7 +448,7 @@ public final class RoomPlanner implements TypeScopeProvider, TypeFactory, TypeSu
             }
             winterItems.add(item);
         }
-        Box winterWithBoots = Box.copyWith(winter, null, null, null, null, null, winterItems, null, null, 3839);
+        Box winterWithBoots = new Box(winter.id, winter.name, winter.imageUrl, winter.location, winter.icon, winter.roomId, winter.householdId, winter.createdAt, winterItems, winter.tags, winter.type, winter.parentId);
 
         Box baby = createBox("baby", "Baby clothes, 0–12 months", "cardbox", "Right of the hatch", "example-room-attic", new ValuePair("Bodysuits", 12),
                 new ValuePair("Sleepsuits", 8),

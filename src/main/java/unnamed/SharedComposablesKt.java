@@ -590,7 +590,7 @@ public abstract class SharedComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda((byte) 1, flags, state, onEmailChange, onSendReset, onBackToCredentials);
+            scope.block = new ForgotPasswordRestart(flags, state, onEmailChange, onSendReset, onBackToCredentials);
         }
     }
 

@@ -42,4 +42,17 @@ public final class StringBuilderUtils {
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
         UiRuntime.setKeyHash(hash, composer, setter);
     }
+
+    // H7 (Compose UI) members
+    /** Canvas.restoreToCount(count) on the scope's canvas: restores saved levels until count remain. */
+    public static void restoreToCount(CanvasScope scope, long count) {
+        z70 canvas = scope.E().k();
+        while (canvas.saveCount > count) {
+            int before = canvas.saveCount;
+            canvas.i();
+            if (canvas.saveCount == before) {
+                break;
+            }
+        }
+    }
 }

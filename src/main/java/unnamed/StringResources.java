@@ -216,4 +216,21 @@ public final class StringResources {
     public static IntBounds toIntBounds(lm4 rect) {
         return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
+
+    /** stringResource(id) (the box screens). */
+    public static String stringResource(int id, kw1 composer) {
+        return RuntimeUpdates.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs...) (the box screens). */
+    public static String stringResource(int id, Object[] formatArgs, kw1 composer) {
+        RuntimeUpdates.stringResource(id, composer);
+        android.content.Context context = (android.content.Context) RuntimeBridge.wrap(composer).j(LocalValues.context);
+        return context.getResources().getString(id, formatArgs);
+    }
+
+    /** stringResource(id, formatArgs...) under the name the storage/QR screens use. */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, kw1 composer) {
+        return stringResource(id, formatArgs, composer);
+    }
 }

@@ -16,4 +16,15 @@ public final class Strings {
     public static int mixInt(int value, int result, int factor) {
         return (result + Integer.hashCode(value)) * factor;
     }
+
+    /** stringResource(id) (the inventory home's callers). */
+    public static String stringResource(int resId, Composer composer) {
+        return UiSupport.string(resId, composer);
+    }
+
+    /** stringResource(id, formatArgs...). */
+    public static String stringResourceWithArgs(int resId, Object[] args, Composer composer) {
+        android.content.Context context = (android.content.Context) UiSupport.real(composer).consume(UiHostLocals.CONTEXT);
+        return context.getString(resId, args);
+    }
 }

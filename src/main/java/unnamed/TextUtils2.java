@@ -44,4 +44,10 @@ public final class TextUtils2 {
     public static boolean isError(ResolvedType type) {
         return false;
     }
+
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha) (the box QR label). */
+    public static void image(rw bitmap, String contentDescription, ri3 modifier, qv alignment, ContentScale contentScale,
+                             float alpha, kw1 composer, int changed, int defaults) {
+        Images.image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,16 @@ public final class nl1 {
 
     private nl1() {
     }
+
+    // ---- material3 MaterialTheme (helper H2) ----
+
+    /** o = MaterialTheme.colorScheme (LocalColorScheme's value). */
+    public static pf0 o(kw1 composer) {
+        return (pf0) composer.j(ColorLocals.LOCAL_COLORS);
+    }
+
+    /** x = MaterialTheme.typography (LocalTypography's value). */
+    public static tv5 x(kw1 composer) {
+        return (tv5) composer.j(MaterialLocals.LOCAL_TYPOGRAPHY);
+    }
 }

@@ -17,4 +17,32 @@ public final class si1 {
 
     // Compose UI (helper U2): the cached Filled.ManageAccounts icon (built once by its first user).
     public static z92 c;
+
+    /** C(item): the value an item of a filtered list holds (MultiFunction cases 10 and 13 map items to it). */
+    public static Object C(o15 item) {
+        return item.f;
+    }
+
+    // ---- compose-ui resources (helper H2): stringResource / pluralStringResource ----
+
+    /** Q = stringResource(id). */
+    public static String Q(int id, kw1 composer) {
+        return RuntimeUpdates.stringResource(id, composer);
+    }
+
+    /** R = stringResource(id, formatArgs). */
+    public static String R(int id, Object[] formatArgs, kw1 composer) {
+        kw1 c = RuntimeBridge.wrap(composer);
+        c.j(LocalValues.configuration);
+        android.content.Context context = (android.content.Context) c.j(LocalValues.context);
+        return context.getResources().getString(id, formatArgs);
+    }
+
+    /** I = pluralStringResource(id, count, formatArgs). */
+    public static String I(int id, int count, Object[] formatArgs, kw1 composer) {
+        kw1 c = RuntimeBridge.wrap(composer);
+        c.j(LocalValues.configuration);
+        android.content.Context context = (android.content.Context) c.j(LocalValues.context);
+        return context.getResources().getQuantityString(id, count, formatArgs);
+    }
 }

@@ -25,4 +25,9 @@ object vs2 {
     @JvmStatic
     fun R(modifier: ll1?, selected: Boolean, role: ns4?, onClick: iu1<*>, mask: Int): Store =
         UiSem.selectable(UiSupport.mod(modifier), selected, true, UiSupport.roleOf(role), onClick)
+
+    // ---- material3 (helper H2) ----
+    /** k = CardDefaults.cardColors(containerColor). */
+    @JvmStatic
+    fun k(containerColor: Long, composer: Any?): s80 = CardDefaults.colors(containerColor, composer)
 }

@@ -10,4 +10,111 @@ public final class ws0 {
     public static ri3 A(Object composer, ri3 modifier) {
         return UiTree.asStore(modifier);
     }
+
+    /** x(state): runs the state's S0 step (MultiFunction case 26; case 27 calls it in line). */
+    public static void x(st state) {
+        state.S0();
+    }
+
+    // ---- account screen (helper H2): provider row, deletion-mode row, deletion confirmation screen ----
+
+    /**
+     * A linked-provider row of the account screen: the provider's icon and name, then Unlink (enabled only when
+     * another provider stays linked) when linked, else Link; both disabled while a link/unlink of it runs.
+     */
+    public static void i(AuthProvider provider, String label, int iconRes, boolean linked, boolean unlinkable,
+            boolean busy, iu1 link, iu1 unlink, kw1 composer, int changed) {
+        UiSupport.node(composer, "ProviderRow", null, new UiSemantics(), () -> {
+            UiSupport.icon(composer, null, provider.id, label);
+            UiSupport.text(composer, null, label, null);
+            if (linked) {
+                String unlinkLabel = UiSupport.string(net.jalvitia.android.R.string.account_unlink, composer);
+                UiSupport.node(composer, "TextButton", null,
+                        new UiSemantics().role("Button").enabled(unlinkable && !busy).onClick(unlink),
+                        () -> UiSupport.text(composer, null, unlinkLabel, null));
+            } else {
+                String linkLabel = UiSupport.string(net.jalvitia.android.R.string.account_link, composer);
+                UiSupport.node(composer, "TextButton", null,
+                        new UiSemantics().role("Button").enabled(!busy).onClick(link),
+                        () -> UiSupport.text(composer, null, linkLabel, null));
+            }
+        });
+    }
+
+    /**
+     * A deletion-mode row of the account screen's delete section: the mode's title and detail, the whole row
+     * clickable while enabled; the permanent mode ([destructive]) is marked as such.
+     */
+    public static void e(int changed, int defaults, iu1 onClick, kw1 composer, String title, String detail,
+            boolean enabled, boolean destructive) {
+        UiSupport.node(composer, destructive ? "DestructiveModeRow" : "ModeRow", null,
+                new UiSemantics().role("Button").enabled(enabled).onClick(onClick), () -> {
+                    UiSupport.text(composer, null, title, null);
+                    UiSupport.text(composer, null, detail, null);
+                });
+    }
+
+    /**
+     * The account-deletion confirmation (DeletionViewModel): the heading, the chosen mode's detail, the field
+     * where the user types DELETE, the Confirm button (enabled only for DELETE while no request runs), the
+     * error, and the scheduled status with "Cancel deletion". [onDone] runs once the backend accepted the
+     * deletion.
+     */
+    public static void DeletionScreen(iu1 onDone, DeletionViewModel viewModel, kw1 composer, int changed) {
+        fc5 state = FlowStates.collectAsState(viewModel.state, composer);
+        DeletionState value = (DeletionState) state.getValue();
+        if (value.done) {
+            EffectHelpers.disposableEffect((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                onDone.invoke();
+                return (Runnable) () -> { };
+            }, composer, value);
+        }
+        UiSupport.node(composer, "DeletionScreen", null, new UiSemantics(), () -> {
+            UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_delete_heading, composer), null);
+            int detail = value.mode == o11.PERMANENT ? net.jalvitia.android.R.string.account_mode_permanent_detail
+                    : value.mode == o11.KEEP ? net.jalvitia.android.R.string.account_mode_keep_detail
+                    : net.jalvitia.android.R.string.account_mode_grace_detail;
+            UiSupport.text(composer, null, UiSupport.string(detail, composer), null);
+            UiSupport.textField(composer, "OutlinedTextField", value.confirmText,
+                    (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                        viewModel.onConfirmTextChange(String.valueOf(text));
+                        return kx5.a;
+                    }, null, !value.deleting, UiSupport.textSlot(DeletionState.CONFIRM_WORD), null, null, null, null,
+                    false, null);
+            String confirm = UiSupport.string(net.jalvitia.android.R.string.account_confirm_action, composer);
+            UiSupport.node(composer, "Button", null, new UiSemantics().role("Button")
+                    .enabled(!value.deleting && value.getConfirmed())
+                    .onClick((kotlin.jvm.functions.Function0<Object>) () -> {
+                        viewModel.confirmDeletion();
+                        return kx5.a;
+                    }), () -> UiSupport.text(composer, null, confirm, null));
+            if (value.error != null) {
+                UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_delete_failed, composer)
+                        .replace("%1$s", value.error), null);
+            }
+            if (value.status != null) {
+                String when = value.status.getScheduledAt() != null ? value.status.getScheduledAt() : value.status.getRequestedAt();
+                UiSupport.text(composer, null, value.status.getMode() + " · " + value.status.getStatus()
+                        + (when != null ? " · " + when : ""), null);
+                String cancel = UiSupport.string(net.jalvitia.android.R.string.account_cancel_deletion, composer);
+                UiSupport.node(composer, "OutlinedButton", null, new UiSemantics().role("Button").enabled(!value.deleting)
+                        .onClick((kotlin.jvm.functions.Function0<Object>) () -> {
+                            viewModel.cancelDeletion();
+                            return kx5.a;
+                        }), () -> UiSupport.text(composer, null, cancel, null));
+            }
+            if (value.cancelled) {
+                UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_deletion_cancelled, composer), null);
+            }
+        });
+    }
+
+    // ---- material icons (helper H2) ----
+    private static ImageVector darkModeIcon;
+
+    /** u = Icons.Filled.DarkMode (built once). */
+    public static ImageVector u() {
+        if (darkModeIcon == null) darkModeIcon = ImageVector.named("Filled.DarkMode");
+        return darkModeIcon;
+    }
 }

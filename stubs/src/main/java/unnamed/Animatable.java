@@ -20,4 +20,11 @@ public class Animatable {
     public Object animateTo(Object target, Object spec, Object initialVelocity, Object block, Object continuation) {
         return snapTo(target, continuation);
     }
+    // H7: snapTo as Kotlin callers see it (a suspend fun: the last parameter is a kotlin Continuation)
+    /** snapTo(target): jumps to target (value and target). */
+    public Object snapTo(Object target, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        value.setValue(target);
+        state.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

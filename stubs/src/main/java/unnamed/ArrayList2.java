@@ -44,4 +44,6 @@ public final class ArrayList2 extends FocusNodeParent implements TreeNode {
     public static List<?> drop(int n, Iterable<?> iterable) {
         return kotlin.collections.CollectionsKt.drop(iterable, n);
     }
+    /** The node's layout-pass flags (LayoutPassState: measuring/placing counts shared with the parent). */
+    public final LayoutPassState layoutPassState = new LayoutPassState(this);
 }

@@ -5,17 +5,14 @@ package unnamed;
 import io.github.jan.supabase.auth.user.UserSession;
 
 public class AuthSession extends Session {
-    /**
-     * The session's user as the app's UserInfo (null when the session carries none). Typed Object while
-     * UserInfo.java is out of the build; its type becomes UserInfo once it is in.
-     */
-    public final Object user;
+    /** The session's user as the app's UserInfo (null when the session carries none). */
+    public final UserInfo user;
 
     public AuthSession(UserSession userSession) {
         super(userSession);
         userSession.getClass();
         io.github.jan.supabase.auth.user.UserInfo real = userSession.getUser();
-        this.user = real != null ? UserInfoSerializer.INSTANCE.fromReal(real) : null;
+        this.user = real != null ? (UserInfo) UserInfoSerializer.INSTANCE.fromReal(real) : null;
     }
 
     /** The session of [session] under this name (null stays null). */

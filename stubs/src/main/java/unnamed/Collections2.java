@@ -41,4 +41,12 @@ public final class Collections2 {
             CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return Joins.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** plus(list, element) for callers that keep the result as an ArrayList (what the real plus returns). */
+    public static <T> java.util.ArrayList<T> plus(java.util.ArrayList<? extends T> list, T element) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(list.size() + 1);
+        result.addAll(list);
+        result.add(element);
+        return result;
+    }
 }

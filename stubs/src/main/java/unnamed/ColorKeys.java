@@ -1,7 +1,7 @@
-// Stand-in for the app palette local (provided by the app's theme; unprovided, it fails).
+// Stand-in for the app palette local (the same local as ThemeLocals.COLORS, which the app's theme provides).
 package unnamed;
 
 public final class ColorKeys {
-    public static final RuntimeLocal LOCAL = RuntimeLocal.required("LocalColorValues");
+    public static final RuntimeLocal LOCAL = ThemeLocals.COLORS;
     private ColorKeys() {}
 }

@@ -3,4 +3,15 @@
 package unnamed;
 
 public interface ComposableContent {
+
+    // H7 (UI layer) members
+    /** The body of ComposableSingletons.defaultContent: composable content () -> Unit that shows nothing. */
+    kotlin.jvm.functions.Function2<Object, Object, Object> DEFAULT_BODY = (composer, changed) -> kx5.a;
+
+    /** A button (onClick, modifier, enabled, shape, colors, contentPadding, content: RowScope.() -> Unit): a
+     *  clickable node whose row content carries the label; defaults (bits of the mask) leave enabled on. */
+    static void render(Action onClick, Store modifier, boolean enabled, ShapeOption shape, EffectsOption colors,
+            MeasureSource contentPadding, ComposeLambda3 content, Composer composer, int changed, short defaults) {
+        UiSupport.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
+    }
 }

@@ -2,16 +2,21 @@
 package unnamed;
 
 public class DragState {
-    public Object offset;
+    /** The current offset (NaN until the first drag settles it), read and written as real snapshot state. */
+    public FloatCell offset = new FloatCell(Float.NaN);
     public float w;
     public float currentOffset;
 
+    /** The offset a drag by delta would reach (a NaN offset counts as the current offset). */
     public float newOffsetForDelta(float delta) {
-        return currentOffset + delta;
+        float value = offset.getValue();
+        return (Float.isNaN(value) ? currentOffset : value) + delta;
     }
 
+    /** The offset, or the current offset while it is still NaN. */
     public float requireOffset() {
-        return currentOffset;
+        float value = offset.getValue();
+        return Float.isNaN(value) ? currentOffset : value;
     }
 
     public Anchors anchors() {

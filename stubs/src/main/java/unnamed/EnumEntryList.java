@@ -24,4 +24,9 @@ public interface EnumEntryList extends kotlin.enums.EnumEntries {
         }
         return new Entries();
     }
+
+    /** AbstractCollection.size (the obfuscated getSize of kotlin's collections), as callers write ENTRIES.c(). */
+    default int c() {
+        return size();
+    }
 }

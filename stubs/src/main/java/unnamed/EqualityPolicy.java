@@ -6,6 +6,11 @@ package unnamed;
 public interface EqualityPolicy extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     @Override
     default boolean equivalent(Object a, Object b) {
+        return equalValues(a, b);
+    }
+
+    /** The app's name for equivalent (implementers override it; structural equality by default). */
+    default boolean equalValues(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a lazy item state (index, key).
 package unnamed;
 
-public class ItemState {
+public class ItemState implements EffectModel {
     public int index;
     public Object key;
 }

@@ -2,7 +2,10 @@
 // the work (arity for FunctionBase, toString through Reflection.renderLambdaToString).
 package unnamed;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+// Raw, like the readable function names (UnaryFunction ...) its subclasses implement: a parameterized
+// Function<Object> supertype would clash with theirs.
+@SuppressWarnings("rawtypes")
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
 
     public LambdaBase(int arity) {
         super(arity);

@@ -1,7 +1,7 @@
-// Stand-in for the app theme's text-styles local (provided by the app's theme; unprovided, it fails).
+// Stand-in for the app theme's text-styles local (the same local as TypographyLocals.LOCAL_TYPOGRAPHY, which the app's theme provides).
 package unnamed;
 
 public final class LocalTypography {
-    public static final RuntimeLocal styles = RuntimeLocal.required("LocalTextStyles");
+    public static final RuntimeLocal styles = TypographyLocals.LOCAL_TYPOGRAPHY;
     private LocalTypography() {}
 }

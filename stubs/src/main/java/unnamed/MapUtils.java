@@ -15,12 +15,13 @@ public final class MapUtils {
     }
 
     /** mapOf(vararg pairs): a LinkedHashMap in the pairs' order. */
-    public static Map<Object, Object> mapOf(Object[] pairs) {
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> mapOf(Object[] pairs) {
         List<kotlin.Pair<Object, Object>> real = new ArrayList<>(pairs.length);
         for (Object pair : pairs) {
             real.add(Joins.pair(pair));
         }
-        return kotlin.collections.MapsKt.toMap(real);
+        return (Map<K, V>) (Map<?, ?>) kotlin.collections.MapsKt.toMap(real);
     }
 
     public static <K, V> Map<K, V> minusKey(K key, Map<? extends K, ? extends V> map) {

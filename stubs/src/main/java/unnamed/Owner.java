@@ -4,9 +4,9 @@ package unnamed;
 public class Owner extends SpecialEffectNode {
     public boolean attached;
     public Callback callback;
-    public Object handle;
+    public Handle handle;
     public Screen screen;
-    public Object binding;
+    public Binding binding;
     public Holder holder;
 
     public void refresh() {

@@ -1,7 +1,7 @@
-// Stand-in for the app palette local (provided by the app's theme; unprovided, it fails).
+// Stand-in for the app palette local (the same local as ThemeLocals.COLORS, which the app's theme provides).
 package unnamed;
 
 public final class PaletteLocal {
-    public static final RuntimeLocal local = RuntimeLocal.required("LocalPalette");
+    public static final RuntimeLocal local = ThemeLocals.COLORS;
     private PaletteLocal() {}
 }

@@ -9,4 +9,14 @@ public interface ScrollConnection {
     default long onPostScroll(int source, long consumed, long available) {
         return 0L;
     }
+
+    /** Before children fling: nothing consumed (Velocity.Zero). */
+    default Object onPreFling(long available, CoroutineContinuation continuation) {
+        return new VelocityValue(0L);
+    }
+
+    /** After children flung: nothing consumed (Velocity.Zero). */
+    default Object onPostFling(long consumed, long available, CoroutineContinuation continuation) {
+        return new VelocityValue(0L);
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the app theme's colour locals (LocalAppColors / LocalThemeColors). Their values are the app's
-// colour classes, which only the app's theme provides: unprovided, they fail like staticCompositionLocalOf { error }.
+// Stand-in for the app theme's colour local (LocalAppColors, also read as LocalThemeColors). Its value is the app's
+// colour class, which only the app's theme provides: unprovided, it fails like staticCompositionLocalOf { error }.
 package unnamed;
 
 public final class ThemeLocals {
     public static final RuntimeLocal COLORS = RuntimeLocal.required("LocalAppColors");
-    public static final RuntimeLocal LocalThemeColors = RuntimeLocal.required("LocalThemeColors");
+    public static final RuntimeLocal LocalThemeColors = COLORS;
     private ThemeLocals() {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the app type-scale local (provided by the app's theme; unprovided, it fails).
+// Stand-in for the app type-scale local (the same local as TypographyLocals.LOCAL_TYPOGRAPHY, which the app's theme provides).
 package unnamed;
 
 public final class TypeLocals {
-    public static final RuntimeLocal current = RuntimeLocal.required("LocalTypeScale");
+    public static final RuntimeLocal current = TypographyLocals.LOCAL_TYPOGRAPHY;
     private TypeLocals() {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class TypographyLocals {
     public static final RuntimeLocal LOCAL_TYPOGRAPHY = RuntimeLocal.required("LocalTypography");
     public static final RuntimeLocal typography = LOCAL_TYPOGRAPHY;
-    public static final RuntimeLocal LocalTypography = RuntimeLocal.required("LocalThemeTypography");
+    public static final RuntimeLocal LocalTypography = LOCAL_TYPOGRAPHY;
     private TypographyLocals() {}
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ViewConfigurator {
+    /** The density a local hands out when nothing provides one (RoomPlanner: UNIT_SCALE). */
+    ScreenDensity getDefaultValue();
+
+    /** The default layout direction (RoomPlanner: LAYOUT_DIRECTION). */
+    Direction getLayoutDirection();
 }

@@ -24,4 +24,20 @@ public final class ao4 {
         }
         return error;
     }
+
+    // ---- material icons (helper H2) ----
+    private static ImageVector addIcon;
+    private static ImageVector lightModeIcon;
+
+    /** n = Icons.Filled.Add (built once). */
+    public static ImageVector n() {
+        if (addIcon == null) addIcon = ImageVector.named("Filled.Add");
+        return addIcon;
+    }
+
+    /** p = Icons.Filled.LightMode (built once). */
+    public static ImageVector p() {
+        if (lightModeIcon == null) lightModeIcon = ImageVector.named("Filled.LightMode");
+        return lightModeIcon;
+    }
 }

@@ -26,4 +26,34 @@ public final class bd2 {
     public static Store b0(ri3 modifier, Object state) {
         return UiMods.verticalScroll(modifier, state);
     }
+
+    // H7 members
+    /** The top app bar's colour role: Theme.colorsFor(P, composer) resolves it against the current colour scheme. */
+    public static final String P = "toolbar";
+
+    // ---- material icons (helper H2) ----
+    /** J = Icons.AutoMirrored.Filled.ArrowBack. */
+    public static ImageVector J() {
+        return ArrowBack.getArrowBack();
+    }
+
+    // ---- premium (helper H2): the premium screen's header and the photo editor's unlock card ----
+
+    /** l = the premium screen's header: the premium title and what premium unlocks. */
+    public static void l(Object modifier, kw1 composer, int changed) {
+        UiSupport.node(composer, "PremiumHeader", modifier, new UiSemantics(), () -> {
+            UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.premium_title, composer), null);
+            UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.premium_unlock_sub, composer), null);
+        });
+    }
+
+    /** m = the unlock card shown instead of a premium feature: what premium unlocks and a button to it. */
+    public static void m(iu1 onUnlock, Object modifier, kw1 composer, int changed) {
+        UiSupport.node(composer, "PremiumUnlockCard", modifier, new UiSemantics(), () -> {
+            UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.premium_unlock_sub, composer), null);
+            String open = UiSupport.string(net.jalvitia.android.R.string.premium_open, composer);
+            UiSupport.node(composer, "Button", null, new UiSemantics().role("Button").enabled(true).onClick(onUnlock),
+                    () -> UiSupport.text(composer, null, open, null));
+        });
+    }
 }

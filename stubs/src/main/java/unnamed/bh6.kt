@@ -11,4 +11,11 @@ object bh6 {
     fun j(channel: ReceiveChannel<*>, cause: Throwable?) {
         channel.cancel(cause?.let { it as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed").also { e -> e.initCause(it) } })
     }
+
+    // ---- material3 (helper H2) ----
+    /** g = HorizontalDivider(modifier, thickness, color): a divider node in the UI layer. */
+    @JvmStatic
+    fun g(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) {
+        UiSupport.node(composer, "HorizontalDivider", modifier, UiSemantics(), null)
+    }
 }

@@ -13,4 +13,19 @@ public final class eg2 {
 
     // Compose UI (helper U2): the cached Filled.DoneAll icon (built once by its first user).
     public static z92 M;
+
+    /**
+     * J(scope, requireUnconsumed, continuation) = awaitFirstDown: suspends until the pointer scope reports a
+     * first down. The plain UI layer delivers no pointer events (its driver acts through semantics), so the
+     * wait lasts until the gesture's coroutine is cancelled.
+     */
+    public static Object J(ng5 scope, boolean requireUnconsumed, go0<?> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    // ---- compose-ui (helper H2) ----
+    /** i = Modifier.clip(shape). */
+    public static ri3 i(ri3 modifier, ru4 shape) {
+        return UiMods.clip(modifier, shape);
+    }
 }

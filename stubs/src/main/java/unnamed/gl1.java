@@ -14,4 +14,10 @@ public final class gl1 {
     public static int v(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    // H7 (Compose runtime) members
+    /** updateChangedFlags(flags) (the real RecomposeScopeImplKt function), as restart lambdas pass it on. */
+    public static int W(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

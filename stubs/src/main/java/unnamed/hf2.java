@@ -38,4 +38,9 @@ public final class hf2 {
     public static void e(Object state, ri3 modifier, vu1 measurePolicy, Object composer, int changed) {
         UiSubcompose.layout(state, modifier, measurePolicy, composer);
     }
+
+    /** H(map, local) = CompositionLocalMap.get (currentValueOf): the local's value in map, else its default. */
+    public static Object H(k34 map, LocalKey local) {
+        return map.get(local);
+    }
 }

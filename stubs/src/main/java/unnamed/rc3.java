@@ -1,8 +1,12 @@
-// Stand-in for the layout node's LookaheadPassDelegate (the flags and links LayoutPassState reads). (Its pass
-// state s is typed LayoutPassState, a first-commit file outside the build; it is left out until that file builds.)
+// Stand-in for the layout node's LookaheadPassDelegate (the flags and links LayoutPassState reads): s the
+// owner's pass state, I placed, K parent-data dirty, L the last parent data, M the lookahead constraints, N the
+// lookahead measure block.
 package unnamed;
 
 public class rc3 {
-    public boolean I, K, L;
-    public Object M, N;
+    public LayoutPassState s;
+    public boolean I, K;
+    public Object L;
+    public long M;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> N;
 }

@@ -16,4 +16,17 @@ object y96 {
     @JvmStatic
     fun c(capacity: Int, mask: Int, onBufferOverflow: f20?): h20 =
         KxBridge.channel(Channel<Any?>(capacity, if (mask and 2 != 0 && onBufferOverflow == null) kotlinx.coroutines.channels.BufferOverflow.SUSPEND else f20.real(onBufferOverflow)))
+
+    // ---- compose-foundation (helper H2) ----
+    /** a = Arrangement.Start (horizontal): children placed from the start edge. */
+    @JvmField
+    val a: kk = object : HorizontalArrangement {
+        override fun toString(): String = "Arrangement.Start"
+    }
+
+    /** c (field) = Arrangement.Top (vertical): children placed from the top edge. */
+    @JvmField
+    val c: lk = object : VerticalArrangement {
+        override fun toString(): String = "Arrangement.Top"
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate (compose-ui): the pass flags the layout-pass code reads (nothing is measured). s is the owner's LayoutPassState (typed Object while LayoutPassState is left out of the build).
+// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate (compose-ui): the pass flags the layout-pass code reads (nothing is measured). s is the owner's LayoutPassState.
 package unnamed;
 
 public class ye3 {
-    public final Object s;
+    public final LayoutPassState s;
     public boolean E;
     public Object F;
     public boolean I;
@@ -10,7 +10,7 @@ public class ye3 {
     public boolean K;
     public boolean O;
 
-    public ye3(Object passState) {
+    public ye3(LayoutPassState passState) {
         this.s = passState;
     }
 }

@@ -2,6 +2,7 @@ package net.jalvitia.android.data.inventory
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * Only id must be present when decoding; any other missing field takes its default, so an entry
@@ -24,4 +25,34 @@ data class Box(
 ) {
     /** Items ordered by name with two keys: case-insensitively first, then by natural order. */
     fun sortedItems(): List<BoxItem> = items.sortedWith(compareBy({ it.name?.lowercase() }, { it.name }))
+
+    /** Same as [id] (the name the inventory, box and room-map code reads). */
+    @Transient @JvmField val boxId: String = id
+
+    companion object {
+        /**
+         * The copy shape the Java callers use: the box, its 8 nullable text fields in declaration order (name,
+         * imageUrl, location, icon, roomId, householdId, createdAt, parentId), then a mask over all 12 fields in
+         * declaration order (bit 0 = id ... bit 11 = parentId): a set bit keeps the box's value, a clear bit takes
+         * the given one. id, items, tags and type have no slot here and are always kept.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            box: Box, name: String?, imageUrl: String?, location: String?, icon: String?, roomId: String?,
+            householdId: String?, createdAt: String?, parentId: String?, mask: Int,
+        ): Box = box.copy(
+            name = if (mask and (1 shl 1) != 0) box.name else name,
+            imageUrl = if (mask and (1 shl 2) != 0) box.imageUrl else imageUrl,
+            location = if (mask and (1 shl 3) != 0) box.location else location,
+            icon = if (mask and (1 shl 4) != 0) box.icon else icon,
+            roomId = if (mask and (1 shl 5) != 0) box.roomId else roomId,
+            householdId = if (mask and (1 shl 6) != 0) box.householdId else householdId,
+            createdAt = if (mask and (1 shl 7) != 0) box.createdAt else createdAt,
+            parentId = if (mask and (1 shl 11) != 0) box.parentId else parentId,
+        )
+    }
+
+    /** The items under the name the inventory home reads. */
+    @kotlinx.serialization.Transient @JvmField val boxItems: List<BoxItem> = items
 }

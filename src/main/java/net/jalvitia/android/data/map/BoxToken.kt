@@ -1,5 +1,6 @@
 package net.jalvitia.android.data.map
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,8 +9,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class BoxToken(
-    val x: Float = 0f,
-    val y: Float = 0f,
-    val w: Float? = null,
-    val h: Float? = null,
+    @JvmField val x: Float = 0f,
+    @JvmField val y: Float = 0f,
+    @SerialName("w") @JvmField val width: Float? = null,
+    @SerialName("h") @JvmField val height: Float? = null,
 )

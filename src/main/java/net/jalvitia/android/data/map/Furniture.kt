@@ -1,5 +1,6 @@
 package net.jalvitia.android.data.map
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,10 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Furniture(
-    val type: String? = null,
-    val label: String? = null,
-    val x: Float = 0f,
-    val y: Float = 0f,
-    val w: Float = 0f,
-    val h: Float = 0f,
+    @JvmField val type: String? = null,
+    @JvmField val label: String? = null,
+    @JvmField val x: Float = 0f,
+    @JvmField val y: Float = 0f,
+    @SerialName("w") @JvmField val width: Float = 0f,
+    @SerialName("h") @JvmField val height: Float = 0f,
 )

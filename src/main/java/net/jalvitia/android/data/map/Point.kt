@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Point(
-    val x: Float = 0f,
-    val y: Float = 0f,
+    @JvmField val x: Float = 0f,
+    @JvmField val y: Float = 0f,
 )

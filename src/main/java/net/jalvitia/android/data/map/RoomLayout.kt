@@ -1,7 +1,7 @@
 package net.jalvitia.android.data.map
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.Transient
 
 /**
  * Serialized layout of a room. Every field is optional on the wire and
@@ -9,9 +9,49 @@ import kotlinx.serialization.json.JsonElement
  */
 @Serializable
 data class RoomLayout(
-    val boxes: Map<String, JsonElement> = emptyMap(),
-    val walls: List<JsonElement> = emptyList(),
-    val doors: List<JsonElement> = emptyList(),
-    val floors: List<JsonElement> = emptyList(),
-    val furniture: List<JsonElement> = emptyList(),
-)
+    @JvmField val boxes: Map<String, BoxToken> = emptyMap(),
+    @JvmField val walls: List<Wall> = emptyList(),
+    @JvmField val doors: List<Door> = emptyList(),
+    @JvmField val floors: List<List<Point>> = emptyList(),
+    @JvmField val furniture: List<Furniture> = emptyList(),
+) {
+    /** Same as [boxes]: the placed box tokens by place id. */
+    @Transient @JvmField val boxTokens: Map<String, BoxToken> = boxes
+
+    /** Same as [boxes]. */
+    @Transient @JvmField val tokens: Map<String, BoxToken> = boxes
+
+    /** Walls and floors given, the rest empty (mask names the defaulted parameters: boxes, doors, furniture). */
+    constructor(walls: List<Wall>, floors: List<List<Point>>, @Suppress("UNUSED_PARAMETER") mask: Int) :
+        this(emptyMap(), walls, emptyList(), floors, emptyList())
+
+    companion object {
+        /** copy with a default mask: bit 0..4 set = keep boxes, walls, doors, floors, furniture of [layout]. */
+        @JvmStatic
+        fun copyWith(
+            layout: RoomLayout, boxes: Map<String, BoxToken>?, walls: List<Wall>?, doors: List<Door>?,
+            floors: List<List<Point>>?, furniture: List<Furniture>?, mask: Int,
+        ): RoomLayout = RoomLayout(
+            if (mask and 1 != 0 || boxes == null) layout.boxes else boxes,
+            if (mask and 2 != 0 || walls == null) layout.walls else walls,
+            if (mask and 4 != 0 || doors == null) layout.doors else doors,
+            if (mask and 8 != 0 || floors == null) layout.floors else floors,
+            if (mask and 16 != 0 || furniture == null) layout.furniture else furniture,
+        )
+
+        /** Same as [copyWith]. */
+        @JvmStatic
+        fun copy(
+            layout: RoomLayout, boxes: Map<String, BoxToken>?, walls: List<Wall>?, doors: List<Door>?,
+            floors: List<List<Point>>?, furniture: List<Furniture>?, mask: Int,
+        ): RoomLayout = copyWith(layout, boxes, walls, doors, floors, furniture, mask)
+
+        /** Same as [copyWith] (the name Java callers of the generated default copy use). */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            layout: RoomLayout, boxes: Map<String, BoxToken>?, walls: List<Wall>?, doors: List<Door>?,
+            floors: List<List<Point>>?, furniture: List<Furniture>?, mask: Int,
+        ): RoomLayout = copyWith(layout, boxes, walls, doors, floors, furniture, mask)
+    }
+}

@@ -1,0 +1,40 @@
+// The box detail's header card: box name, location path (room › container › box), the room chip (opens the
+// room) and the "Move to another room" button.
+package unnamed;
+
+import java.util.List;
+import net.jalvitia.android.R;
+import net.jalvitia.android.data.inventory.Box;
+
+public final class BoxComponents {
+    private BoxComponents() {
+    }
+
+    public static void BoxCard(Box box, List path, String label, Action roomAction, Action relocateAction, Object composer, int changed) {
+        kw1 c = RuntimeBridge.wrap(composer);
+        String title = label != null && !label.trim().isEmpty() ? label : (box.name != null ? box.name : "");
+        StringBuilder crumbs = new StringBuilder();
+        if (path != null) {
+            for (Object part : path) {
+                if (crumbs.length() > 0) {
+                    crumbs.append(" \u203a ");
+                }
+                crumbs.append(part);
+            }
+        }
+        String relocate = RuntimeUpdates.stringResource(R.string.box_relocate_room, c);
+        UiSupport.node(c, "Card", UiSupport.padding(null, 16f, 8f, 16f, 8f), null, () -> {
+            UiSupport.text(c, null, title, "Heading");
+            if (crumbs.length() > 0) {
+                if (roomAction != null) {
+                    UiSupport.node(c, "Chip", null, new UiSemantics().role("Button").onClick(roomAction),
+                            () -> UiSupport.text(c, null, crumbs.toString(), null));
+                } else {
+                    UiSupport.text(c, null, crumbs.toString(), null);
+                }
+            }
+            UiSupport.node(c, "TextButton", null, new UiSemantics().role("Button").onClick(relocateAction),
+                    () -> UiSupport.text(c, null, relocate, null));
+        });
+    }
+}

@@ -1,0 +1,243 @@
+// Box detail screen (route `box/{boxId}`): its view model and the helpers its loaders use.
+// BoxDetailViewModel holds the behaviour; BoxViewModel (the name the Java screen code casts to) extends it.
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import io.github.jan.supabase.postgrest.query.Columns
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import net.jalvitia.android.data.household.HouseholdMember
+import net.jalvitia.android.data.inventory.Box
+import net.jalvitia.android.data.inventory.BoxItem
+import net.jalvitia.android.data.inventory.Room
+import net.jalvitia.android.data.map.RoomLayout
+
+/** The box-detail state under the name the item editor code uses. */
+typealias BoxUiState = BoxDetailUiState
+
+/** The label shown for a box (its name). */
+val Box.label: String? get() = name
+
+/** The items of a box (the ones a member may take). */
+val Box.takes: List<BoxItem> get() = items
+
+/** The id of a box under the name the item sync uses. */
+val Box.boxId: String get() = id
+
+/**
+ * A new box-detail state: everything at its default (quantities 1, text "", empty collections), loading as
+ * given, the box as given; [error] non-null marks the load as failed.
+ */
+@Suppress("FunctionName")
+fun BoxDetailUiState(isLoading: Boolean = true, error: String? = null, currentBox: Box? = null): BoxDetailUiState =
+    BoxDetailUiState(
+        isLoading, currentBox, error != null, null, emptyMap<Any?, Any?>(), emptyList<Any?>(), emptyList<Any?>(),
+        false, false, null, false, "", false, 1, false, false, null, emptySet<Any?>(), null, null, false, null,
+        null, emptyList<Any?>(), false, false, null, "", 1, emptyList<Any?>(), null, null, null, false,
+    )
+
+/** Copy of a box-detail state with the named fields replaced (Kotlin callers). */
+fun BoxDetailUiState.copy(
+    box: Box? = this.box,
+    roomLayout: RoomLayout? = this.roomLayout,
+    memberNewName: Map<*, *> = this.memberNames,
+    boxHierarchyPath: List<*> = this.path,
+    containerTargets: List<*> = this.containerTargets,
+    moveTargets: List<*> = this.moveTargets,
+    editingItem: BoxItem? = this.editingItem,
+    savingItem: Boolean = this.savingItem,
+): BoxDetailUiState = BoxDetailUiState(
+    loading, box, failed, roomLayout, memberNewName, boxHierarchyPath, containerTargets, relocateOpen, relocating,
+    togglingItemId, addOpen, draft, adding, draftQty, isPremium, identifying, suggestions, suggestionsChosen,
+    detectiveQuota, detectiveFailure, detectiveFoundNothing, detectiveMessage, movingItem, moveTargets,
+    moveTargetsLoading, moving, editingItem, editName, editQty, editTags, editExpiresAt, editShelfLifeDays,
+    editShelfLifeFrom, savingItem,
+)
+
+/** A container a box or item can be moved into: its id, label and location path ("Garage › Shelf"). */
+data class MoveTargetOption(
+    @JvmField val id: String,
+    @JvmField val label: String,
+    @JvmField val path: String,
+)
+
+/**
+ * Box, place list, rooms, room layout and household members for the box screens, each as a Result, from the
+ * store the inventory repository uses right now (offline memory store, local database, or the backend).
+ */
+class BoxLookup(@JvmField val repository: InventoryRepository) {
+    private val layouts = LayoutStore(repository.householdDao.client, repository.memoryStore) { repository.isOffline() }
+
+    /** One place with its items. */
+    suspend fun getBox(boxId: String): Result<Box> = runCatching {
+        when {
+            repository.usesMemoryStore() -> repository.memoryStore.loadBoxes().first { it.id == boxId }
+            repository.usesLocalStore() -> repository.localStore.loadBoxes().first { it.id == boxId }
+            else -> repository.postgrest.from("places").select(Columns.raw(HouseholdDao.PLACE_COLUMNS)) {
+                filter { eq("id", boxId) }
+            }.decodeSingle<Box>()
+        }
+    }
+
+    /** Every place of the household (boxes and containers). */
+    suspend fun loadBoxes(householdId: String): Result<List<Box>> = runCatching {
+        when {
+            repository.usesMemoryStore() -> repository.memoryStore.loadBoxes()
+            repository.usesLocalStore() -> repository.localStore.loadBoxes()
+            else -> repository.fetchBoxes(householdId).getOrThrow()
+        }
+    }
+
+    suspend fun loadRooms(householdId: String): Result<List<Room>> = runCatching {
+        when {
+            repository.usesMemoryStore() -> repository.memoryStore.loadRooms()
+            repository.usesLocalStore() -> repository.localStore.loadRooms()
+            else -> repository.fetchRooms(householdId).getOrThrow()
+        }
+    }
+
+    /** The room's layout; fails when the room has none. */
+    suspend fun loadRoomLayout(roomId: String): Result<RoomLayout> =
+        layouts.loadLayout(roomId).mapCatching { it ?: throw NoSuchElementException("No layout for room $roomId") }
+
+    /** The household's members (user id, and display name where the backend has one). */
+    suspend fun loadMembers(householdId: String): Result<List<HouseholdMember>> = runCatching {
+        repository.postgrest.from("household_members").select {
+            filter { eq("household_id", householdId) }
+        }.decodeList<HouseholdMember>()
+    }
+}
+
+/** Tells the other screens that the inventory changed (they reload when [version] moves). */
+object Refresher {
+    @JvmField val version = MutableStateFlow(0L)
+    fun refresh() = version.update { it + 1 }
+    fun notifyChanged() = refresh()
+}
+
+/** The box detail as its screen's retry button sees it. */
+interface BoxDetailModel {
+    fun load()
+}
+
+/**
+ * View model of the box detail screen (route `box/{boxId}`): the box, its location path and room layout,
+ * containers to move into, names of members who took items, and the item sheets (add, edit, move).
+ */
+open class BoxDetailViewModel(
+    repository: InventoryRepository,
+    @JvmField val sessionStore: SessionStore,
+    arguments: NavArguments,
+) : ViewModel(), BoxDetailModel, Relocator {
+    @JvmField val boxId: String = arguments.get("boxId") as? String ?: ""
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: ic5<BoxDetailUiState> = StateHolder(BoxDetailUiState(isLoading = true)) as ic5<BoxDetailUiState>
+
+    /** The same state under the name the item editor code uses. */
+    val uiState: ic5<BoxDetailUiState> get() = state
+
+    @JvmField val inventoryRepository = BoxLookup(repository)
+    val roomLayoutRepository: BoxLookup get() = inventoryRepository
+    val householdRepository: BoxLookup get() = inventoryRepository
+
+    /** Item changes go through the store the repository uses right now. */
+    @JvmField val inventoryApi = InventoryApi(repository)
+
+    /** The item-name draft of the item sheet (null while no draft is open). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val draftState: ic5<ItemDraft?> = StateHolder(null) as ic5<ItemDraft?>
+
+    val refresher: Refresher get() = Refresher
+    val changeNotifier: Refresher get() = Refresher
+    val events: Refresher get() = Refresher
+
+    init {
+        load()
+    }
+
+    /** (Re)loads the box; the screen shows loading until it is there. */
+    override fun load() {
+        state.value = BoxDetailUiState(isLoading = true)
+        viewModelScope.launch { BoxLayoutLoader(this@BoxDetailViewModel).run() }
+    }
+
+    /** Opens the relocate sheet; its targets are the containers the box may go into (not inside itself). */
+    override fun openRelocate() = state.update {
+        BoxDetailUiState.copy(
+            it, null, null, null, null, it.moveTargets, true, false, null, false, null, false, 0, false, false, null,
+            null, null, null, false, null, null, null, false, false, null, null, 0, null, null, null, null, false,
+            (0x40 or 0x80).inv(), 3,
+        )
+    }
+
+    /** Opens the add-items sheet with an empty draft (quantity 1). */
+    fun openAdd() = state.update {
+        BoxDetailUiState.copy(
+            it, null, null, null, null, null, false, false, null, true, "", false, 1, false, false, null, null, null,
+            null, false, null, null, null, false, false, null, null, 0, null, null, null, null, false,
+            (0x400 or 0x800 or 0x2000).inv(), 3,
+        )
+    }
+
+    /** [box] with [item] in place of the item with the same id. */
+    fun replaceItem(box: Box, item: BoxItem): Box = Companion.replaceItem(box, item)
+
+    companion object {
+        fun replaceItem(box: Box, item: BoxItem): Box =
+            box.copy(items = box.items.map { if (it.id == item.id) item else it })
+    }
+}
+
+/** The box detail view model under the name the screen's Java code casts to (DI binds this one). */
+class BoxViewModel(
+    repository: InventoryRepository,
+    sessionStore: SessionStore,
+    arguments: NavArguments,
+) : BoxDetailViewModel(repository, sessionStore, arguments)
+
+/**
+ * Moves [item] into the container [targetId] (ModeInvoker 19, after `moving` was set): on the backend the item's
+ * box_id changes; offline / local-only the item is removed here and added there. Then the box is shown without
+ * the item, the move sheet closes and the other screens reload.
+ */
+class MoveItemJob(
+    private val viewModel: BoxViewModel,
+    private val targetId: String,
+    private val item: BoxItem,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val api = viewModel.inventoryApi
+        val sourceId = viewModel.boxId
+        val result = runCatching {
+            if (!api.shouldDefer() && !api.usesLocalStore()) {
+                api.client.from("box_items").update(kotlinx.serialization.json.buildJsonObject {
+                    put("box_id", kotlinx.serialization.json.JsonPrimitive(targetId))
+                }) { filter { eq("id", item.id) } }
+            } else {
+                val record = BoxItemRecord(
+                    item.name, item.qty, item.position, item.taken, item.takenAt, item.takenBy, item.tags,
+                    item.expiresAt, item.shelfLifeDays, item.shelfLifeFrom,
+                )
+                api.sync(targetId, SyncPayload(listOf(record), emptyList(), emptyList())).getOrThrow()
+                api.sync(sourceId, SyncPayload(emptyList(), emptyList(), listOf(item.id))).getOrThrow()
+            }
+        }
+        viewModel.state.update { current ->
+            val box = current.box
+            BoxDetailUiState.copy(
+                current,
+                if (result.isSuccess && box != null) box.copy(items = box.items.filter { it.id != item.id }) else box,
+                null, null, null, null, false, false, null, false, null, false, 0, false, false, null, null, null,
+                null, false, null, null, null, false, false, null, null, 0, null, null, null, null, false,
+                if (result.isSuccess) (0x2 or 0x400000 or 0x2000000).inv() or (if (box == null) 0x2 else 0) else 0x2000000.inv(),
+                3,
+            )
+        }
+        if (result.isSuccess) Refresher.refresh()
+    }
+}

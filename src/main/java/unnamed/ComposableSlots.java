@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Composable helpers the first-commit lambdas call unqualified under this name (shrinker-merged): string
+ * resources and the state loader's suspend entry.
+ */
+public final class ComposableSlots {
+    private ComposableSlots() {
+    }
+
+    /** stringResource(id) of the current context and configuration. */
+    public static String stringResource(int id, Object composer) {
+        return RuntimeUpdates.stringResource(id, composer);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.query.Order
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import net.jalvitia.android.data.notifications.AppNotification
+
+/**
+ * The notifications inbox (route "notifications") and the unread badge of the inventory home's top bar
+ * (InventoryComposablesKt.UndoDeleteHost reads state.unread). Rows come from the backend's notifications table
+ * (row-level security limits them to the signed-in user).
+ */
+class NotificationsViewModel(private val client: SupabaseClient) : ViewModel() {
+
+    /** The inbox state (NotificationsUiState). */
+    @JvmField
+    val uiState: ic5<Any?> = StateHolder(NotificationsUiState(true, false, emptyList<Any>(), 0L, false, emptyMap<Any, Any>(), null)) as ic5<Any?>
+
+    /** The same flow under the name the inventory home reads. */
+    @JvmField
+    val state: ic5<Any?> = uiState
+
+    init {
+        reload()
+    }
+
+    private inline fun update(change: (NotificationsUiState) -> NotificationsUiState) {
+        while (true) {
+            val current = uiState.value
+            if (uiState.compareAndSet(current, change(current as NotificationsUiState))) return
+        }
+    }
+
+    /** Loads the latest notifications and the unread count; a failure keeps the old list and sets error. */
+    fun reload() {
+        viewModelScope.launch {
+            val items = withContext(Dispatchers.IO) {
+                runCatching {
+                    client.postgrest.from(TABLE).select {
+                        order("created_at", Order.DESCENDING)
+                        limit(PAGE_SIZE)
+                    }.decodeList<AppNotification>()
+                }
+            }
+            val unread = items.map { list -> list.count { it.readAt == null }.toLong() }
+            update { s ->
+                val error = items.exceptionOrNull() ?: unread.exceptionOrNull()
+                NotificationsUiState(false, false, items.getOrNull() ?: s.items, unread.getOrNull() ?: s.unread, s.prefsOpen,
+                    s.prefs, error?.message)
+            }
+        }
+    }
+
+    /** Marks every notification read, then reloads. */
+    fun markAllRead() {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                runCatching {
+                    client.postgrest.from(TABLE).update(buildJsonObject { put("read_at", java.time.Instant.now().toString()) }) {
+                        filter { exact("read_at", null) }
+                    }
+                }
+            }
+            reload()
+        }
+    }
+
+    companion object {
+        const val PAGE_SIZE = 50L
+        const val TABLE = "notifications"
+    }
+}

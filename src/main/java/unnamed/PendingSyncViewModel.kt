@@ -1,0 +1,95 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import io.github.jan.supabase.SupabaseClient
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The "Move your data" prompt (migrate_title), shown after signing in while local-only data exists (job J34).
+ * [syncFlow] holds the pending local data (null when there is none or the move has started); [sync] moves it into
+ * an existing household or a new one (SyncHouseholdTask: rooms, then boxes with their items, then the local data
+ * is cleared); [outcome] tells how it ended.
+ */
+class PendingSyncViewModel(
+    client: SupabaseClient,
+    repository: InventoryRepository,
+    preferences: InventoryPreferences,
+) : ViewModel() {
+    private val worker = SyncWorker(repository.localStore)
+    private val task = SyncHouseholdTask(worker, HouseholdService(client), BoxService(client), AppSettings(preferences))
+
+    /** The local data waiting to move; null when nothing waits (ActionDispatcher2 case 2 reads and clears it). */
+    @JvmField
+    val syncFlow: StateCell<PendingSyncState?> = StateFlows.create<PendingSyncState?>(null)
+
+    private val busyFlow = MutableStateFlow(false)
+
+    /** True while a move runs. */
+    val busy: StateFlow<Boolean> = busyFlow.asStateFlow()
+
+    private val outcomeFlow = MutableStateFlow<SyncOutcome?>(null)
+
+    /** How the last move ended (null before any). */
+    val outcome: StateFlow<SyncOutcome?> = outcomeFlow.asStateFlow()
+
+    init {
+        refresh()
+    }
+
+    /** Looks for local data and offers to move it. */
+    fun refresh() {
+        viewModelScope.launch {
+            val pending = runCatching {
+                if (!worker.hasOfflineData()) null
+                else PendingSyncState(worker.getUnsyncedRooms().size, worker.getUnsyncedBoxes().size)
+            }.getOrNull()
+            syncFlow.value = pending
+        }
+    }
+
+    /**
+     * Moves the pending local data into [target]. The pending state is cleared before the work starts, so a
+     * second call does not start a second move; nothing happens when nothing is pending.
+     */
+    fun sync(target: SyncTarget) {
+        val pending = syncFlow.value ?: return
+        syncFlow.value = null
+        run(pending, target)
+    }
+
+    /** Hides the prompt; the local data stays. */
+    fun dismiss() {
+        syncFlow.value = null
+    }
+
+    /** Forgets the last outcome (after it was shown). */
+    fun clearOutcome() {
+        outcomeFlow.value = null
+    }
+
+    internal fun run(pending: PendingSyncState, target: SyncTarget) {
+        viewModelScope.launch {
+            busyFlow.value = true
+            val result = try {
+                task(pending.defaultHouseholdName, target)
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                SyncOutcome.Failed(e.message)
+            } finally {
+                busyFlow.value = false
+            }
+            outcomeFlow.value = result
+            // A failed move keeps the local data: offer it again.
+            if (result is SyncOutcome.Failed) syncFlow.value = pending
+        }
+    }
+
+    companion object {
+        /** The name of a household created for local data when no name is given. */
+        const val DEFAULT_HOUSEHOLD_NAME = "My home"
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The app settings the inventory home reads (route "inventory": InventoryComposablesKt.UndoDeleteHost collects
+ * prefs): a snapshot of the app's preferences DataStore ("settings") as a map from key name to value.
+ */
+class PrefsViewModel(private val preferences: InventoryPreferences) : ViewModel() {
+    /** The current settings (Map<String, Any?>), updated whenever the DataStore changes. */
+    @JvmField
+    val prefs: kotlinx.coroutines.flow.StateFlow<Map<String, Any?>> = preferences.context.dataStore.data
+        .map { stored -> stored.asMap().entries.associate { (key, value) -> key.name to value } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+}

@@ -1,0 +1,27 @@
+// Merged static holder (R8) of the rulers a layout provides (MultiFunction case 28, ActionButtonLambda case 3's
+// layoutWithRulers): c = the vertical ruler placed at the layout's right edge, b = the horizontal ruler at
+// its top (0). Keys only: a ruler scope (jc3) stores the values provided for them. Other areas' statics merged
+// under this name (UI: R, c(...), w) are added by their owners.
+package unnamed;
+
+public final class j80 {
+    private j80() {
+    }
+
+    /** A ruler key; equal only to itself. */
+    public static final class Ruler {
+        public final String name;
+
+        public Ruler(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return "Ruler(" + name + ")";
+        }
+    }
+
+    public static final Ruler b = new Ruler("top");
+    public static final Ruler c = new Ruler("end");
+}

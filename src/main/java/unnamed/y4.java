@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The account screen's button callbacks over its view model (ComposeScreenLambda tag 0): kinds 0/1 link/unlink
+ * Google, 2/3 link/unlink Facebook, 4/5/6 request the account deletion in mode grace/keep/permanent.
+ */
+public final class y4 implements iu1 {
+    public final AccountViewModel viewModel;
+    public final byte kind;
+
+    public y4(AccountViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                viewModel.link(AuthProvider.GOOGLE);
+                break;
+            case 1:
+                viewModel.unlink(AuthProvider.GOOGLE);
+                break;
+            case 2:
+                viewModel.link(AuthProvider.FACEBOOK);
+                break;
+            case 3:
+                viewModel.unlink(AuthProvider.FACEBOOK);
+                break;
+            case 4:
+                viewModel.requestDeletion(o11.GRACE);
+                break;
+            case 5:
+                viewModel.requestDeletion(o11.KEEP);
+                break;
+            default:
+                viewModel.requestDeletion(o11.PERMANENT);
+                break;
+        }
+        return kx5.a;
+    }
+}
