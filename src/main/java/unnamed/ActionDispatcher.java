@@ -46,7 +46,7 @@ public final class ActionDispatcher extends ReferenceAdapter implements Action {
                 do {
                     value = stateFlow.getValue();
                     NotificationsUiState notificationsUiState = (NotificationsUiState) value;
-                    copy = NotificationsUiState.copy$default(notificationsUiState, false, null, 0L, true, null, null, 111);
+                    copy = NotificationsUiState.copy(notificationsUiState, false, null, 0L, true, null, null, 111);
                 } while (!stateFlow.i(value, copy));
                 return absent;
             }
@@ -58,7 +58,7 @@ public final class ActionDispatcher extends ReferenceAdapter implements Action {
                 do {
                     value = stateFlow.getValue();
                     NotificationsUiState notificationsUiState = (NotificationsUiState) value;
-                    copy = NotificationsUiState.copy$default(notificationsUiState, true, null, 0L, false, null, null, 125);
+                    copy = NotificationsUiState.copy(notificationsUiState, true, null, 0L, false, null, null, 125);
                 } while (!stateFlow.i(value, copy));
                 // Runs only after the loop has stored the new state, so reload sees the updated
                 // value.
@@ -72,7 +72,7 @@ public final class ActionDispatcher extends ReferenceAdapter implements Action {
                 do {
                     value = stateFlow.getValue();
                     NotificationsUiState notificationsUiState = (NotificationsUiState) value;
-                    copy = NotificationsUiState.copy$default(notificationsUiState, false, null, 0L, false, null, null, 111);
+                    copy = NotificationsUiState.copy(notificationsUiState, false, null, 0L, false, null, null, 111);
                 } while (!stateFlow.i(value, copy));
                 return absent;
             }
@@ -84,25 +84,15 @@ public final class ActionDispatcher extends ReferenceAdapter implements Action {
                 do {
                     value = stateFlow.getValue();
                     NotificationsUiState notificationsUiState = (NotificationsUiState) value;
-                    copy = NotificationsUiState.copy$default(notificationsUiState, false, null, 0L, false, null, null, 111);
+                    copy = NotificationsUiState.copy(notificationsUiState, false, null, 0L, false, null, null, 111);
                 } while (!stateFlow.i(value, copy));
                 return absent;
             }
-            case 6: {
-                ic5 stateFlow = ((FilterViewModel) this.receiver).uiState;
-                Object value;
-                FilterState copy;
-                do {
-                    value = stateFlow.getValue();
-                    FilterState filterState = (FilterState) value;
-                    // Flips expanded relative to the value read in this pass, so a retry flips the
-                    // newest value rather than a stale one.
-                    copy = FilterState.copy$default(filterState, null, null, !filterState.expanded, false, null, 27);
-                } while (!stateFlow.i(value, copy));
+            case 6:
+                ((PasswordFieldModel) this.receiver).togglePasswordVisible();
                 return absent;
-            }
             case 7: {
-                FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
+                AuthFormViewModel filterViewModel = (AuthFormViewModel) this.receiver;
                 filterViewModel.getClass();
                 Launcher.launchTask(ArrowBack.scopeOf(filterViewModel), null, new LoadCoroutine(filterViewModel, (SuspendCallback) null, (byte) 16), 3);
                 return absent;
@@ -236,7 +226,7 @@ public final class ActionDispatcher extends ReferenceAdapter implements Action {
                 // Needs both a selection and a layout; the state is read twice, so they may come
                 // from different snapshots.
                 if (roomElement != null && (roomLayout = ((RoomMapState) stateFlow.getValue()).layout) != null) {
-                    Anchor resolveTargetBounds = RoomPlanner.resolveTargetBounds(roomLayout, roomElement);
+                    ElementBounds resolveTargetBounds = RoomPlanner.resolveTargetBounds(roomLayout, roomElement);
                     // The new point sits one unit right of and below the resolved bounds, e.g. (4,
                     // 7) becomes (5, 8); unresolved bounds give a null point.
                     roomMapViewModel.updateLayout(new LayoutEditContinuation(roomElement, resolveTargetBounds != null ? new Point(resolveTargetBounds.x + 1.0f, resolveTargetBounds.y + 1.0f) : null, roomMapViewModel, (byte) 24)::g);
@@ -265,7 +255,7 @@ public final class ActionDispatcher extends ReferenceAdapter implements Action {
                 ((RoomMapViewModel) this.receiver).cancelEdit();
                 return absent;
             case 18: {
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
+                AccountViewModel profileViewModel = (AccountViewModel) this.receiver;
                 profileViewModel.getClass();
                 Launcher.launchTask(ArrowBack.scopeOf(profileViewModel), null, new ProfileRefreshCoroutine(profileViewModel, (SuspendCallback) null, (byte) 3), 3);
                 return absent;
@@ -347,26 +337,26 @@ public final class ActionDispatcher extends ReferenceAdapter implements Action {
                 return absent;
             }
             case 26: {
-                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
+                BoxDetailViewModel inventoryViewModel = (BoxDetailViewModel) this.receiver;
                 ic5 stateFlow = inventoryViewModel.state;
-                InventoryUiState inventoryUiState = (InventoryUiState) stateFlow.getValue();
-                BoxItem boxItem = inventoryUiState.editedItem;
-                String shelfLifeFrom = inventoryUiState.editedShelfLifeFrom;
-                Integer shelfLifeDays = inventoryUiState.editedShelfLifeDays;
-                String expiresAt = inventoryUiState.editedExpiresAt;
+                BoxDetailUiState inventoryUiState = (BoxDetailUiState) stateFlow.getValue();
+                BoxItem boxItem = inventoryUiState.editingItem;
+                String shelfLifeFrom = inventoryUiState.editShelfLifeFrom;
+                Integer shelfLifeDays = inventoryUiState.editShelfLifeDays;
+                String expiresAt = inventoryUiState.editExpiresAt;
                 String owner;
                 // Requires an edited item, an owner and no save in progress; otherwise nothing
                 // happens.
-                if (boxItem != null && (owner = inventoryUiState.editedOwner) != null && !inventoryUiState.saving) {
-                    String itemName = ve5.n1(inventoryUiState.editedName).toString();
-                    ArrayList tags = TextUtils2.toArrayList(inventoryUiState.editedTags);
+                if (boxItem != null && (owner = inventoryViewModel.boxId) != null && !inventoryUiState.savingItem) {
+                    String itemName = ve5.n1(inventoryUiState.editName).toString();
+                    ArrayList tags = TextUtils2.toArrayList(inventoryUiState.editTags);
                     // Collects only the fields that differ from the stored item.
                     UpdateBuilder updateBuilder = new UpdateBuilder();
                     // An empty name is never sent, so a cleared field keeps the stored name.
                     if (itemName.length() > 0 && !itemName.equals(boxItem.name)) {
                         updateBuilder.put("name", itemName);
                     }
-                    int qty = inventoryUiState.editedQty;
+                    int qty = inventoryUiState.editQty;
                     if (qty != boxItem.qty) {
                         updateBuilder.put("qty", Integer.valueOf(qty));
                     }
@@ -390,11 +380,11 @@ public final class ActionDispatcher extends ReferenceAdapter implements Action {
                         return absent;
                     }
                     Object value;
-                    InventoryUiState copy;
+                    BoxDetailUiState copy;
                     do {
                         value = stateFlow.getValue();
-                        InventoryUiState current = (InventoryUiState) value;
-                        copy = InventoryUiState.copy$default(current, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, null, 0, null, null, null, null, true, null, null, 0, 2080374783);
+                        BoxDetailState current = (BoxDetailState) value;
+                        copy = BoxDetailState.copy(current, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, null, 0, null, null, null, null, true, null, null, 0, 2080374783);
                     } while (!stateFlow.i(value, copy));
                     // Only the changed fields go to the sync task, together with the owner read
                     // above.
@@ -404,7 +394,7 @@ public final class ActionDispatcher extends ReferenceAdapter implements Action {
             }
             // Handles caseId 27 and every other value not listed, including negative bytes.
             default:
-                ((InventoryViewModel) this.receiver).closeItemEditor();
+                ((BoxDetailViewModel) this.receiver).closeItemEditor();
                 return absent;
         }
     }

@@ -9,12 +9,13 @@ import net.jalvitia.android.data.inventory.Room;
  * Inventory home (route "inventory"): after a room is created while boxes without a room exist, this prompt asks
  * which of those boxes go into the new room (InventoryComposablesKt.RoomItem, plurals.rooms_assign_body).
  */
-public final class AssignPrompt {
+public final class AssignPrompt extends os4 {
     public final Room room;
     /** The boxes that can be assigned (net.jalvitia.android.data.inventory.Box). */
     public final List boxes;
 
     public AssignPrompt(Room room, List boxes) {
+        super(room, boxes);
         room.getClass();
         boxes.getClass();
         this.room = room;

@@ -41,6 +41,23 @@ class ErrorInfo(message: AuthError, cause: Throwable) : Exception(message.text, 
  * (as @JvmStatic / @JvmField members of this object).
  */
 object ErrorMapper {
+    /** Arrangement.Top (columns), Arrangement.Start and Arrangement.Center (rows) of the app's layouts. */
+    @JvmField
+    val columnTop: ColumnSpec = UiArrangement.TOP
+
+    @JvmField
+    val rowStart: LayoutSpec = UiArrangement.START
+
+    @JvmField
+    val rowCenter: LayoutSpec = UiArrangement.CENTER
+
+    /** The new-household row's field label and button label (ComposeScreenLambda2 kind 6). */
+    @JvmField
+    val nameLabel: TextSlot = TextSlot.of(net.jalvitia.android.R.string.wiz_name_label)
+
+    @JvmField
+    val createLabel: TextSlot = TextSlot.of("Create")
+
     /**
      * Arrangement.Center's placement: the children ([size]) are packed in the middle of [totalSize]; their
      * offsets go to [outPosition] (filled from the last child when [reverseInput], for right-to-left rows).

@@ -82,6 +82,22 @@ class AuthRepository(client: SupabaseClient) {
         return if (failure != null) cr4.realFailure(failure) else outcome.getOrNull()
     }
 
+    /**
+     * Signs in with a Google ID token from the device's credential manager; [nonce] is the raw nonce the
+     * token was requested with (null when none was used).
+     */
+    suspend fun signInWithIdToken(idToken: String, nonce: String?): Result<Unit> = guarded {
+        service.real.signInWith(io.github.jan.supabase.auth.providers.builtin.IDToken) {
+            this.idToken = idToken
+            this.provider = Google
+            this.nonce = nonce
+        }
+    }
+
+    /** [signInWithIdToken] for hand-written state machines (SuspendTaskCoroutine case 9). */
+    fun c(idToken: String, nonce: String?, completion: go0<*>): Any? =
+        startRaw(completion) { signInWithIdToken(idToken, nonce) }
+
     /** Whether someone is signed in. */
     fun isSignedIn(): Boolean = service.currentSession() != null
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class AuthState extends PasswordUiState {
+public class AuthState extends PasswordUiState implements fq {
     /** Sign in or sign up (the selected tab). */
     public final AuthMode mode;
     /** Display name, asked only when signing up. */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 abstract class AuthViewModel(
     @JvmField val context: Context,
     @JvmField val authRepository: AuthRepository,
-) : ViewModel(), PasswordFieldModel {
+) : ViewModel(), PasswordFieldModel, gq {
     @JvmField
     val state: StateHolder = StateHolder(AuthState.initial())
 
@@ -95,6 +95,12 @@ abstract class AuthViewModel(
                 null, false, 0x357)
         }
     }
+
+    /** The short names of SuspendTaskCoroutine case 9 (Google ID-token sign-in). */
+    override val b: AuthRepository get() = authRepository
+    @Suppress("UNCHECKED_CAST")
+    override val c: ic5<Any?> get() = state as ic5<Any?>
+    override fun e(error: Throwable) = handleError(error)
 
     /** Shows [error] and ends the running request. */
     fun handleError(error: Throwable) {

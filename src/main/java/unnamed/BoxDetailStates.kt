@@ -10,6 +10,40 @@ import net.jalvitia.android.data.map.RoomLayout
 
 interface BoxDetailState {
     companion object {
+        /**
+         * The copy the item editor's save makes (SyncCoroutine2 label 18): 30 values and a mask in which a clear
+         * bit i takes value i. Values 19..26 are the item editor (editingItem, editName, editQty, editTags,
+         * editExpiresAt, editShelfLifeDays, editShelfLifeFrom, savingItem); the other values belong to no field of
+         * this state and are ignored.
+         */
+        @JvmStatic
+        fun copy(
+            state: BoxDetailState, v0: Boolean, v1: Boolean, v2: Any?, v3: Any?, v4: Any?, v5: Any?, v6: Any?,
+            v7: Any?, v8: Any?, v9: Boolean, v10: Any?, v11: Any?, v12: Boolean, v13: Any?, v14: Boolean, v15: Any?,
+            v16: Int, v17: Boolean, v18: Any?, editingItem: BoxItem?, editName: String?, editQty: Int,
+            editTags: List<*>?, editExpiresAt: String?, editShelfLifeDays: Int?, editShelfLifeFrom: String?,
+            savingItem: Boolean, v27: Any?, v28: Any?, v29: Int, mask: Int,
+        ): BoxDetailUiState {
+            val ui = state as BoxDetailUiState
+            fun given(i: Int) = mask and (1 shl i) == 0
+            return copy(
+                ui, ui.box, ui.roomLayout, ui.memberNames, ui.path, ui.containerTargets, ui.relocateOpen,
+                ui.relocating, ui.togglingItemId, ui.addOpen, ui.draft, ui.adding, ui.draftQty, ui.isPremium,
+                ui.identifying, ui.suggestions, ui.suggestionsChosen, ui.detectiveQuota, ui.detectiveFailure,
+                ui.detectiveFoundNothing, ui.detectiveMessage, ui.movingItem, ui.moveTargets, ui.moveTargetsLoading,
+                ui.moving,
+                if (given(19)) editingItem else ui.editingItem,
+                if (given(20)) editName else ui.editName,
+                if (given(21)) editQty else ui.editQty,
+                if (given(22)) editTags else ui.editTags,
+                if (given(23)) editExpiresAt else ui.editExpiresAt,
+                if (given(24)) editShelfLifeDays else ui.editShelfLifeDays,
+                if (given(25)) editShelfLifeFrom else ui.editShelfLifeFrom,
+                if (given(26)) savingItem else ui.savingItem,
+                0, 0,
+            )
+        }
+
         @JvmStatic
         fun copy(
             state: BoxDetailState,

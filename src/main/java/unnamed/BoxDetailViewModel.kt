@@ -173,6 +173,15 @@ open class BoxDetailViewModel(
         )
     }
 
+    /** Item changes under the name the item editor's save calls (SyncCoroutine2 label 18: api.submitChanges). */
+    val api: BoxItemChanges get() = BoxItemChanges(inventoryApi)
+
+    /** Closes the item editor sheet (ActionDispatcher kind 27/default, and kind 26 when nothing changed). */
+    fun closeItemEditor() = state.update { it.copy(editingItem = null, savingItem = false) }
+
+    /** Reloads the box with its items after a change (SyncCoroutine2 label 18). */
+    fun loadItems(@Suppress("UNUSED_PARAMETER") refresh: Boolean) = load()
+
     /** Opens the add-items sheet with an empty draft (quantity 1). */
     fun openAdd() = state.update {
         BoxDetailUiState.copy(
@@ -196,7 +205,14 @@ class BoxViewModel(
     repository: InventoryRepository,
     sessionStore: SessionStore,
     arguments: NavArguments,
-) : BoxDetailViewModel(repository, sessionStore, arguments)
+) : BoxDetailViewModel(repository, sessionStore, arguments), gz {
+    /** gz (SuspendTaskCoroutine case 11): the box's move, the state, the change signal and the reload. */
+    override val g: gz.Mover = gz.Mover(inventoryApi)
+    @Suppress("UNCHECKED_CAST")
+    override val l: ic5<Any?> get() = state as ic5<Any?>
+    override val h: gz.Signal = gz.Signal { Refresher.notifyChanged() }
+    override fun g() = load()
+}
 
 /**
  * Moves [item] into the container [targetId] (ModeInvoker 19, after `moving` was set): on the backend the item's

@@ -9,13 +9,14 @@ import net.jalvitia.android.data.inventory.Box;
  * Inventory home: one box as listed, with what the search query matched (BoxSearch.toRow): the box name
  * (primaryMatch), its location or tags (secondaryMatch) and the items whose name matched (matchedItems, BoxItem).
  */
-public final class BoxRow {
+public final class BoxRow extends p00 {
     public final Box box;
     public final boolean primaryMatch;
     public final boolean secondaryMatch;
     public final List matchedItems;
 
     public BoxRow(Box box, boolean primaryMatch, boolean secondaryMatch, List matchedItems) {
+        super(box, primaryMatch, secondaryMatch, matchedItems);
         box.getClass();
         matchedItems.getClass();
         this.box = box;

@@ -10,6 +10,10 @@ import androidx.sqlite.SQLiteConnection
  * connection. closeFinally closes a resource after a block, keeping the block's exception first.
  */
 object Closeables {
+    /** The account menu's disabled entry when there is no other account (ComposeScreenLambda2). */
+    @JvmField
+    val emptyEntry: ComposeDefaultsHolder = TextSlot.of("No other accounts")
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun runRead(block: kotlin.Function1<*, *>, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =

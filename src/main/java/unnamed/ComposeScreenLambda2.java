@@ -172,7 +172,7 @@ public final class ComposeScreenLambda2 implements ComposeLambda3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1257209714);
-                            InventoryComposablesKt.boxPlaceholder(icon, composer, 0);
+                            InventoryComposablesKt.MutedLabel(icon, composer, 0);
                             composer.endGroup(false);
                         }
                         Store modifier = Launcher.padEach(defaults, 14.0F, 12.0F, 14.0F, 14.0F);
@@ -253,7 +253,7 @@ public final class ComposeScreenLambda2 implements ComposeLambda3 {
                         NodeUpdater.set(setModifier, composer, modifier3);
                         if (hasLocation) {
                             composer.startReplaceGroup(-1865303234);
-                            InventoryComposablesKt.locationIcon(onClick2, 13.0F, composer, 48);
+                            InventoryComposablesKt.ShowOnMapButton(onClick2, 13.0F, composer, 48);
                             TextFields.spacer(composer, SizeModifiers.size(defaults, 3.0F));
                             composer.endGroup(false);
                         } else {
@@ -825,7 +825,7 @@ public final class ComposeScreenLambda2 implements ComposeLambda3 {
     }
 
     private final Object renderPremiumPrompt(Object scope, Object composerArg, Object changedArg) {
-        HouseholdViewModel viewModel = (HouseholdViewModel) capturedFirst;
+        HouseholdsViewModel viewModel = (HouseholdsViewModel) capturedFirst;
         StateHolder stateHolder = (StateHolder) capturedSecond;
         ReadableState premiumState = (ReadableState) capturedThird;
         ContentScope contentScope = (ContentScope) scope;
@@ -951,7 +951,7 @@ public final class ComposeScreenLambda2 implements ComposeLambda3 {
                     selectAction = new PairAction(selector, home, (byte) 27);
                     composer.updateRememberedValue(selectAction);
                 }
-                InventoryComposablesKt.householdRow(home, selected, (Action) selectAction, composer, 0);
+                InventoryComposablesKt.HouseholdCard(home, selected, (Action) selectAction, composer, 0);
             }
             composer.endGroup(false);
             SharedComposables.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -990,7 +990,7 @@ public final class ComposeScreenLambda2 implements ComposeLambda3 {
                 String name = item.name;
                 if (name == null) name = "";
                 String itemName = name;
-                InventoryComposablesKt.itemChip(itemName, row.matchedItems.contains(item), composer, 0);
+                InventoryComposablesKt.ColoredLabel(itemName, row.matchedItems.contains(item), composer, 0);
             }
             composer.endGroup(false);
             // For example, 10 items with 6 previewed show a "+4" chip. When everything fits,
@@ -998,7 +998,7 @@ public final class ComposeScreenLambda2 implements ComposeLambda3 {
             int remaining = items.size() - previewItems.size();
             if (remaining > 0) {
                 composer.startReplaceGroup(-84792054);
-                InventoryComposablesKt.itemChip("+" + remaining, false, composer, 48);
+                InventoryComposablesKt.ColoredLabel("+" + remaining, false, composer, 48);
             } else composer.startReplaceGroup(1666460713);
             composer.endGroup(false);
         }

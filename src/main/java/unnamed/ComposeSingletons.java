@@ -14,6 +14,8 @@ import javax.net.ssl.SSLSocket;
  */
 public final class ComposeSingletons implements HorizontalArrangement, VerticalArrangement, EqualityPolicy, ContentScaling, DecaySpec, SocketAdapterMatcher, ByteRangeCopier, KeyedNodeFactory, NodeEffect, AttachCallback, NodeCollector, KeyResolver, BuilderSource, LambdaEffect {
     public static final ComposeSingletons Default;
+    /** VisualTransformation.None: the password fields show their text as typed while it is visible. */
+    public static final PlainTransformation NONE_TRANSFORM = PlainTransformation.INSTANCE;
     public static final SharedSingletons PolicyHolder;
     public static final ComposeSingletons AlignTop;
     public static final ComposeSingletons AlignBottom;

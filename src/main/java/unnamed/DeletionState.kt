@@ -16,9 +16,8 @@ class DeletionState(
     @JvmField val done: Boolean = false,
     @JvmField val cancelled: Boolean = false,
     @JvmField val error: String? = null,
-) : g5(confirmText) {
-    /** Same as [deleting] (the pending card's name for it). */
-    val inProgress: Boolean get() = deleting
+) : g5(confirmText, deleting) {
+    // inProgress (ThemeState's field, the pending card's name for it) is the same as [deleting].
 
     val confirmed: Boolean get() = confirmText.trim() == CONFIRM_WORD
 

@@ -45,6 +45,27 @@ data class EditorState(
     /** The edited content only (not loading/sync/premium/error flags). */
     fun fingerprint(): String =
         listOf(boxId, name, type, description, location, imageUrl, tags.toList(), items).toString()
+
+    companion object {
+        /**
+         * The copy SyncCoroutine2 label 3 makes after an image upload: 21 values and a mask in which a clear bit
+         * (i + 3) takes value i. Value 1 is the error message, 7 the uploaded image's stored path (imageUrl), 13
+         * the busy flag (isSyncing); the other values have no field in this state and are ignored.
+         */
+        @JvmStatic
+        fun copy(
+            state: EditorState, v0: Boolean, v1: String?, v2: Any?, v3: Any?, v4: Any?, v5: Any?, v6: Any?,
+            v7: String?, v8: Any?, v9: Any?, v10: Any?, v11: Boolean, v12: Boolean, v13: Boolean, v14: Boolean,
+            v15: Any?, v16: Any?, v17: Any?, v18: Any?, v19: Boolean, v20: Any?, mask: Int,
+        ): EditorState {
+            fun given(i: Int) = mask and (1 shl (i + 3)) == 0
+            return state.copy(
+                isSyncing = if (given(13)) v13 else state.isSyncing,
+                imageUrl = if (given(7)) v7 else state.imageUrl,
+                error = if (given(1)) v1 else state.error,
+            )
+        }
+    }
 }
 
 /**
@@ -148,4 +169,7 @@ class EditorViewModel(
 
     /** True when the form differs from what was loaded or saved. */
     fun isDirty(): Boolean = uiState.value.fingerprint() != savedFingerprint
+
+    /** The image upload (SyncCoroutine2 label 3: api.uploadFile(path, bytes, contentType) gives the stored path). */
+    val api: EditorUploads get() = EditorUploads(repository.repository)
 }

@@ -88,7 +88,7 @@ public final class IndexedSupplier implements Action {
                 return null;
             case 13:
                 LocalKey key = LocalHolder.INSTANCE;
-                return RoomPlanner.DEFAULT;
+                return RoomPlanner.INSTANCE;
             case 14:
                 // Selector 14 behaves the same way and always throws; this message names
                 // LocalSavedStateRegistryOwner.

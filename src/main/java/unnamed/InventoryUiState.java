@@ -17,7 +17,18 @@ import net.jalvitia.android.data.inventory.Room;
  * Everything the inventory screen renders, in one snapshot. [otherBoxes] are other households'
  * boxes, grouped by household when [query] is set.
  */
-public final class InventoryUiState {
+public final class InventoryUiState extends li2 {
+   /** li2: the rooms and the boxes under the short names SuspendTaskCoroutine reads. */
+   @Override
+   public List getF() {
+      return rooms;
+   }
+
+   @Override
+   public List getG() {
+      return boxes;
+   }
+
    public final boolean loading;
    public final boolean refreshing;
    public final boolean loadFailed;
@@ -722,5 +733,13 @@ public final class InventoryUiState {
             .append(pendingDelete).append(", otherBoxes=").append(otherBoxes).append(", otherBoxesLoading=").append(otherBoxesLoading)
             .append(", checklistDismissed=").append(checklistDismissed).append(", labelShared=").append(labelShared).append(", memberCount="),
             memberCount, ")");
+   }
+
+   /**
+    * (HI) Whether the inventory top bar shows a back arrow (ComposeLambda2 kind 0, the arrow runs the caller's
+    * action): while a search query is set, so the arrow leaves the search.
+    */
+   public boolean showsBackButton() {
+      return hasQuery();
    }
 }

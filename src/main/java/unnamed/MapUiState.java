@@ -10,4 +10,7 @@ public abstract class MapUiState extends RoomMapState {
             MapViewMode viewMode, String placingId, boolean isLoading, boolean loadFailed, Map<String, String> boxNames) {
         super(isEditing, tool, layout, isSaving, selection, viewMode, placingId, isLoading, loadFailed, boxNames);
     }
+
+    /** (HD) What the selection panel shows about the selection (null without a selection or layout): see SelectionDetails. */
+    public final SelectionDetails selectionDetails = SelectionDetails.of(layout, selection, unitSystem);
 }

@@ -88,6 +88,28 @@ class PendingSyncViewModel(
         }
     }
 
+    /** [outcome] under the name SyncCoroutine2 label 17 (ActionDispatcher2's move) emits the move's outcome into. */
+    @Suppress("UNCHECKED_CAST")
+    val results: MutableValueFlow
+        get() = StateHolder.over(outcomeFlow as MutableStateFlow<Any?>)
+
+    /** The move under the name SyncCoroutine2 label 17 calls: source.fetch(householdName, target) gives the outcome. */
+    val source: QuerySource
+        get() = QuerySource { name, target -> move(name ?: DEFAULT_HOUSEHOLD_NAME, target) }
+
+    /** Runs the move into [target] (busy meanwhile); failures become SyncOutcome.Failed. */
+    internal suspend fun move(name: String, target: SyncTarget?): SyncOutcome {
+        busyFlow.value = true
+        return try {
+            task(name, target ?: ByNameTarget(name))
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            SyncOutcome.Failed(e.message)
+        } finally {
+            busyFlow.value = false
+        }
+    }
+
     companion object {
         /** The name of a household created for local data when no name is given. */
         const val DEFAULT_HOUSEHOLD_NAME = "My home"

@@ -5,7 +5,7 @@ import java.util.Map;
 import net.jalvitia.android.data.map.RoomLayout;
 
 /** The room map screen's state as the map's action handlers name it: see ViewState (RoomMapUiState is one). */
-public abstract class RoomMapState extends ViewState {
+public abstract class RoomMapState extends MapEditorUiState {
     protected RoomMapState(boolean isEditing, ToolType tool, RoomLayout layout, boolean isSaving, RoomElement selection,
             MapViewMode viewMode, String placingId, boolean isLoading, boolean loadFailed, Map<String, String> boxNames) {
         super(isEditing, tool, layout, isSaving, selection, viewMode, placingId, isLoading, loadFailed, boxNames);

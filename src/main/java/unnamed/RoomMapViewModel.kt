@@ -15,7 +15,7 @@ class RoomMapViewModel(
     val furnitureStore: FurnitureStore,
     val dispatcherSource: DispatcherSource,
     arguments: NavArguments
-) : MapViewModel(arguments.get("highlight") as String?) {
+) : MapViewModel(arguments.get("highlight") as String?), MapEditorModel {
     /**
      * roomId is mandatory: a missing argument is reported through Failures.illegalState and then
      * aborts construction with a NullPointerException.
@@ -104,6 +104,31 @@ class RoomMapViewModel(
         }
     }
 
+    /** Closes the selection panel (the map content's clearSelection command): same as [clearSelection]. */
+    fun closeEditor() = clearSelection()
+
+    /**
+     * Leaves any pending mode (ActionDispatcher kinds 14, 15): no box waiting to be placed, no pending action
+     * dialog, no resize handle in use.
+     */
+    fun clearMode() {
+        while (true) {
+            val state = this.state
+            val current = state.value
+            if (state.compareAndSet(current, current.copy(placingId = null, pendingAction = null, activeHandle = null))) {
+                return
+            }
+        }
+    }
+
+    /**
+     * Cancels editing (ActionDispatcher kinds 16, 17): unsaved changes are dropped by reloading the room (which
+     * also ends editing); without changes editing just ends.
+     */
+    fun cancelEdit() {
+        if (state.value.hasChanges) loadRoom() else setSelectMode(false)
+    }
+
     fun clearDialog() {
         while (true) {
             val state = this.state
@@ -128,6 +153,46 @@ class RoomMapViewModel(
      * No-op while no layout is loaded. hasChanges is set, and saveConfirmed cleared, only when the
      * transform returns a layout that is not equal to the current one.
      */
+    /**
+     * Runs a map command built by the map's bound references (ViewModelActionHandler): MapAction kind 26 puts
+     * the waiting box (its place id) at the point, kind 25 adds the drafted furniture item at the point,
+     * ElementAction kind 1 gives the wall its new length (start point and direction kept). Other commands
+     * leave the layout as it is.
+     */
+    fun dispatch(action: Any?) {
+        val transform: (RoomLayout) -> RoomLayout = when {
+            action is MapAction && action.kind.toInt() == 26 -> { layout ->
+                val id = action.first as String
+                val point = action.second as Point
+                val placed = layout.boxes[id]?.copy(x = point.x, y = point.y)
+                    ?: net.jalvitia.android.data.map.BoxToken(x = point.x, y = point.y)
+                RoomLayout.copyWith(layout, layout.boxes + (id to placed), null, null, null, null, 30)
+            }
+            action is MapAction && action.kind.toInt() == 25 -> { layout ->
+                RoomPlanner.addFurniture(layout, (action.first as MapItemDraft).preset(), action.second as Point)
+            }
+            action is ElementAction && action.kind.toInt() == 1 && action.element is WallElement -> { layout ->
+                val index = (action.element as WallElement).index
+                val wall = layout.walls.getOrNull(index)
+                if (wall == null || action.value <= 0f) layout else {
+                    val dx = wall.x2 - wall.x1
+                    val dy = wall.y2 - wall.y1
+                    val length = Math.sqrt((dx * dx + dy * dy).toDouble()).toFloat()
+                    // A wall of no length keeps growing along x.
+                    val ux = if (length == 0f) 1f else dx / length
+                    val uy = if (length == 0f) 0f else dy / length
+                    val resized = wall.copy(x2 = wall.x1 + ux * action.value, y2 = wall.y1 + uy * action.value)
+                    val walls = layout.walls.toMutableList().also { it[index] = resized }
+                    RoomLayout.copyWith(layout, null, walls, null, null, null, 29)
+                }
+            }
+            else -> return
+        }
+        updateLayout(object : UnaryFunction {
+            override fun invoke(p1: Any?): Any? = transform(p1 as RoomLayout)
+        })
+    }
+
     fun updateLayout(transform: UnaryFunction) {
         while (true) {
             val state = this.state

@@ -49,6 +49,12 @@ public final class RoomPlanner implements TypeScopeProvider, TypeFactory, TypeSu
     public static final HorizontalBias CENTER_SIZE;
     public static final HorizontalBias RIGHT_SIZE;
 
+    /** Alignment.CenterVertically, Alignment.Start and Alignment.CenterHorizontally under the names the
+     *  card and form layouts read (ComposeScreenLambda2). */
+    public static final VerticalAlign centerVertical = Alignments.centerVertical;
+    public static final HorizontalAlign startAlign = Alignments.start;
+    public static final HorizontalAlign centerHorizontal = Alignments.centerHorizontal;
+
     /**
      * Rounds each coordinate to the nearest multiple of 20, so (37, 51) becomes (40, 60).
      */

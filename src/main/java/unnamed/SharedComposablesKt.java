@@ -42,16 +42,16 @@ public abstract class SharedComposablesKt {
     public static boolean debugMode;
     public static int instanceCounter;
     public static IconImage currentHost;
-    public static final ComposableBlock emptyStateIcon = new ComposableBlock(-1140736506, false, new ScreenContentLambda((byte) 11));
-    public static final ComposableBlock secondaryIcon = new ComposableBlock(-112480602, false, new ScreenContentLambda((byte) 13));
+    public static final ComposableBlock emptyStateIcon = new ComposableBlock(-1140736506, false, new StaticIconLambda((byte) 11));
+    public static final ComposableBlock secondaryIcon = new ComposableBlock(-112480602, false, new StaticIconLambda((byte) 13));
     public static final ComposableBlock loadingContent = new ComposableBlock(-1152151098, false, new SettingsContentLambda((byte) 7));
-    public static final ComposableBlock tooltipHost = new ComposableBlock(-1660920799, false, new ScreenContentLambda((byte) 14));
+    public static final ComposableBlock tooltipHost = new ComposableBlock(-1660920799, false, new StaticIconLambda((byte) 14));
     public static final ComposableBlock dividerSlot = new ComposableBlock(-951106214, false, new SettingsContentLambda((byte) 8));
     public static final ComposableBlock iconButtonHolder = new ComposableBlock(1783714111, false, new SettingsContentLambda((byte) 9));
     public static final ComposableBlock headerSlot = new ComposableBlock(789711324, false, new SettingsContentLambda((byte) 10));
     public static final ComposableBlock cardPlaceholder = new ComposableBlock(383970207, false, new SettingsContentLambda((byte) 11));
     public static final ComposableBlock listItemSlot = new ComposableBlock(-1690262947, false, new SettingsContentLambda((byte) 4));
-    public static final ComposableBlock dialogIcon = new ComposableBlock(1765099911, false, new ScreenContentLambda((byte) 12));
+    public static final ComposableBlock dialogIcon = new ComposableBlock(1765099911, false, new StaticIconLambda((byte) 12));
     public static final ComposableBlock chipGroup = new ComposableBlock(642712662, false, new SettingsContentLambda((byte) 5));
     public static final ComposableBlock footerSlot = new ComposableBlock(-1589303818, false, new SettingsContentLambda((byte) 6));
     public static final ComposableBlock dialogContent = new ComposableBlock(-2035798072, false, new DialogContentLambda((byte) 12));
@@ -353,7 +353,7 @@ public abstract class SharedComposablesKt {
                 composer.updateRememberedValue(rememberedCounter);
             }
             MutableLongValue counter = (MutableLongValue) rememberedCounter;
-            ComposableBlock topBar = ComposableBlocks.composableBlock(-924273476, new ComposeLambda(onOpenPremium, state, onBack, model, (byte) 9), composer);
+            ComposableBlock topBar = ComposableBlocks.composableBlock(-924273476, new MeasurementLambda(onOpenPremium, state, onBack, model, (byte) 9), composer);
             ComposableBlock bottomBar = ComposableBlocks.composableBlock(952995419, new PromptLambda(model, state, (byte) 14), composer);
             ScreenBodyLambda body = new ScreenBodyLambda(chartColors, onMessage, model, state, scaleEvent, counter);
             ValueHolder uiState = state;
@@ -429,7 +429,7 @@ public abstract class SharedComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda((byte) 8, flags, onBack, onMessage, onOpenPremium, model);
+            scope.block = new MeasurementLambda((byte) 8, flags, onBack, onMessage, onOpenPremium, model);
         }
     }
 
@@ -618,7 +618,7 @@ public abstract class SharedComposablesKt {
             // lambda receives them as plain strings.
             String noEmailApp = ResourceStrings.formattedString(R.string.about_no_email_app, new Object[]{"feedback@support.example"}, composer);
             String noBrowser = ResourceStrings.string(R.string.about_no_browser, composer);
-            ScreenScaffolds.scaffold(null, ComposableBlocks.composableBlock(1654114707, new ScreenLambda(onBack, (byte) 3), composer), null,
+            ScreenScaffolds.scaffold(null, ComposableBlocks.composableBlock(1654114707, new SharedScreenLambda(onBack, (byte) 3), composer), null,
                     ComposableBlocks.composableBlock(1030833105, new HostLambda(overlay, (byte) 0), composer),
                     null, 0, 0L, 0L, null,
                     ComposableBlocks.composableBlock(-882983640, new AboutContentLambda(context, scope, noBrowser, noEmailApp, overlay, (byte) 0), composer),
@@ -628,7 +628,7 @@ public abstract class SharedComposablesKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenLambda(onBack, flags, (byte) 1);
+            restartScope.block = new SharedScreenLambda(onBack, flags, (byte) 1);
         }
     }
 
@@ -819,13 +819,13 @@ public abstract class SharedComposablesKt {
         int dirty = (composer.changedInstance(content) ? 4 : 2) | flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Surfaces.surface(null, null, ((ThemeColors) composer.consume(LocalTheme.colors)).backgroundColor, 0L, 0.0F, 0.0F, null,
-                    ComposableBlocks.composableBlock(-1373798702, new ScreenLambda(content, (byte) 0), composer), composer, 12582912, 123);
+                    ComposableBlocks.composableBlock(-1373798702, new SharedScreenLambda(content, (byte) 0), composer), composer, 12582912, 123);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(content, flags, (byte) 20);
+            scope.block = new SharedScreenLambda(content, flags, (byte) 20);
         }
     }
 

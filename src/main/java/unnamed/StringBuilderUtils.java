@@ -55,4 +55,9 @@ public final class StringBuilderUtils {
             }
         }
     }
+
+    /** startReplaceGroup(key); stringResource(id); endGroup(isNode) (ComposeScreenLambda2's fallback texts). */
+    public static String groupString(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        return ComposeShortcuts.groupedString(composer, key, id, sameComposer, isNode);
+    }
 }

@@ -233,4 +233,27 @@ public final class StringResources {
     public static String stringResourceFormatted(int id, Object[] formatArgs, kw1 composer) {
         return stringResource(id, formatArgs, composer);
     }
+
+    /** pluralStringResource(id, count, formatArgs...). */
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, kw1 composer) {
+        android.content.Context context = (android.content.Context) RuntimeBridge.wrap(composer).j(LocalValues.context);
+        return context.getResources().getQuantityString(id, count, formatArgs);
+    }
+
+    /** stringResource(id, formatArgs...) under the name the account screens use. */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, kw1 composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    // ---- compose-ui stringResource (helper HI; ComposeLambda2 kinds 9, 11, 17) ----
+
+    /** stringResource(id): see ResourceStrings.string. */
+    public static String string(int resId, Object composer) {
+        return ResourceStrings.string(resId, composer);
+    }
+
+    /** stringResource(id, formatArgs): see ResourceStrings.formattedString. */
+    public static String formattedString(int resId, Object[] formatArgs, Object composer) {
+        return ResourceStrings.formattedString(resId, formatArgs, composer);
+    }
 }

@@ -6,7 +6,8 @@
 // that do not exist yet (HouseholdViewModel in the build, ImageUrlResolver, CachedUrl) and is left out.
 package unnamed;
 
-public class SuspendTask extends qh5 implements UnaryFunction {
+@SuppressWarnings("rawtypes")
+public class SuspendTask extends qh5 implements UnaryFunction, vu1 {
     public SuspendTask(int arity, go0<?> completion) {
         super(arity, completion);
     }
@@ -39,5 +40,29 @@ public class SuspendTask extends qh5 implements UnaryFunction {
     @Override
     public Object invokeSuspend(Object result) {
         throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
+
+    // App part, kind 13 (SyncCoroutine2 label 4): withContext(IO) { resolver.sign(path) }, the signed URL of a
+    // stored image (null when it cannot be signed).
+    public byte kind = -1;
+    public Object first;
+    public Object second;
+
+    public SuspendTask(byte kind, go0<?> completion, Object first, Object second) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Function2.invoke (receiver scope, continuation) of the app's arity-2 task kinds. */
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        if (kind == 13) {
+            go0<?> link = completion instanceof go0 ? (go0<?>) completion
+                    : (go0<?>) ContinuationBase.adapt((kotlin.coroutines.Continuation<?>) completion);
+            return ((ImageUrlResolver) first).sign((String) second, link);
+        }
+        throw new UnsupportedOperationException("invoke(Any?;Continuation) has not been overridden");
     }
 }

@@ -346,7 +346,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
                         throw NullPointerException()
                     }
                     label = true
-                    if (messaging.c(argument as String, extra as String, this) === suspended) return suspended
+                    if (messaging.c(argument as String, extra as String?, this) === suspended) return suspended
                 }
                 kx5.a
             }

@@ -426,13 +426,13 @@ public final class SwitchLambda implements Continuation2 {
 
                     navGraph.getClass();
 
-                    NavExtensions.composable(navGraph, "inventory", null, new ComposableLambda(-1400076351, true, new ScreenLambda(backStackEntry, (byte) 3)), 254);
-                    NavExtensions.composable(navGraph, "expiring", null, new ComposableLambda(2031368120, true, new ScreenLambda(backStackEntry, (byte) 7)), 254);
-                    NavExtensions.composable(navGraph, "about", null, new ComposableLambda(-2070667975, true, new ScreenLambda(backStackEntry, (byte) 8)), 254);
-                    NavExtensions.composable(navGraph, "households", null, new ComposableLambda(-1877736774, true, new ScreenLambda(backStackEntry, (byte) 9)), 254);
-                    NavExtensions.composable(navGraph, "notifications", null, new ComposableLambda(-1684805573, true, new ScreenLambda(backStackEntry, (byte) 10)), 254);
-                    NavExtensions.composable(navGraph, "account", null, new ComposableLambda(-1491874372, true, new ScreenLambda(backStackEntry, (byte) 0)), 254);
-                    NavExtensions.composable(navGraph, "premium", null, new ComposableLambda(-1298943171, true, new ScreenLambda(backStackEntry, (byte) 1)), 254);
+                    NavExtensions.composable(navGraph, "inventory", null, new ComposableLambda(-1400076351, true, new RouteContent(backStackEntry, (byte) 3)), 254);
+                    NavExtensions.composable(navGraph, "expiring", null, new ComposableLambda(2031368120, true, new RouteContent(backStackEntry, (byte) 7)), 254);
+                    NavExtensions.composable(navGraph, "about", null, new ComposableLambda(-2070667975, true, new RouteContent(backStackEntry, (byte) 8)), 254);
+                    NavExtensions.composable(navGraph, "households", null, new ComposableLambda(-1877736774, true, new RouteContent(backStackEntry, (byte) 9)), 254);
+                    NavExtensions.composable(navGraph, "notifications", null, new ComposableLambda(-1684805573, true, new RouteContent(backStackEntry, (byte) 10)), 254);
+                    NavExtensions.composable(navGraph, "account", null, new ComposableLambda(-1491874372, true, new RouteContent(backStackEntry, (byte) 0)), 254);
+                    NavExtensions.composable(navGraph, "premium", null, new ComposableLambda(-1298943171, true, new RouteContent(backStackEntry, (byte) 1)), 254);
 
                     // Query arguments (after "?") are made nullable with a default, so the route
                     // matches without them. Path arguments keep the builder's settings. A spec
@@ -460,7 +460,7 @@ public final class SwitchLambda implements Continuation2 {
                     // declares a query argument of the same name as optional.
                     NavExtensions.composable(navGraph, "room/{roomId}/map?highlight={highlight}",
                             arguments3,
-                            new ComposableLambda(-1106011970, true, new ScreenLambda(backStackEntry, (byte) 2)),
+                            new ComposableLambda(-1106011970, true, new RouteContent(backStackEntry, (byte) 2)),
                             252);
 
                     ArgumentBuilder storageRoomBuilder = new ArgumentBuilder((byte) 14);
@@ -485,7 +485,7 @@ public final class SwitchLambda implements Continuation2 {
 
                     NavExtensions.composable(navGraph, "storage?roomId={roomId}&placeId={placeId}",
                             arguments2,
-                            new ComposableLambda(-913080769, true, new ScreenLambda(backStackEntry, (byte) 4)),
+                            new ComposableLambda(-913080769, true, new RouteContent(backStackEntry, (byte) 4)),
                             252);
 
                     ArgumentBuilder boxIdBuilder = new ArgumentBuilder((byte) 14);
@@ -498,7 +498,7 @@ public final class SwitchLambda implements Continuation2 {
 
                     NavExtensions.composable(navGraph, "box/{boxId}",
                             arguments,
-                            new ComposableLambda(-720149568, true, new ScreenLambda(backStackEntry, (byte) 5)),
+                            new ComposableLambda(-720149568, true, new RouteContent(backStackEntry, (byte) 5)),
                             252);
 
                     ArgumentBuilder editBoxIdBuilder = new ArgumentBuilder((byte) 14);
@@ -531,7 +531,7 @@ public final class SwitchLambda implements Continuation2 {
 
                     NavExtensions.composable(navGraph, "box/{boxId}/edit?room={room}&parent={parent}",
                             arguments1,
-                            new ComposableLambda(-811854420, true, new ScreenLambda(backStackEntry, (byte) 6)),
+                            new ComposableLambda(-811854420, true, new RouteContent(backStackEntry, (byte) 6)),
                             252);
 
                     return absent;

@@ -766,7 +766,7 @@ class SyncCoroutine2 : SuspendLambdaBase, BinaryFunction {
 					// combined context also carries a thread-local bound to the host's transaction
 					// marker.
 					val kp = (primary as TaskScope).context().get(ContextKeys.INTERCEPTOR)
-					val op = kp as TaskDispatcher
+					val op = kp as ContextElementBase
 					val s = secondary as TransactionHost
 					val wrapper = DispatcherWrapper(op)
 					val mp = CommonUtils.combineContexts(op as ContextElementBase, wrapper)

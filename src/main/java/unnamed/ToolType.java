@@ -5,7 +5,7 @@ package unnamed;
  * draw walls, draw floor areas, place doors. Drags (DispatchingFunction 6/7) move elements under SELECT and DOOR,
  * draw a wall under WALL and a floor rectangle under FLOOR.
  */
-public enum ToolType implements EditMode {
+public enum ToolType implements EditMode, ToolKind {
     SELECT,
     WALL,
     FLOOR,

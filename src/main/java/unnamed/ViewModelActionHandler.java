@@ -123,7 +123,7 @@ public final class ViewModelActionHandler extends rv1 implements su1 {
                         updated = (RoomMapState) expected;
                         RoomLayout roomLayout = updated.layout;
                         if (roomLayout == null) continue;
-                        RoomLayout roomLayout2 = RoomPlanner.addPoint(roomLayout, point);
+                        RoomLayout roomLayout2 = RoomPlanner.placeDoorAt(roomLayout, point);
                         if (roomLayout2.equals(roomLayout)) continue;
                         updated = RoomMapState.copy(updated, roomLayout2, false, null, null, true, false, false, false, null, null, null, 128507);
                     } while (!stateFlow.i(expected, updated));
@@ -143,7 +143,7 @@ public final class ViewModelActionHandler extends rv1 implements su1 {
                 RoomLayout roomLayout = current.layout;
                 // Without a layout the selection is written from null. findElementAt runs once,
                 // outside the retry loop, against the layout read before it.
-                RoomElement roomElement = roomLayout == null ? null : RoomPlanner.findElementAt(roomLayout, point);
+                RoomElement roomElement = roomLayout == null ? null : RoomPlanner.hitTest(roomLayout, point);
                 Object expected;
                 do {
                     expected = stateFlow.getValue();
@@ -359,7 +359,7 @@ public final class ViewModelActionHandler extends rv1 implements su1 {
                 Object expected;
                 do {
                     expected = stateFlow.getValue();
-                } while (!stateFlow.i(expected, InventoryUiState.copy((InventoryUiState) expected, false, false, false, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, 0, 8323071)));
+                } while (!stateFlow.i(expected, InventoryUiState.copy$default((InventoryUiState) expected, false, false, false, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, 0, 8323071)));
                 if (set.isEmpty()) {
                     return unit;
                 }
@@ -395,7 +395,7 @@ public final class ViewModelActionHandler extends rv1 implements su1 {
                         }
                         updatedBoxes.add(box);
                     }
-                } while (!stateFlow.i(expected, InventoryUiState.copy(inventoryUiState, false, false, false, null, null, null, updatedBoxes, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, 0, 8388543)));
+                } while (!stateFlow.i(expected, InventoryUiState.copy$default(inventoryUiState, false, false, false, null, null, null, updatedBoxes, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, 0, 8388543)));
                 // The state changes before the Launcher starts. The Launcher receives the previous
                 // rooms captured before that change.
                 gu5.O(bd2.L(inventoryViewModel), null, new Launcher(set, inventoryViewModel, roomId, previousRooms, null, (byte) 5), 3);
@@ -410,7 +410,7 @@ public final class ViewModelActionHandler extends rv1 implements su1 {
             case 12: {
                 String string = (String) object;
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
-                Household household = ((InventoryUiState) inventoryViewModel.uiState.getValue()).household;
+                Household household = ((InventoryUiState) inventoryViewModel.uiState.getValue()).activeHousehold;
                 // The task starts only when a household is present and M0 is false for the string.
                 if (household != null && !ve5.M0(string)) {
                     gu5.O(bd2.L(inventoryViewModel), null, new SuspendTaskCoroutine(inventoryViewModel, household, string, null, (byte) 25), 3);
@@ -443,7 +443,7 @@ public final class ViewModelActionHandler extends rv1 implements su1 {
                             remaining.add(item);
                         }
                     }
-                } while (!stateFlow.i(expected, InventoryUiState.copy(inventoryUiState, false, false, false, null, null, null, remaining, null, null, null, null, null, false, false, false, false, null, box, null, false, false, false, 0, 8257471)));
+                } while (!stateFlow.i(expected, InventoryUiState.copy$default(inventoryUiState, false, false, false, null, null, null, remaining, null, null, null, null, null, false, false, false, false, null, box, null, false, false, false, 0, 8257471)));
                 return unit;
             }
             case 9: {
@@ -467,7 +467,7 @@ public final class ViewModelActionHandler extends rv1 implements su1 {
                 do {
                     expected = stateFlow.getValue();
                     inventoryUiState = (InventoryUiState) expected;
-                } while (!stateFlow.i(expected, InventoryUiState.copy(inventoryUiState, false, false, false, null, null, null, null, null, null, null, null, cf5.r0(inventoryUiState.filter, string, true) ? null : string, false, false, false, false, null, null, null, false, false, false, 0, 8386559)));
+                } while (!stateFlow.i(expected, InventoryUiState.copy$default(inventoryUiState, false, false, false, null, null, null, null, null, null, null, null, cf5.r0(inventoryUiState.activeTag, string, true) ? null : string, false, false, false, false, null, null, null, false, false, false, 0, 8386559)));
                 return unit;
             }
             case 7: {
@@ -479,13 +479,13 @@ public final class ViewModelActionHandler extends rv1 implements su1 {
                     // The text is stored before any check, so it is kept even when no lookup
                     // starts.
                     expected = stateFlow.getValue();
-                } while (!stateFlow.i(expected, InventoryUiState.copy((InventoryUiState) expected, false, false, false, null, null, null, null, null, null, null, string, null, false, false, false, false, null, null, null, false, false, false, 0, 8387583)));
+                } while (!stateFlow.i(expected, InventoryUiState.copy$default((InventoryUiState) expected, false, false, false, null, null, null, null, null, null, null, string, null, false, false, false, false, null, null, null, false, false, false, 0, 8387583)));
                 if (ve5.M0(string)) {
                     return unit;
                 }
                 InventoryUiState inventoryUiState = (InventoryUiState) stateFlow.getValue();
                 boolean loading = inventoryUiState.loading;
-                Household household = inventoryUiState.household;
+                Household household = inventoryUiState.activeHousehold;
                 Iterable households = inventoryUiState.households;
                 // No lookup starts while loading, or when no household other than the current one
                 // exists.

@@ -10,4 +10,9 @@ public final class ba4 {
     public static void s(int hash, Object composer, Object setter, Object composer2) {
         UiRuntime.setKeyHash(hash, composer, setter);
     }
+
+    /** k(a, b, c) = the three strings joined (a string template "$a$b$c"; ContentLambda kind 21: location · count). */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -78,4 +78,11 @@ public final class gu5 {
         if ((mask & 8) != 0) bottom = 0f;
         return new ContentPadding(start, top, end, bottom);
     }
+
+    // ---- ComposeScreenLambda (helper HF) ----
+    /** g(level) = the modifier of a section label (ComposeScreenLambda tag 2's "Photo", ActionButtonLambda's
+     *  "Items"): semantics { heading() } at this level. The level's meaning is a guess from its two callers. */
+    public static Store g(int level) {
+        return UiMods.el((ri3) Modifiers.EMPTY, "heading", level);
+    }
 }

@@ -14,4 +14,9 @@ public class iw0 {
     public String toString() {
         return "PointerIcon(" + name + ")";
     }
+
+    /** k = the composable that ContentLambda kind 7 recomposes (restart block; helper HA). */
+    public static void k(bz box, su1 callback, iu1 action, kw1 composer, int changed) {
+        throw new IllegalStateException("not joined yet: iw0.k (restart target of ContentLambda kind 7; no caller builds that kind)");
+    }
 }

@@ -24,4 +24,14 @@ public final class j80 {
 
     public static final Ruler b = new Ruler("top");
     public static final Ruler c = new Ruler("end");
+
+    /** c = the composable that ContentLambda kind 6 recomposes (restart block; helper HA). */
+    public static void c(di0 leading, ri3 modifier, di0 trailing, kw1 composer, int changed) {
+        throw new IllegalStateException("not joined yet: j80.c (restart target of ContentLambda kind 6; no caller builds that kind)");
+    }
+
+    /** w = Modifier.drawWithContent(onDraw) (helper HF). */
+    public static Store w(ri3 modifier, su1 onDraw) {
+        return UiMods.el(modifier, "drawWithContent", onDraw);
+    }
 }

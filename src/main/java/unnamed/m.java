@@ -28,6 +28,17 @@ public final class m implements vu1 {
                 }
                 return kx5.a;
             }
+            case 24: {
+                // A room row's headline on the rooms sheet (ComposeScreenLambda tag 8): the room's name.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    net.jalvitia.android.data.inventory.Room room = (net.jalvitia.android.data.inventory.Room) value;
+                    TextUi.text(room.name != null ? room.name : "", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return kx5.a;
+            }
             default:
                 throw new IllegalStateException("m kind " + kind);
         }

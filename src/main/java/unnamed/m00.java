@@ -14,4 +14,13 @@ public final class m00 {
     public static kotlin.time.Duration.Companion a() {
         return kotlin.time.Duration.Companion;
     }
+
+    /** The image bucket's signed URLs (the cache's instance part, SuspendTaskCoroutine case 13). */
+    public final SignedUrlSource a;
+    /** Fetched URLs by object path, each with its expiry time (epoch milliseconds). */
+    public final java.util.Map<String, l00> c = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public m00(SignedUrlSource a) {
+        this.a = a;
+    }
 }

@@ -10,4 +10,7 @@ public final class mb {
 
     public static final LocalKey a = LocalValues.configuration;
     public static final LocalKey b = LocalValues.context;
+
+    /** f = LocalView (the host view). */
+    public static final RuntimeLocal f = RuntimeLocal.wrap(UiHostLocals.VIEW);
 }

@@ -44,4 +44,9 @@ public final class mj1 {
         if (premiumIcon == null) premiumIcon = ImageVector.named("Filled.WorkspacePremium");
         return premiumIcon;
     }
+
+    /** a = the composable that ContentLambda kind 22 recomposes (restart block; helper HA). */
+    public static void a(java.util.List entries, String text, su1 callback, kw1 composer, int changed) {
+        throw new IllegalStateException("not joined yet: mj1.a (restart target of ContentLambda kind 22; no caller builds that kind)");
+    }
 }

@@ -30,4 +30,30 @@ object vs2 {
     /** k = CardDefaults.cardColors(containerColor). */
     @JvmStatic
     fun k(containerColor: Long, composer: Any?): s80 = CardDefaults.colors(containerColor, composer)
+
+    /** t = the cached icon vector of ComposeContentLambda case 19 (a move arrow), built by its first user. */
+    @JvmField
+    var t: z92? = null
+
+    // ---- ComposeScreenLambda (helper HF) ----
+    /** a = a filled-tonal button with a text label (onClick, label, modifier, enabled): the rooms sheet's add. */
+    @JvmStatic
+    fun a(onClick: iu1<*>, label: String, modifier: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        UiSupport.button(composer, "FilledTonalButton", onClick, modifier, enabled, ScreenLabel(label), true)
+    }
+
+    /** b = the text context menu's item renderer (ComposeScreenLambda tag 7): f(label, enabled, itemScope,
+     *  leadingIcon, onClick, composer, changed) emits one clickable menu row. */
+    @JvmField
+    val b: ContextMenuItemRenderer = ContextMenuItemRenderer()
+
+    class ContextMenuItemRenderer {
+        fun f(label: String, enabled: Boolean, scope: Any?, leadingIcon: Any?, onClick: iu1<*>, composer: Any?, changed: Int) {
+            val semantics = UiSemantics().text(label).role("MenuItem").enabled(enabled).onClick(onClick)
+            UiSupport.node(composer, "ContextMenuItem", null, semantics) {
+                if (leadingIcon != null) UiSupport.call(leadingIcon, scope, composer)
+                UiSupport.text(composer, null, label, null)
+            }
+        }
+    }
 }

@@ -32,6 +32,39 @@ public final class vy implements wu1 {
                 }
                 return kx5.a;
             }
+            case 5: {
+                // Inventory home, room-assignment dialog (ContentLambda kind 19): the label of the select-all
+                // button; it reads "Clear selection" once every box is selected.
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    java.util.Set allIds = (java.util.Set) first;
+                    java.util.Set current = (java.util.Set) ((cm3) second).getValue();
+                    boolean allSelected = current != null && current.containsAll(allIds);
+                    UiSupport.text(composer, null, allSelected ? "Clear selection" : "Select all", null);
+                } else {
+                    composer.Q();
+                }
+                return kx5.a;
+            }
+            case 6: {
+                // The rooms sheet's suggestion chips (ComposeScreenLambda tag 8, in a FlowRow): one chip per
+                // unused suggested name; a tap adds the room under that name.
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    java.util.List<?> names = (java.util.List<?>) first;
+                    su1 onAddRoom = (su1) second;
+                    for (Object name : names) {
+                        iu1 onClick = () -> {
+                            onAddRoom.invoke(name);
+                            return kx5.a;
+                        };
+                        UiSupport.node(composer, "SuggestionChip", null,
+                                new UiSemantics().role("Button").enabled(true).onClick(onClick),
+                                () -> UiSupport.text(composer, null, name, null));
+                    }
+                } else {
+                    composer.Q();
+                }
+                return kx5.a;
+            }
             default:
                 throw new IllegalStateException("vy kind " + kind);
         }

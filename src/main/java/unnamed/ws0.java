@@ -117,4 +117,21 @@ public final class ws0 {
         if (darkModeIcon == null) darkModeIcon = ImageVector.named("Filled.DarkMode");
         return darkModeIcon;
     }
+
+    // ---- ContentLambda (helper HA) ----
+    /** n = the title content of the sheet/top bar in ContentLambda kind 26 (no caller builds that kind yet). */
+    public static final ComposableLambda n = new ComposableLambda(1002601, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_delete_heading, composer), null);
+            return kotlin.Unit.INSTANCE;
+        });
+
+    /** f = the composable that ContentLambda kind 4 recomposes (restart block). */
+    public static void f(iu1 action, s61 config, di0 content, kw1 composer, int changed) {
+        throw new IllegalStateException("not joined yet: ws0.f (restart target of ContentLambda kind 4; no caller builds that kind)");
+    }
+
+    // ---- forgot-password form (helper HF; ComposeScreenLambda tag 1): email field label and placeholder, back ----
+    public static final ComposableBlock k = ScreenLabel.literal(-1094512374, "Email");
+    public static final ComposableBlock l = ScreenLabel.literal(-1094512373, "you@example.com");
+    public static final ComposableBlock m = ScreenLabel.block(-1094512372, net.jalvitia.android.R.string.auth_back_to_sign_in);
 }

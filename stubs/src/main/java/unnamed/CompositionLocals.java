@@ -7,5 +7,5 @@ public final class CompositionLocals {
     }
 
     /** LocalDensity; provided by the host view. */
-    public static final RuntimeLocal DENSITY = RuntimeLocal.required("LocalDensity");
+    public static final RuntimeLocal DENSITY = RuntimeLocal.wrap(UiHostLocals.DENSITY);
 }

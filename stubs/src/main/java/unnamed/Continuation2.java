@@ -3,7 +3,7 @@
 // classes; a Java type cannot be both, so those lines point at ContinuationImpl and go0 instead.
 package unnamed;
 
-public interface Continuation2 extends UnaryFunction {
+public interface Continuation2 extends UnaryFunction, ResultCallback {
     /** Calls the function with an int argument (boxed, as Function1<Int, Unit>.invoke receives it). */
     default void accept(int value) {
         invoke(value);

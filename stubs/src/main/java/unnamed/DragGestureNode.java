@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DragGestureNode extends SpecialEffectNode {
-    public Object channel;
+    public DragEventChannel channel;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DraggableNode extends DragGestureNode {
-    public Object onDragStopped;
+    /** onDragStopped(scope, velocity, continuation). */
+    public wu1<Object, Object, Object, Object> onDragStopped;
 }

@@ -13,4 +13,12 @@ public interface EmptySentinel extends gv4, EmptyMarker, Sentinel, SentinelValue
     };
 
     EmptySentinel EMPTY = INSTANCE;
+
+    /**
+     * (HI) The text selection menu's item icon (ComposeLambda2 kind 20, a merged receiver): an Image of the
+     * drawable; the plain UI draws no drawables, so it emits the icon's node only.
+     */
+    default void drawableIcon(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+        UiSupport.node(composer, "Image", null, new UiSemantics().role("Image"), null);
+    }
 }

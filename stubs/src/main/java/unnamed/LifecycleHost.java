@@ -4,8 +4,8 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 public interface LifecycleHost extends LifecycleSource {
-    /** LifecycleOwner.lifecycle. */
-    default Lifecycle lifecycle() {
-        return getLifecycle();
+    /** LifecycleOwner.lifecycle (HostLifecycle over the real one). */
+    default HostLifecycle lifecycle() {
+        return new HostLifecycle(getLifecycle());
     }
 }

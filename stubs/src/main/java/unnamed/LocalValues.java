@@ -5,7 +5,7 @@ package unnamed;
 
 public interface LocalValues extends k34 {
     /** LocalContext (android.content.Context); provided by the host view. */
-    RuntimeLocal context = RuntimeLocal.required("LocalContext");
+    RuntimeLocal context = RuntimeLocal.wrap(UiHostLocals.CONTEXT);
     /** LocalConfiguration (android.content.res.Configuration); provided by the host view. */
-    RuntimeLocal configuration = RuntimeLocal.required("LocalConfiguration");
+    RuntimeLocal configuration = RuntimeLocal.wrap(UiHostLocals.CONFIGURATION);
 }

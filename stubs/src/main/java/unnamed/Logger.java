@@ -15,6 +15,10 @@ public class Logger {
     /** True when the real logger's level lets [level] through (NONE never logs). */
     public boolean isLoggable(LogLevel level) {
         io.github.jan.supabase.logging.LogLevel min = real.getLevel();
+        if (min == null) {
+            // No level of its own: the client's default (INFO).
+            min = io.github.jan.supabase.logging.LogLevel.INFO;
+        }
         return level != LogLevel.NONE && min != io.github.jan.supabase.logging.LogLevel.NONE
                 && level.real.ordinal() >= min.ordinal();
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class NodeState {
     /** The observer of draw reads (a change marks the node for drawing again). */
     @SuppressWarnings("rawtypes")
-    public static final kotlin.jvm.functions.Function1 drawObserver = state -> {
+    public static final NodeCallback drawObserver = state -> {
         if (state instanceof NodeState) ((NodeState) state).drawPending = true;
         return kotlin.Unit.INSTANCE;
     };

@@ -7,8 +7,7 @@ public class PagerScrollState {
     public PageMeasureResult approachMeasureResult;
     public Remeasurement remeasurement;
     public int currentPage;
-    public final androidx.compose.runtime.MutableState<Object> dragStarted =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public boolean dragStarted;
     public final androidx.compose.runtime.MutableState<Object> measureResultState =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
     public final androidx.compose.runtime.MutableState<Object> remeasureTrigger =

@@ -14,4 +14,13 @@ public abstract class PreferenceStore extends rl3 {
     public static android.content.SharedPreferences getSharedPreferences(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
     }
+
+    /**
+     * (HI) A merged member: the restart block of a screen over (onClick, ScreenModel) that ComposeLambda2 kind 12
+     * runs. Nothing in the app builds that kind (its only constructor ComposeLambda2(Action, ScreenModel, int) has
+     * no caller), so which screen it restarts is unknown: reaching it is an error.
+     */
+    public static void screen(Action onClick, ScreenModel model, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeLambda2 kind 12: no screen is known for this restart block");
+    }
 }

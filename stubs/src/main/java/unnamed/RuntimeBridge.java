@@ -154,11 +154,30 @@ public final class RuntimeBridge {
      * ComposableLambdaImpl.update() with an unchanged block does not invalidate.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object block;
+        /**
+         * The arity the runtime's cast to a function type checks (it takes FunctionBase.getArity()): the block's
+         * own, until the app lambda is invoked with another one (di0 sets it before each call).
+         */
+        int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = arityOf(block);
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
+
+        private static int arityOf(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                    : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

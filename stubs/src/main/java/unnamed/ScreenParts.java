@@ -11,4 +11,33 @@ public final class ScreenParts {
     public static ComposableBlock composableLambda(int key, Object block, Object composer) {
         return di0.remember(key, block, composer);
     }
+
+    /**
+     * (HD) The room map canvas (a Canvas with tap and drag gestures): draws the layout scaled and panned by the viewport.
+     * The node layer draws nothing; it emits the canvas node and one clickable node per placed box (named by boxNames,
+     * marked selected for selectedBoxId), whose click hands the box id to onBoxClick. In edit mode (editHandlers not
+     * null) the canvas carries the tap handler; drags are pointer input the node layer has no events for.
+     */
+    public static void mapCanvas(net.jalvitia.android.data.map.RoomLayout layout, java.util.Map boxNames, Object theme,
+            Object modifier, Object onBoxClick, Object editHandlers, String selectedBoxId, Object selection,
+            Object viewport, Object composer, int changed) {
+        UiSemantics canvas = new UiSemantics().role("MapCanvas").description(
+                viewport == null ? null : String.valueOf(viewport));
+        canvas.text = selection == null ? null : String.valueOf(selection);
+        UiSupport.node(composer, "MapCanvas", modifier, canvas, () -> {
+            for (Object id : layout.boxes.keySet()) {
+                Object name = boxNames == null ? null : boxNames.get(id);
+                UiSemantics box = new UiSemantics().role("Button").text(name == null ? String.valueOf(id) : String.valueOf(name))
+                        .description(id.equals(selectedBoxId) ? "selected" : null);
+                if (onBoxClick != null) {
+                    kotlin.jvm.functions.Function1<Object, ?> click = UiSupport.action1(onBoxClick);
+                    box.onClick((kotlin.jvm.functions.Function0<Object>) () -> {
+                        click.invoke(id);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                UiSupport.node(composer, "MapBox", null, box, null);
+            }
+        });
+    }
 }

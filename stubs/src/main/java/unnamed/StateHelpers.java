@@ -33,4 +33,9 @@ public final class StateHelpers {
         c.sync();
         return state;
     }
+    /** (HB) The room size dialog of the measurement screen (J24): see RoomSizeDialog. */
+    public static void roomSizeDialog(boolean atStart, RoomSize roomSize, Action1 onUnitChange, Action2 onResize,
+            Action0 onDrawWithoutRoom, Action0 onDismiss, Object composer, int changed) {
+        RoomSizeDialog.show(atStart, roomSize, onUnitChange, onResize, onDrawWithoutRoom, onDismiss, composer);
+    }
 }

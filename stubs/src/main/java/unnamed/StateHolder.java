@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class StateHolder implements StateCell<Object>, StateStore<Object>, StateStream<Object>, MutableStateFlow, MutableValueFlow {
+public class StateHolder implements ReadableState, StateCell<Object>, StateStore<Object>, StateStream<Object>, MutableStateFlow, MutableValueFlow {
     /** StateFlowImpl's NULL marker (the value the flow stores for null). */
     public static final Object DEFAULT = new Object() {
         @Override
@@ -83,5 +83,10 @@ public class StateHolder implements StateCell<Object>, StateStore<Object>, State
     @Override
     public String toString() {
         return "StateHolder(" + real.getValue() + ")";
+    }
+
+    /** A holder over an existing real MutableStateFlow (app code that exposes its own flow under these names). */
+    public static StateHolder over(kotlinx.coroutines.flow.MutableStateFlow<Object> real) {
+        return new StateHolder(real, true);
     }
 }

@@ -3,7 +3,7 @@
 // TokenSequences over the real kotlin sequences.
 package unnamed;
 
-public interface TokenSequence extends kotlin.sequences.Sequence<Object>, Iterable<Object> {
+public interface TokenSequence extends MimeEntries, kotlin.sequences.Sequence<Object>, Iterable<Object> {
 
     /** A TokenSequence over a real kotlin sequence. */
     @SuppressWarnings("unchecked")

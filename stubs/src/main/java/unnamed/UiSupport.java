@@ -306,20 +306,14 @@ public final class UiSupport {
         throw new IllegalStateException(type.getName() + "." + method + "/" + args.length + " not found");
     }
 
-    /** A composable () -> Unit showing a text. */
+    /** A composable () -> Unit (also usable as RowScope content: TextSlot) showing a text. */
     public static Object textSlot(String text) {
-        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            UiSupport.text(composer, null, text, null);
-            return kotlin.Unit.INSTANCE;
-        };
+        return TextSlot.of(text);
     }
 
-    /** A composable () -> Unit showing a string resource. */
+    /** A composable () -> Unit (also usable as RowScope content: TextSlot) showing a string resource. */
     public static Object stringSlot(int resId) {
-        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            UiSupport.text(composer, null, string(resId, composer), null);
-            return kotlin.Unit.INSTANCE;
-        };
+        return TextSlot.of(resId);
     }
 
     /** PaddingValues(0.dp) for the content of a Scaffold. */

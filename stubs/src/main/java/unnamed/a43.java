@@ -3,10 +3,8 @@
 package unnamed;
 
 public class a43 {
-    public final androidx.compose.runtime.MutableState<Boolean> j =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    public final androidx.compose.runtime.MutableState<Boolean> k =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final cm3 j = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public final cm3 k = SnapshotStates.mutableStateOf(Boolean.FALSE);
     public Object q;
     public Object e;
     public Object n;

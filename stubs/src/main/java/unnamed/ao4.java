@@ -40,4 +40,16 @@ public final class ao4 {
         if (lightModeIcon == null) lightModeIcon = ImageVector.named("Filled.LightMode");
         return lightModeIcon;
     }
+
+    // ---- ComposeScreenLambda (helper HF) ----
+    /** C0 = the insets a form keeps clear of (WindowInsets.ime: the soft keyboard). */
+    public static final String C0 = "ime";
+
+    /** G = Modifier.windowInsetsPadding(insets). */
+    public static Store G(ri3 modifier, Object insets) {
+        return UiMods.el(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** t0 = ShapeKeyTokens.CornerFull (the segmented buttons' base shape, resolved by t45.a). */
+    public static final String t0 = "CornerFull";
 }

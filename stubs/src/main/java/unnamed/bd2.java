@@ -56,4 +56,38 @@ public final class bd2 {
                     () -> UiSupport.text(composer, null, open, null));
         });
     }
+
+    // ---- ContentLambda (helper HA) ----
+    /** I = the placeholder of the single-line text field in ContentLambda kind 1. */
+    public static final ComposableLambda I = new ComposableLambda(1002604, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_display_name, composer), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    /** e = the label of the text button in ContentLambda kind 9. */
+    public static final ComposableLambda e = new ComposableLambda(1002605, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_confirm_action, composer), null);
+            return kotlin.Unit.INSTANCE;
+        });
+
+    /** f = the composable that ContentLambda kind 11 recomposes (restart block). */
+    public static void f(ri3 modifier, wm5 config, di0 content, kw1 composer, int changed) {
+        throw new IllegalStateException("not joined yet: bd2.f (restart target of ContentLambda kind 11; no caller builds that kind)");
+    }
+
+    /** g = a text button (onClick, modifier, enabled, shape, colors, content); enabled unless bit 2 of defaults is set. */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        UiSupport.button(composer, "TextButton", onClick, modifier, UiSupport.isDefault(defaults, 2) || enabled, content, true);
+    }
+
+    // ---- photo editor button labels (helper HF; ComposeScreenLambda tag 2): replace, remove, add ----
+    public static final ComposableBlock l = ScreenLabel.literal(-1503046372, "Replace photo");
+    public static final ComposableBlock m = ScreenLabel.literal(-1502855972, "Remove photo");
+    public static final ComposableBlock n = ScreenLabel.literal(-1502665572, "Add photo");
+
+    // ---- ViewModelActionHandler (helper HH) ----
+    /** L(viewModel) = viewModelScope. */
+    public static KxScopeAll L(Object viewModel) {
+        return ArrowBack.scopeOf(viewModel);
+    }
 }

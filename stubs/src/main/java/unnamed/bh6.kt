@@ -18,4 +18,29 @@ object bh6 {
     fun g(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) {
         UiSupport.node(composer, "HorizontalDivider", modifier, UiSemantics(), null)
     }
+
+    // ---- inventory home (helper HA) ----
+    /** G = the confirm button's label in the room picker's confirmation dialog (ContentLambda kind 16). */
+    @JvmField
+    val G: ComposableLambda = ComposableLambda(1002016, false, { composer: Any?, _: Any? ->
+        UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_confirm_action, composer), null)
+        kotlin.Unit
+    })
+
+    // ---- ComposeScreenLambda (helper HF) ----
+    /** F = the rooms sheet's name field placeholder ("Room name"). */
+    @JvmField
+    val F: ComposableBlock = ScreenLabel.block(-1640180870, net.jalvitia.android.R.string.rooms_name_placeholder)
+
+    /** L, M = the item form's text field label ("Item name") and placeholder. */
+    @JvmField
+    val L: ComposableBlock = ScreenLabel.block(-1640180871, net.jalvitia.android.R.string.box_item_name_label)
+
+    @JvmField
+    val M: ComposableBlock = ScreenLabel.block(-1640180872, net.jalvitia.android.R.string.editor_add_item)
+
+    /** r = the text of an auth error: the backend's text, else the default error message. */
+    @JvmStatic
+    fun r(error: AuthError, composer: kw1): String =
+        error.text?.takeIf { it.isNotBlank() } ?: si1.Q(net.jalvitia.android.R.string.default_error_message, composer)
 }

@@ -15,12 +15,14 @@ public class di0 implements vu1, wu1, xu1, kotlin.jvm.functions.Function5, Compo
     /** The real lambda the runtime composes. */
     public final ComposableLambdaImpl real;
     private Object block;
+    private RuntimeBridge.Block bridge;
 
     public di0(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new RuntimeBridge.Block(block));
+        this.bridge = new RuntimeBridge.Block(block);
+        this.real = new ComposableLambdaImpl(key, tracked, bridge);
     }
 
     /** The app block. */
@@ -32,7 +34,8 @@ public class di0 implements vu1, wu1, xu1, kotlin.jvm.functions.Function5, Compo
     public final void update(Object newBlock) {
         if (newBlock != block) {
             block = newBlock;
-            real.update(new RuntimeBridge.Block(newBlock));
+            bridge = new RuntimeBridge.Block(newBlock);
+            real.update(bridge);
         }
     }
 
@@ -58,6 +61,7 @@ public class di0 implements vu1, wu1, xu1, kotlin.jvm.functions.Function5, Compo
     @Override
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = RuntimeBridge.real(composer);
+        bridge.arity = 2;
         Object result = real.invoke(c, (Integer) changed);
         sync(composer);
         return result;
@@ -66,6 +70,7 @@ public class di0 implements vu1, wu1, xu1, kotlin.jvm.functions.Function5, Compo
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = RuntimeBridge.real(composer);
+        bridge.arity = 3;
         Object result = real.invoke(p1, c, (Integer) changed);
         sync(composer);
         return result;
@@ -74,6 +79,7 @@ public class di0 implements vu1, wu1, xu1, kotlin.jvm.functions.Function5, Compo
     @Override
     public Object u(Object p1, Object p2, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = RuntimeBridge.real(composer);
+        bridge.arity = 4;
         Object result = real.invoke(p1, p2, c, (Integer) changed);
         sync(composer);
         return result;
@@ -82,6 +88,7 @@ public class di0 implements vu1, wu1, xu1, kotlin.jvm.functions.Function5, Compo
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = RuntimeBridge.real(composer);
+        bridge.arity = 5;
         Object result = real.invoke(p1, p2, p3, c, (Integer) changed);
         sync(composer);
         return result;

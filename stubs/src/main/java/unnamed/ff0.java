@@ -13,8 +13,9 @@ public final class ff0 {
     private ff0() {
     }
 
-    public static <T> List<T> B0(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    public static <T> java.util.ArrayList<T> B0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        // plus(collection, elements) always builds an ArrayList; callers keep it as one.
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     public static <T> List<T> B0(Collection<? extends T> collection, T element) {

@@ -20,4 +20,36 @@ public final class gl1 {
     public static int W(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // ---- material3 / foundation-layout (helper HF) ----
+    /** a = FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+     *  maxLines, content, composer, changed, defaults): a row that wraps, its content run in the row scope. */
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        UiSupport.node(composer, "FlowRow", modifier, new UiSemantics(), UiSupport.content(content, UiSupport.rowScope(), composer));
+    }
+
+    /** d = ListItem(headlineContent, modifier, overlineContent, supportingContent, trailingContent, colors, ...). */
+    public static void d(Object headline, Object modifier, Object overline, Object supporting, Object trailing,
+            Object colors, Object composer, int changed, int defaults) {
+        UiSupport.node(composer, "ListItem", modifier, new UiSemantics(), () -> {
+            UiSupport.call(overline, composer);
+            UiSupport.call(headline, composer);
+            UiSupport.call(supporting, composer);
+            UiSupport.call(trailing, composer);
+        });
+    }
+
+    // ---- ViewModelActionHandler (helper HH) ----
+    /** A = SetsKt.minus(set, element). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Set A(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** E = SetsKt.plus(set, element). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Set E(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
 }

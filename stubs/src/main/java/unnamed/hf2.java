@@ -43,4 +43,12 @@ public final class hf2 {
     public static Object H(k34 map, LocalKey local) {
         return map.get(local);
     }
+
+    /** ByteReadChannel.copyTo(dst, limit) (ktor-io): copies at most limit bytes; the count, or the suspension marker. */
+    @SuppressWarnings("unchecked")
+    public static Object p(io.ktor.utils.io.ByteReadChannel src, io.ktor.utils.io.ByteWriteChannel dst, long limit,
+            go0<?> continuation) {
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.copyTo(src, dst, limit,
+                (kotlin.coroutines.Continuation<? super Long>) (kotlin.coroutines.Continuation<?>) continuation);
+    }
 }

@@ -22,4 +22,10 @@ object li1 {
     @JvmStatic
     fun c0(db: mv4, tableName: String): mj5 =
         mj5(androidx.room.util.TableInfo.read(db.unwrap(), tableName))
+
+    /** m = the composable that ContentLambda kind 13 recomposes (restart block; helper HA). */
+    @JvmStatic
+    fun m(action: iu1<*>?, callback: su1<*, *>?, config: qi1?, composer: kw1?, changed: Int) {
+        throw IllegalStateException("not joined yet: li1.m (restart target of ContentLambda kind 13; no caller builds that kind)")
+    }
 }

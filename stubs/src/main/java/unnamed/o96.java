@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface o96 {
+    /** The channel the received body is copied into (SuspendTaskCoroutine case 20). */
+    io.ktor.utils.io.ByteWriteChannel getN();
 }

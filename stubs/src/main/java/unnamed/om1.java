@@ -12,4 +12,17 @@ public final class om1 {
     public static Object s(Object store, kotlin.jvm.functions.Function2<?, ?, ?> transform, go0<?> continuation) {
         return DataStoreBridge.edit(store, transform, continuation);
     }
+
+    /** c = RowScope.SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, interactionSource,
+     *  icon, label, composer, changed): a selectable tab node with the label (helper HF). */
+    public static void c(Object rowScope, boolean selected, Object onClick, Object shape, Object modifier,
+            boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label,
+            Object composer, int changed) {
+        UiSemantics s = new UiSemantics().role("Tab").enabled(true).onClick(onClick);
+        s.selected = selected;
+        UiSupport.node(composer, "SegmentedButton", modifier, s, () -> {
+            UiSupport.call(icon, composer);
+            UiSupport.call(label, composer);
+        });
+    }
 }

@@ -32,4 +32,25 @@ public final class xo1 {
     public static void a(Object painter, Object modifier, Object composer) {
         Images.image(painter, null, modifier, null, null, 1.0F, composer, 0, 0);
     }
+
+    /** f = the composable that ContentLambda kind 24 recomposes (restart block; helper HA). */
+    public static void f(iu1 first, iu1 second, bt3 sheetState, kw1 composer, int changed) {
+        throw new IllegalStateException("not joined yet: xo1.f (restart target of ContentLambda kind 24; no caller builds that kind)");
+    }
+
+    /**
+     * j = the quantity stepper of an item row (ContentLambda kind 2; helper HA): a row with a minus button, the
+     * quantity and a plus button; the buttons hand quantity - 1 / + 1 to onChange (minus stops at 1).
+     */
+    public static void j(int quantity, su1 onChange, Object modifier, boolean enabled, kw1 composer, int changed,
+            int defaults) {
+        boolean on = UiSupport.isDefault(defaults, 3) || enabled;
+        Object minus = (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(quantity - 1);
+        Object plus = (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(quantity + 1);
+        UiSupport.node(composer, "Row", modifier, null, () -> {
+            UiSupport.button(composer, "IconButton", minus, null, on && quantity > 1, UiSupport.iconSlot("Remove", "Decrease"), false);
+            UiSupport.text(composer, null, String.valueOf(quantity), null);
+            UiSupport.button(composer, "IconButton", plus, null, on, UiSupport.iconSlot("Add", "Increase"), false);
+        });
+    }
 }

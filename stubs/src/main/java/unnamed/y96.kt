@@ -29,4 +29,76 @@ object y96 {
     val c: lk = object : VerticalArrangement {
         override fun toString(): String = "Arrangement.Top"
     }
+
+    // ---- ContentLambda (helper HA): restart targets of kinds 14 and 15 ----
+    @JvmStatic
+    fun b(config: w86?, options: nm1?, action: iu1<*>?, composer: kw1?, changed: Int) {
+        throw IllegalStateException("not joined yet: y96.b (restart target of ContentLambda kind 14; no caller builds that kind)")
+    }
+
+    @JvmStatic
+    fun h(first: iu1<*>?, second: iu1<*>?, options: nm1?, composer: kw1?, changed: Int) {
+        throw IllegalStateException("not joined yet: y96.h (restart target of ContentLambda kind 15; no caller builds that kind)")
+    }
+
+    // ---- first-run wizard step bodies (helper HF; ComposeScreenLambda tag 3 renderStepContent) ----
+    /** l = the step indicator: "Step n of count" over a progress bar at n/count. */
+    @JvmStatic
+    fun l(current: Int, count: Int, composer: kw1, changed: Int) {
+        val progress = if (count <= 0) 0f else (current + 1).toFloat() / count
+        UiSupport.node(composer, "StepIndicator", null, UiSemantics().text("Step ${current + 1} of $count")) {
+            UiSupport.text(composer, null, "Step ${current + 1} of $count", null)
+            UiSupport.node(composer, "LinearProgressIndicator", null, UiSemantics().slider(progress, 0f, 1f, null), null)
+        }
+    }
+
+    /** b = the BOX step: what boxes are for, the box being made (name and items) and the button that opens the
+     *  screen's dialog (onOpenDialog: the box form). */
+    @JvmStatic
+    fun b(state: OnboardingState, viewModel: OnboardingViewModel, onOpenDialog: iu1<*>, composer: kw1, changed: Int) {
+        val s = state as? ItemSourceState
+        UiSupport.node(composer, "WizardBoxStep", null, UiSemantics()) {
+            UiSupport.text(composer, null, si1.Q(net.jalvitia.android.R.string.onboarding_organise_label, composer), "heading")
+            UiSupport.text(composer, null, si1.Q(net.jalvitia.android.R.string.onboarding_organise_text, composer), null)
+            if (s != null && s.boxName.isNotBlank()) {
+                UiSupport.text(composer, null, s.boxName, null)
+                for (item in s.items) UiSupport.text(composer, null, item, null)
+            }
+            UiSupport.button(composer, "Button", onOpenDialog, null, s?.isSaving != true,
+                ScreenLabel(net.jalvitia.android.R.string.editor_new_box_fab), true)
+        }
+    }
+
+    /** j = the ROOM step: where the box goes (the room chosen for it, if any). */
+    @JvmStatic
+    fun j(state: OnboardingState, viewModel: OnboardingViewModel, composer: kw1, changed: Int) {
+        val s = state as? ItemSourceState
+        UiSupport.node(composer, "WizardRoomStep", null, UiSemantics()) {
+            UiSupport.text(composer, null, si1.Q(net.jalvitia.android.R.string.onboarding_locate_label, composer), "heading")
+            UiSupport.text(composer, null, si1.Q(net.jalvitia.android.R.string.onboarding_locate_text, composer), null)
+            val room = s?.roomName
+            UiSupport.text(composer, null, if (room.isNullOrBlank()) si1.Q(net.jalvitia.android.R.string.editor_room_none, composer) else room, null)
+        }
+    }
+
+    /** k = the SHARE step: invite (onInvite opens the screen's dialog) or go on (onDone: toDoneStep). */
+    @JvmStatic
+    fun k(onInvite: iu1<*>, onDone: iu1<*>, composer: kw1, changed: Int) {
+        UiSupport.node(composer, "WizardShareStep", null, UiSemantics()) {
+            UiSupport.text(composer, null, si1.Q(net.jalvitia.android.R.string.onboarding_share_label, composer), "heading")
+            UiSupport.text(composer, null, si1.Q(net.jalvitia.android.R.string.onboarding_share_text, composer), null)
+            UiSupport.button(composer, "Button", onInvite, null, true, ScreenLabel(net.jalvitia.android.R.string.onboarding_share_label), true)
+            UiSupport.button(composer, "TextButton", onDone, null, true, ScreenLabel(net.jalvitia.android.R.string.auth_skip), true)
+        }
+    }
+
+    /** f = the DONE step: the tagline and the button that ends the wizard (onFinish). */
+    @JvmStatic
+    fun f(onFinish: iu1<*>, composer: kw1, changed: Int) {
+        UiSupport.node(composer, "WizardDoneStep", null, UiSemantics()) {
+            UiSupport.text(composer, null, si1.Q(net.jalvitia.android.R.string.onboarding_tagline, composer), "heading")
+            UiSupport.text(composer, null, si1.Q(net.jalvitia.android.R.string.onboarding_trust_note, composer), null)
+            UiSupport.button(composer, "Button", onFinish, null, true, ScreenLabel("Done"), true)
+        }
+    }
 }

@@ -24,4 +24,9 @@ public final class yl0 {
             Object content, Object composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, p3, p4, p5, content, composer, changed, defaults);
     }
+
+    /** f = LaunchedEffect(key1, key2) { block } (block: the app's suspend lambda). */
+    public static void f(Object key1, Object key2, vu1 block, Object composer) {
+        EffectHelpers.launchedEffect(block, composer, key1, key2);
+    }
 }

@@ -27,7 +27,7 @@ import unnamed.ComponentProvider;
 import unnamed.ComponentState;
 import unnamed.ComposeHostView;
 import unnamed.ComposableLambda;
-import unnamed.ContentLambda;
+import unnamed.RootContent;
 import unnamed.ContextAvailableListener;
 import unnamed.CreationExtras;
 import unnamed.CreationExtrasBundle;
@@ -203,7 +203,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
         // Handled before the content is set, so recovery and deep-link state are already updated
         // when the content is first composed.
         handleDeepLink(getIntent());
-        ComposableLambda composableLambda = new ComposableLambda(1970622610, true, new ContentLambda(this, (byte) 0));
+        ComposableLambda composableLambda = new ComposableLambda(1970622610, true, new RootContent(this, (byte) 0));
         ComposableLambda content = composableLambda;
         ViewGroup.LayoutParams layoutParams = LayoutParamsHolder.matchParent;
         View androidContent = getWindow().getDecorView().findViewById(android.R.id.content);
@@ -419,14 +419,14 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
             // Cases are the String.hashCode of each action name. The equals check resolves hash
             // collisions, and an unknown action gives no target.
             switch (action.hashCode()) {
-                case -634335752:
+                case -20757720:
                     if (action.equals("net.jalvitia.android.action.SEARCH")) {
                         obj = SearchAction.INSTANCE;
                         break;
                     }
                     obj = null;
                     break;
-                case 1688581148:
+                case -765336340:
                     if (action.equals("net.jalvitia.android.action.NEW_BOX")) {
                         obj = NewBoxAction.INSTANCE;
                         break;

@@ -13,4 +13,6 @@ data class DeletionStatus(
     val status: String,
     @SerialName("requested_at") val requestedAt: String? = null,
     @SerialName("scheduled_at") val scheduledAt: String? = null,
+    /** The account's email address when the backend sends it (the pending card masks it); null otherwise. */
+    @JvmField val email: String? = null,
 )

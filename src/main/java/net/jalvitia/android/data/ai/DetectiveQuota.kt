@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DetectiveQuota(
-    val used: Int = 0,
-    val limit: Int = 0,
+    @JvmField val used: Int = 0,
+    @JvmField val limit: Int = 0,
     @SerialName("resets_at") val resetsAt: String? = null,
 )

@@ -51,8 +51,23 @@ data class Box(
             createdAt = if (mask and (1 shl 7) != 0) box.createdAt else createdAt,
             parentId = if (mask and (1 shl 11) != 0) box.parentId else parentId,
         )
+
+        /** The same copy under the name the other Java callers use. */
+        @JvmStatic
+        fun copy(
+            box: Box, name: String?, imageUrl: String?, location: String?, icon: String?, roomId: String?,
+            householdId: String?, createdAt: String?, parentId: String?, mask: Int,
+        ): Box = copyDefault(box, name, imageUrl, location, icon, roomId, householdId, createdAt, parentId, mask)
     }
+
+    /** The id and the room id under the short names SuspendTaskCoroutine (cases 11, 25) reads. */
+    val a: String get() = id
+    val f: String? get() = roomId
 
     /** The items under the name the inventory home reads. */
     @kotlinx.serialization.Transient @JvmField val boxItems: List<BoxItem> = items
+
+    /** Short names read by the first-commit list row (ContentLambda kind 21): d the location, i the items. */
+    @kotlinx.serialization.Transient @JvmField val d: String? = location
+    @kotlinx.serialization.Transient @JvmField val i: List<BoxItem> = items
 }

@@ -114,4 +114,7 @@ data class BoxItem(
             shelfLifeFrom, mask,
         )
     }
+
+    /** Short name read by the first-commit list row (ContentLambda kind 21): b the item's name. */
+    @kotlinx.serialization.Transient @JvmField val b: String? = name
 }

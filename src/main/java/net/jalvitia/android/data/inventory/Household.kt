@@ -13,4 +13,7 @@ data class Household(
     @JvmField val name: String? = null,
     @JvmField @SerialName("owner_id") val ownerId: String? = null,
     @JvmField @SerialName("invite_code") val inviteCode: String? = null,
-)
+) {
+    /** The id under the short name SuspendTaskCoroutine (cases 25, 26) reads. */
+    val a: String get() = id
+}

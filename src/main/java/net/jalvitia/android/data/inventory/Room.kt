@@ -11,4 +11,7 @@ data class Room(
     @JvmField val id: String,
     @JvmField val name: String? = null,
     @JvmField @SerialName("household_id") val householdId: String? = null,
-)
+) {
+    /** The id under the short name SuspendTaskCoroutine (cases 12, 25) reads. */
+    val a: String get() = id
+}

@@ -21,6 +21,15 @@ data class RoomLayout(
     /** Same as [boxes]. */
     @Transient @JvmField val tokens: Map<String, BoxToken> = boxes
 
+    /** Same as [boxes]: where each placed box sits (the map content asks whether a box has a position). */
+    @Transient @JvmField val positions: Map<String, BoxToken> = boxes
+
+    /** Same as [boxes]: the placed boxes by id (the map editor offers only boxes not in it). */
+    @Transient @JvmField val placements: Map<String, BoxToken> = boxes
+
+    /** Same as [floors]: the floor outlines (the room map's extent counts their points). */
+    @Transient @JvmField val outlines: List<List<Point>> = floors
+
     /** Walls and floors given, the rest empty (mask names the defaulted parameters: boxes, doors, furniture). */
     constructor(walls: List<Wall>, floors: List<List<Point>>, @Suppress("UNUSED_PARAMETER") mask: Int) :
         this(emptyMap(), walls, emptyList(), floors, emptyList())

@@ -1,0 +1,444 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import io.github.jan.supabase.postgrest.postgrest
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import net.jalvitia.android.data.inventory.Box
+import net.jalvitia.android.data.inventory.Household
+import net.jalvitia.android.data.inventory.Room
+import net.jalvitia.android.data.map.RoomLayout
+
+/**
+ * The inventory home (route "inventory": InventoryComposablesKt.UndoDeleteHost, InventoryScreenContent): the
+ * households, the active household's rooms, boxes, containers and room layouts, the search query and tag filter,
+ * the household switcher, the multi-selection, the box pending deletion (undo snackbar) and the getting-started
+ * checklist. Data goes through InventoryRepository (backend, or the memory store / local store of the offline and
+ * local-only modes).
+ */
+class InventoryViewModel(
+    @JvmField val repository: InventoryRepository,
+    private val sessionStore: SessionStore,
+    private val preferences: InventoryPreferences,
+    private val client: SupabaseClient,
+) : ViewModel() {
+
+    /** The screen's state (InventoryUiState). */
+    @JvmField
+    val uiState: ic5<Any?> = StateHolder(initialState()) as ic5<Any?>
+
+    /** True while a pull-to-refresh reload runs (the list stays visible). */
+    @JvmField
+    val refreshState: ic5<Any?> = StateHolder(false) as ic5<Any?>
+
+    /** True while the household switcher is open. */
+    @JvmField
+    val switcherState: ic5<Any?> = StateHolder(false) as ic5<Any?>
+
+    /** True when the search field should take the focus (SEARCH shortcut); consumeSearchFocus clears it. */
+    @JvmField
+    val searchFocus: ic5<Any?> = StateHolder(false) as ic5<Any?>
+
+    /** The ids of the expanded rooms (Set<String>; toggleRoom). */
+    @JvmField
+    val selectedIds: ic5<Any?> = StateHolder(emptySet<String>()) as ic5<Any?>
+
+    /** The ids of the boxes selected in selection mode (Set<String>). */
+    @JvmField
+    val selectedBoxIds: ic5<Any?> = StateHolder(emptySet<String>()) as ic5<Any?>
+
+    /** The search of other households' boxes, and the household set it was started for. */
+    @JvmField
+    var searchJob: KxJobAll? = null
+    @JvmField
+    var searchedKey: String? = null
+    @JvmField
+    var pendingKey: String? = null
+
+    private var loadJob: Job? = null
+    private val layoutStore = LayoutStore(client, repository.memoryStore) { repository.isOffline() }
+    private val boxService = BoxService(client)
+
+    init {
+        load()
+    }
+
+    private fun state(): InventoryUiState = uiState.value as InventoryUiState
+
+    private inline fun update(change: (InventoryUiState) -> InventoryUiState) {
+        while (true) {
+            val current = uiState.value
+            if (uiState.compareAndSet(current, change(current as InventoryUiState))) return
+        }
+    }
+
+    /** Loads (or reloads, with the spinner) the households and the active household's inventory. */
+    fun load() {
+        loadJob?.cancel()
+        update { copyOf(it, loading = true, loadFailed = false) }
+        loadJob = viewModelScope.launch { reload() }
+    }
+
+    /** Reloads in place (pull to refresh). */
+    fun refresh() {
+        if ((refreshState.value as Boolean) || state().loading) return
+        refreshState.value = true
+        loadJob = viewModelScope.launch {
+            try {
+                reload()
+            } finally {
+                refreshState.value = false
+            }
+        }
+    }
+
+    private suspend fun reload() {
+        val offline = repository.isOffline()
+        val local = repository.isLocalOnly()
+        if (offline || local) {
+            val boxes = if (offline) repository.memoryStore.loadBoxes() else repository.localStore.loadBoxes()
+            val rooms = if (offline) repository.memoryStore.loadRooms() else repository.localStore.loadRooms()
+            update {
+                copyOf(it, loading = false, loadFailed = false, households = emptyList<Any>(), activeHousehold = null,
+                    rooms = rooms, boxes = boxes.filter { b -> BoxHierarchy.isBox(b) }, places = boxes,
+                    localMode = true, memberCount = 1, roomLayouts = emptyMap<Any, Any>())
+            }
+            return
+        }
+        val userId = sessionStore.currentUserId
+        val households = if (userId == null) Result.success(repository.loadHouseholds())
+        else repository.fetchHouseholds(userId)
+        val list = households.getOrElse {
+            update { s -> copyOf(s, loading = false, loadFailed = true) }
+            return
+        }
+        val savedId = preferences.selectedHouseholdId.first()
+        val current = state().activeHousehold?.id ?: savedId
+        val active = list.firstOrNull { it.id == current } ?: list.firstOrNull()
+        if (active == null) {
+            update { copyOf(it, loading = false, loadFailed = false, households = list, activeHousehold = null,
+                rooms = emptyList<Any>(), boxes = emptyList<Any>(), places = emptyList<Any>(), localMode = false) }
+            return
+        }
+        loadHousehold(list, active, userId)
+    }
+
+    private suspend fun loadHousehold(households: List<Household>, active: Household, userId: String?) {
+        val places = repository.fetchBoxes(active.id)
+        val rooms = repository.fetchRooms(active.id)
+        if (places.isFailure || rooms.isFailure) {
+            update { copyOf(it, loading = false, loadFailed = true, households = households, activeHousehold = active) }
+            return
+        }
+        val all = places.getOrThrow()
+        val layouts: Map<String, RoomLayout> = layoutStore.loadLayouts(active.id).getOrDefault(emptyMap())
+        val members = runCatching {
+            client.postgrest.from("household_members").select { filter { eq("household_id", active.id) } }
+                .decodeList<kotlinx.serialization.json.JsonObject>().size
+        }.getOrDefault(1)
+        update {
+            copyOf(it, loading = false, loadFailed = false, households = households, activeHousehold = active,
+                rooms = rooms.getOrThrow(), boxes = all.filter { b -> BoxHierarchy.isBox(b) }, places = all,
+                currentUserId = userId, roomLayouts = layouts, localMode = false, memberCount = maxOf(1, members))
+        }
+    }
+
+    /** Stores the query; with other households known, their matching boxes are searched once per household set. */
+    fun onQueryChange(query: String) {
+        update { copyOf(it, query = query) }
+        if (query.isBlank()) return
+        val s = state()
+        if (s.loading) return
+        val others = s.households.filterIsInstance<Household>().filter { it.id != s.activeHousehold?.id }
+        if (others.isEmpty()) return
+        val key = others.joinToString(",") { it.id }
+        if (key == searchedKey) return
+        searchedKey = key
+        pendingKey = key
+        searchJob?.cancel()
+        update { copyOf(it, otherBoxesLoading = true) }
+        searchJob = KxJob(viewModelScope.launch {
+            val found = ArrayList<Box>()
+            for (household in others) {
+                repository.fetchBoxes(household.id).onSuccess { boxes -> found.addAll(boxes.filter { BoxHierarchy.isBox(it) }) }
+            }
+            if (pendingKey == key) {
+                update { copyOf(it, otherBoxes = found, otherBoxesLoading = false) }
+            }
+        })
+    }
+
+    fun clearQuery() {
+        update { copyOf(it, query = "") }
+    }
+
+    /** Asks the search field to take the focus (the SEARCH shortcut). */
+    fun requestSearchFocus() {
+        searchFocus.value = true
+    }
+
+    fun consumeSearchFocus() {
+        searchFocus.value = false
+    }
+
+    /** Picks the tag filter, or clears it when the same tag is picked again. */
+    fun toggleTag(tag: String) {
+        update { copyOf(it, activeTag = if (it.activeTag.equals(tag, ignoreCase = true)) null else tag) }
+    }
+
+    /** Expands the room (by id), or collapses it when expanded. */
+    fun toggleRoom(id: String) {
+        toggle(selectedIds, id)
+    }
+
+    /** Selects the box (by id) for a bulk action, or unselects it. */
+    fun toggleBoxSelection(id: String) {
+        toggle(selectedBoxIds, id)
+    }
+
+    private fun toggle(flow: ic5<Any?>, id: String) {
+        while (true) {
+            val current = flow.value
+            val set = current as Set<*>
+            val next = if (set.contains(id)) set - id else set + id
+            if (flow.compareAndSet(current, next)) return
+        }
+    }
+
+    /** Ends selection mode. */
+    fun clearSelection() {
+        selectedBoxIds.value = emptySet<String>()
+    }
+
+    /** The box whose deletion can still be undone. */
+    fun pendingBox(): Box? = state().pendingDelete
+
+    /** Clears what only lives until the next action: the selection and an earlier pending delete. */
+    fun resetTransientState() {
+        clearSelection()
+        val pending = state().pendingDelete
+        if (pending != null) {
+            update { copyOf(it, pendingDelete = null) }
+            commitDelete(pending)
+        }
+    }
+
+    /** Removes the box from the list at once; it is deleted for good when the undo snackbar ends. */
+    fun deleteBox(box: Box) {
+        resetTransientState()
+        update { copyOf(it, boxes = it.boxes.filter { b -> (b as Box).id != box.id }, pendingDelete = box) }
+    }
+
+    /** Undo: puts the pending box back (in name order). */
+    fun undoDelete() {
+        val pending = state().pendingDelete ?: return
+        update {
+            val boxes = (it.boxes.filterIsInstance<Box>() + pending)
+                .sortedWith { a, b -> SortComparator.compareNames(a.name, b.name) }
+            copyOf(it, boxes = boxes, pendingDelete = null)
+        }
+    }
+
+    /** The undo snackbar ended without undo: the pending box is deleted. */
+    fun onSnackbarDismissed() {
+        val pending = state().pendingDelete ?: return
+        update { copyOf(it, pendingDelete = null) }
+        commitDelete(pending)
+    }
+
+    private fun commitDelete(box: Box) {
+        viewModelScope.launch {
+            val result = runCatching {
+                when {
+                    repository.isOffline() -> repository.memoryStore.deletePlace(box.id)
+                    repository.isLocalOnly() -> repository.localStore.deletePlace(box.id)
+                    else -> {
+                        // Children of the deleted place move up to its parent.
+                        client.postgrest.from("places").update({ set("parent_id", box.parentId) }) {
+                            filter { eq("parent_id", box.id) }
+                        }
+                        client.postgrest.from("places").delete { filter { eq("id", box.id) } }
+                    }
+                }
+            }
+            if (result.isFailure) {
+                reload()
+            } else {
+                update { copyOf(it, places = it.places.filter { p -> (p as Box).id != box.id }) }
+            }
+        }
+    }
+
+    /** Deletes the selected boxes. */
+    fun deleteSelected() {
+        @Suppress("UNCHECKED_CAST")
+        val ids = selectedBoxIds.value as Set<String>
+        if (ids.isEmpty()) return
+        val chosen = state().boxes.filterIsInstance<Box>().filter { it.id in ids }
+        clearSelection()
+        update { copyOf(it, boxes = it.boxes.filter { b -> (b as Box).id !in ids }) }
+        chosen.forEach { commitDelete(it) }
+    }
+
+    /** Moves the selected boxes into the room (null: no room); failed updates are rolled back. */
+    fun moveSelected(roomId: String?) {
+        @Suppress("UNCHECKED_CAST")
+        val ids = selectedBoxIds.value as Set<String>
+        if (ids.isEmpty()) return
+        val previous = state().boxes.filterIsInstance<Box>().filter { it.id in ids }.associate { it.id to it.roomId }
+        clearSelection()
+        moveBoxes(ids, roomId, previous)
+    }
+
+    private fun moveBoxes(ids: Set<String>, roomId: String?, previous: Map<String, String?>) {
+        update { copyOf(it, boxes = it.boxes.map { b -> val box = b as Box; if (box.id in ids) box.copy(roomId = roomId) else box }) }
+        viewModelScope.launch {
+            val failed = HashSet<String>()
+            for (id in ids) {
+                val ok = runCatching {
+                    when {
+                        repository.isOffline() -> repository.memoryStore.updatePlace(id, mapOf("room_id" to roomId))
+                        repository.isLocalOnly() -> repository.localStore.updatePlace(id, mapOf("room_id" to roomId))
+                        else -> client.postgrest.from("places").update({ set("room_id", roomId) }) { filter { eq("id", id) } }
+                    }
+                }.isSuccess
+                if (!ok) failed.add(id)
+            }
+            if (failed.isNotEmpty()) {
+                update { copyOf(it, boxes = it.boxes.map { b -> val box = b as Box; if (box.id in failed) box.copy(roomId = previous[box.id]) else box }) }
+            }
+        }
+    }
+
+    /** Creates a room; when boxes without a room exist, asks which of them go into it. */
+    fun createRoom(name: String) {
+        val trimmed = name.trim()
+        if (trimmed.isEmpty()) return
+        viewModelScope.launch {
+            val room = runCatching {
+                when {
+                    repository.isOffline() -> repository.memoryStore.createRoom(trimmed)
+                    repository.isLocalOnly() -> repository.localStore.createRoom(trimmed)
+                    else -> {
+                        val household = state().activeHousehold ?: return@launch
+                        boxService.createRoom(household.id, trimmed).getOrThrow()
+                    }
+                }
+            }.getOrNull() ?: return@launch
+            update {
+                val roomIds = it.rooms.map { r -> (r as Room).id }.toSet()
+                val unassigned = it.boxes.filterIsInstance<Box>().filter { b -> b.roomId == null || b.roomId !in roomIds }
+                copyOf(it, rooms = it.rooms.filterIsInstance<Room>() + room,
+                    assignPrompt = if (unassigned.isEmpty()) null else AssignPrompt(room, unassigned))
+            }
+        }
+    }
+
+    /** Puts the chosen boxes of the open prompt into its room, and closes the prompt. */
+    fun assignBoxes(ids: Set<String>) {
+        val prompt = state().assignPrompt ?: return
+        update { copyOf(it, assignPrompt = null) }
+        if (ids.isEmpty()) return
+        val previous = prompt.boxes.filterIsInstance<Box>().filter { it.id in ids }.associate { it.id to it.roomId }
+        moveBoxes(ids, prompt.room.id, previous)
+    }
+
+    fun dismissAssignPrompt() {
+        update { copyOf(it, assignPrompt = null) }
+    }
+
+    /** Adds the usual rooms that do not exist yet. */
+    fun addTypicalRooms() {
+        val existing = state().rooms.mapNotNull { (it as Room).name?.lowercase() }.toSet()
+        TYPICAL_ROOMS.filter { it.lowercase() !in existing }.forEach { createRoom(it) }
+    }
+
+    /** Shows the example inventory (example mode) instead of the own boxes; called again it turns it off. */
+    fun seeExample() {
+        update { copyOf(it, exampleMode = !it.exampleMode) }
+    }
+
+    fun dismissChecklist() {
+        update { copyOf(it, checklistDismissed = true) }
+    }
+
+    /** The checklist's "share a label" step is done. */
+    fun markLabelShared() {
+        update { copyOf(it, labelShared = true) }
+    }
+
+    fun openSwitcher() {
+        switcherState.value = true
+        update { copyOf(it, switcherOpen = true) }
+    }
+
+    fun closeSwitcher() {
+        switcherState.value = false
+        update { copyOf(it, switcherOpen = false) }
+    }
+
+    fun openRooms() {
+        update { copyOf(it, roomsOpen = true) }
+    }
+
+    fun closeRooms() {
+        update { copyOf(it, roomsOpen = false) }
+    }
+
+    /** Switches to the household (remembered), and reloads its inventory. */
+    fun selectHousehold(household: Household) {
+        closeSwitcher()
+        clearSelection()
+        searchedKey = null
+        update { copyOf(it, activeHousehold = household, loading = true, loadFailed = false, otherBoxes = emptyList<Any>(), query = "") }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            preferences.setSelectedHousehold(household.id)
+            loadHousehold(state().households.filterIsInstance<Household>(), household, sessionStore.currentUserId)
+        }
+    }
+
+    companion object {
+        /** The rooms addTypicalRooms offers. */
+        @JvmField
+        val TYPICAL_ROOMS: List<String> = listOf("Kitchen", "Living room", "Bedroom", "Bathroom", "Garage", "Attic", "Basement")
+
+        @JvmStatic
+        fun initialState(): InventoryUiState = InventoryUiState(true, false, false, emptyList<Any>(), null, emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), null, emptyMap<Any, Any>(), "", null, false, false, false, false, null, null,
+            emptyList<Any>(), false, false, false, 1)
+
+        /** A changed copy of the state (named arguments for InventoryUiState's fields). */
+        @JvmStatic
+        fun copyOf(
+            s: InventoryUiState,
+            loading: Boolean = s.loading,
+            refreshing: Boolean = s.refreshing,
+            loadFailed: Boolean = s.loadFailed,
+            households: List<*> = s.households,
+            activeHousehold: Household? = s.activeHousehold,
+            rooms: List<*> = s.rooms,
+            boxes: List<*> = s.boxes,
+            places: List<*> = s.places,
+            currentUserId: String? = s.currentUserId,
+            roomLayouts: Map<*, *> = s.roomLayouts,
+            query: String = s.query,
+            activeTag: String? = s.activeTag,
+            switcherOpen: Boolean = s.switcherOpen,
+            localMode: Boolean = s.localMode,
+            exampleMode: Boolean = s.exampleMode,
+            roomsOpen: Boolean = s.roomsOpen,
+            assignPrompt: AssignPrompt? = s.assignPrompt,
+            pendingDelete: Box? = s.pendingDelete,
+            otherBoxes: List<*> = s.otherBoxes,
+            otherBoxesLoading: Boolean = s.otherBoxesLoading,
+            checklistDismissed: Boolean = s.checklistDismissed,
+            labelShared: Boolean = s.labelShared,
+            memberCount: Int = s.memberCount,
+        ): InventoryUiState = InventoryUiState(loading, refreshing, loadFailed, households, activeHousehold, rooms, boxes, places,
+            currentUserId, roomLayouts, query, activeTag, switcherOpen, localMode, exampleMode, roomsOpen, assignPrompt,
+            pendingDelete, otherBoxes, otherBoxesLoading, checklistDismissed, labelShared, memberCount)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * (HI) A notification setting (a kind of notification that can be switched off) as the notification settings sheet
+ * names it (ComposeLambda2 kind 9): us3 is the enum (its constants and keys are helper HA's; the settings rows come
+ * from its entries, in order).
+ */
+public interface NotificationType {
+    /** us3's constants in declaration order. */
+    @SuppressWarnings("rawtypes")
+    List entries = Collections.unmodifiableList(Arrays.asList(us3.values()));
+}

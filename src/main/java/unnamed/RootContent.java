@@ -1,0 +1,113 @@
+// The app's root content (MainActivity's setContent): the app theme (colours and text styles) around
+// - nothing while the stored session loads,
+// - the sign-in screen for a signed-out user who has not chosen the account-less (local or offline) mode,
+// - otherwise the NavHost over the route graph (SwitchLambda kind 21, start "inventory"), where the pending
+//   deep-link target or route is opened once the graph is in place.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import io.github.jan.supabase.auth.status.SessionStatus;
+import kotlin.jvm.functions.Function2;
+import net.jalvitia.android.MainActivity;
+
+public final class RootContent implements Function2<Object, Object, Object> {
+    public final MainActivity activity;
+    public final byte kind;
+    private final ThemeColors colors = new ThemeColors(ColorScheme.LIGHT);
+    private final TextStyles typography = new TextStyles(TypographyValues.DEFAULT);
+
+    public RootContent(MainActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ProvidedLocal.provide(new Object[]{ThemeLocals.COLORS.provides(colors), TypographyLocals.LOCAL_TYPOGRAPHY.provides(typography)},
+                (Function2<Object, Object, Object>) this::gate, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object gate(Object composer, Object changed) {
+        Composer real = RuntimeBridge.real(composer);
+        AppComponent app = EntryPointLookup.unwrapComponent(activity.getApplication(), AppComponent.class);
+        InventoryPreferences preferences = app.instance(InventoryPreferences.class);
+        Object status = FlowStates.collectAsState(((AuthServiceImpl) app.authServiceProvider.get()).getAuthState(), composer).getValue();
+        Object local = FlowStates.collectAsState(preferences.getLocalModeEnabled(), Boolean.FALSE, composer).getValue();
+        Object offline = FlowStates.collectAsState(preferences.getOfflineModeEnabled(), Boolean.FALSE, composer).getValue();
+        if (status instanceof SessionStatus.Initializing) {
+            // The stored session is still being loaded: nothing to show yet.
+            real.startReplaceGroup(-1408232374);
+            real.endReplaceGroup();
+        } else if (!(status instanceof SessionStatus.Authenticated) && !Boolean.TRUE.equals(local) && !Boolean.TRUE.equals(offline)) {
+            real.startReplaceGroup(-1408232376);
+            signedOut(composer, preferences, app.instance(CoroutineScopeHolder.class));
+            real.endReplaceGroup();
+        } else {
+            real.startReplaceGroup(-1408232377);
+            navHost(composer);
+            real.endReplaceGroup();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The sign-in screen; its back action continues without an account (the local mode). */
+    private void signedOut(Object composer, InventoryPreferences preferences, CoroutineScopeHolder scopes) {
+        Action0 withoutAccount = () -> {
+            Launcher.launch(scopes.getScope(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    preferences.setLocalMode(true, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+            return kx5.a;
+        };
+        SharedComposablesKt.LoginScreen(AuthIntent.SIGN_IN, withoutAccount, null, (UiComposer) RuntimeBridge.wrap(composer), 0);
+    }
+
+    /** The NavHost, and the pending deep-link target or route opened in it. */
+    private void navHost(Object composer) {
+        Composer real = RuntimeBridge.real(composer);
+        Object remembered = real.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            HostController controller = StringResources.createController(activity);
+            controller.core.setLifecycleOwner(activity);
+            controller.core.setViewModelStore(activity.getViewModelStore());
+            controller.core.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
+            remembered = new NavHostContent(controller, "inventory", new SwitchLambda(controller, (byte) 21));
+            real.updateRememberedValue(remembered);
+        }
+        NavHostContent navHost = (NavHostContent) remembered;
+        Object target = FlowStates.collectAsState(activity.pendingDeepLink.state, composer).getValue();
+        Object route = FlowStates.collectAsState(activity.pendingNavigation.route, composer).getValue();
+        EffectHelpers.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
+            open(target);
+            return kx5.a;
+        }, composer, target);
+        EffectHelpers.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
+            navigate(navHost.controller, (String) route);
+            return kx5.a;
+        }, composer, route);
+        navHost.invoke(composer, 0);
+    }
+
+    /** Turns a new deep-link target into the route that shows it (an invite: the households screen). */
+    private void open(Object target) {
+        if (target instanceof BoxLink) {
+            activity.pendingNavigation.route.updateState(null, "box/" + ((BoxLink) target).token);
+        } else if (target instanceof InviteLink) {
+            activity.pendingNavigation.route.updateState(null, "households");
+        } else if (target == NewBoxAction.INSTANCE) {
+            activity.pendingNavigation.route.updateState(null, RouteBuilder.build("new"));
+        }
+        if (target instanceof BoxLink || target == NewBoxAction.INSTANCE) {
+            activity.pendingDeepLink.state.updateState(null, null);
+        }
+    }
+
+    /** Opens a pending route, then clears it. */
+    private void navigate(HostController controller, String route) {
+        if (route != null) {
+            activity.pendingNavigation.route.updateState(null, null);
+            AppNavigator.navigate(controller, route);
+        }
+        BackStackEntry current = controller.getCurrentBackStackEntry();
+        activity.navigationState.currentRoute.updateState(null, current == null ? null : current.destination.getRoute());
+    }
+}

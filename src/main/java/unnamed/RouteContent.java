@@ -1,0 +1,57 @@
+// The content of each route of the NavHost graph (SwitchLambda kind 21; the route bodies of the app's NavHost):
+// kind 3 inventory, 8 about. Each route's screen gets its view models from the entry (hiltViewModel) and
+// navigates through the controller: back pops (only while the entry is resumed, NavigateTask).
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
+    public final HostController controller;
+    public final byte kind;
+
+    public RouteContent(HostController controller, byte kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entryObject, Object composer, Object changed) {
+        BackStackEntry entry = (BackStackEntry) entryObject;
+        switch (kind) {
+            case 3:
+                InventoryComposablesKt.UndoDeleteHost(
+                        boxId -> go(entry, "box/" + boxId),
+                        boxId -> go(entry, ComposeSingletons.editPath((String) boxId)),
+                        boxId -> go(entry, ComposeSingletons.editPath((String) boxId)),
+                        () -> go(entry, "storage"),
+                        new NavigateTask(entry, controller, (byte) 17),
+                        () -> go(entry, "storage"),
+                        new NavigateTask(entry, controller, (byte) 19),
+                        new NavigateTask(entry, controller, (byte) 15),
+                        roomId -> go(entry, "room/" + roomId + "/map"),
+                        (Action2) (boxId, roomId) -> go(entry, "room/" + roomId + "/map?highlight=" + boxId),
+                        new NavigateTask(entry, controller, (byte) 18),
+                        new NavigateTask(entry, controller, (byte) 14),
+                        null, null, null, (Composer) RuntimeBridge.wrap(composer), 0);
+                break;
+            case 8: {
+                NavigateTask back = new NavigateTask(entry, controller, (byte) 8);
+                SharedComposablesKt.AboutFeedbackCard(back::invoke, (UiComposer) RuntimeBridge.wrap(composer), 0);
+                break;
+            }
+            default:
+                // The screens of the other routes are in first-commit files that are not in this build yet
+                // (README): the route shows nothing.
+                break;
+        }
+        return kx5.a;
+    }
+
+    /** Navigates to [route] while [entry] is resumed (a tap on a screen that is leaving does nothing). */
+    private Object go(BackStackEntry entry, String route) {
+        if (entry.lifecycle.state.compareTo(LifecycleState.RESUMED) >= 0) {
+            AppNavigator.navigate(controller, route);
+        }
+        return kx5.a;
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import net.jalvitia.android.R;
+import net.jalvitia.android.data.inventory.Box;
+import net.jalvitia.android.data.inventory.Household;
+
+/**
+ * Inventory home (UndoDeleteHost's scaffold content): loading (inventory_loading), a failed load
+ * (inventory_load_failed + box_retry), no household (NoHouseholdsState), else the search field, the active tag,
+ * the getting-started checklist, the room sections (InventoryContent), the room-assignment dialog (RoomItem) and
+ * the household switcher.
+ *
+ * InventoryContent's callbacks, as wired here: onAdd / onEdit(roomId) add a box; onAddToInventory(boxId) opens a
+ * box (onBoxSelected); onAddRoom adds a room; onEditRoom(roomId) opens the room's map (onRoomSelected);
+ * onSelect(boxId) / onLongPress(boxId) toggle a box's selection; onMoveBoxFromRoom(boxId) relocates a box
+ * (onBoxMove); onEditBox(box) deletes a box with undo; onDeleteBoxes(ids, _) / onMoveBoxes(ids, roomId) act on
+ * the selection; changeBoxState(roomId) expands or collapses a room; contentRoom(boxId, roomId) reports a moved
+ * box (onBoxMoved); contentBox ends the selection; onShowOnMap opens the first room's map; contentOnAdd reloads.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final InventoryViewModel viewModel;
+    public final PrefsViewModel prefs;
+    public final MutableState uiState;
+    public final Action1 onBoxSelected;
+    public final Action1 onRoomSelected;
+    public final Action1 onBoxEdit;
+    public final Action1 onBoxMove;
+    public final Action2 onBoxMoved;
+    public final Action onAddBox;
+    public final MutableState refreshState;
+    public final MutableState switcherState;
+    public final Action1 checklistHandler;
+    public final MutableState switcherOpen;
+    public final MutableState prefsState;
+    public final Action onAddRoom;
+
+    public UndoBody(InventoryViewModel viewModel, PrefsViewModel prefs, MutableState uiState, Action1 onBoxSelected,
+            Action1 onRoomSelected, Action1 onBoxEdit, Action1 onBoxMove, Action2 onBoxMoved, Action onAddBox,
+            MutableState refreshState, MutableState switcherState, Action1 checklistHandler, MutableState switcherOpen,
+            MutableState prefsState, Action onAddRoom) {
+        this.viewModel = viewModel;
+        this.prefs = prefs;
+        this.uiState = uiState;
+        this.onBoxSelected = onBoxSelected;
+        this.onRoomSelected = onRoomSelected;
+        this.onBoxEdit = onBoxEdit;
+        this.onBoxMove = onBoxMove;
+        this.onBoxMoved = onBoxMoved;
+        this.onAddBox = onAddBox;
+        this.refreshState = refreshState;
+        this.switcherState = switcherState;
+        this.checklistHandler = checklistHandler;
+        this.switcherOpen = switcherOpen;
+        this.prefsState = prefsState;
+        this.onAddRoom = onAddRoom;
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> run(Runnable r) {
+        return () -> {
+            r.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = InventoryBlocks.composer(composerArg);
+        InventoryUiState state = (InventoryUiState) uiState.getValue();
+        InventoryViewModel vm = viewModel;
+        if (state.loading) {
+            InventoryBlocks.text(composer, null, InventoryBlocks.string(R.string.inventory_loading, composer));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (state.loadFailed) {
+            InventoryBlocks.column(composer, null, () -> {
+                InventoryBlocks.text(composer, null, InventoryBlocks.string(R.string.inventory_load_failed, composer));
+                InventoryBlocks.button(composer, InventoryBlocks.string(R.string.box_retry, composer), run(vm::load), true);
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+        if (state.households.isEmpty() && !state.localMode) {
+            InventoryComposablesKt.NoHouseholdsState(0, composer);
+            return kotlin.Unit.INSTANCE;
+        }
+        Set selected = (Set) FlowStates.collectAsState(vm.selectedBoxIds, composer).getValue();
+        InventoryBlocks.column(composer, null, () -> {
+            UiSupport.textField(composer, "OutlinedTextField", state.query,
+                    (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        vm.onQueryChange(UiSupport.str(value));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, null, UiSupport.textSlot(InventoryConstants.SEARCH), null, null, null, false, null);
+            if (state.activeTag != null) {
+                String tag = state.activeTag;
+                InventoryBlocks.row(composer, UiSem.clickable((ri3) Modifiers.EMPTY, true, null, null,
+                        run(() -> vm.toggleTag(tag)), null), () -> InventoryComposablesKt.ColoredLabel(tag, true, composer, 0));
+            }
+            ArrayList entries = state.checklist();
+            boolean open = false;
+            for (Object entry : entries) {
+                if (!((ChecklistEntry) entry).done) {
+                    open = true;
+                    break;
+                }
+            }
+            if (!state.checklistDismissed && open && !state.hasQuery()) {
+                InventoryBlocks.column(composer, null, () -> {
+                    InventoryBlocks.text(composer, null, InventoryConstants.CHECKLIST_TITLE);
+                    for (Object e : entries) {
+                        ChecklistEntry entry = (ChecklistEntry) e;
+                        InventoryComposablesKt.OptionRow(InventoryConstants.stepLabel(entry.step), entry.done, null,
+                                (Action) () -> {
+                                    checklistHandler.invoke(entry);
+                                    return kotlin.Unit.INSTANCE;
+                                }, composer, 0, 4);
+                    }
+                    InventoryBlocks.textButton(composer, InventoryBlocks.string(R.string.hh_dismiss, composer),
+                            run(vm::dismissChecklist), true);
+                });
+            }
+            InventoryComposablesKt.InventoryContent(state, selected, !selected.isEmpty(),
+                    onAddBox,
+                    (Action1) id -> { onBoxSelected.invoke(id); return kotlin.Unit.INSTANCE; },
+                    onAddRoom,
+                    (Action1) id -> { onRoomSelected.invoke(id); return kotlin.Unit.INSTANCE; },
+                    (Action1) roomId -> { onAddBox.invoke(); return kotlin.Unit.INSTANCE; },
+                    (Action1) id -> { vm.toggleBoxSelection((String) id); return kotlin.Unit.INSTANCE; },
+                    (Action1) id -> { vm.toggleBoxSelection((String) id); return kotlin.Unit.INSTANCE; },
+                    (Action1) id -> { onBoxMove.invoke(id); return kotlin.Unit.INSTANCE; },
+                    (Action1) box -> { vm.deleteBox((Box) box); return kotlin.Unit.INSTANCE; },
+                    (Action2) (ids, unused) -> { vm.deleteSelected(); return kotlin.Unit.INSTANCE; },
+                    (Action2) (ids, roomId) -> { vm.moveSelected((String) roomId); return kotlin.Unit.INSTANCE; },
+                    (Action1) roomId -> { vm.toggleRoom((String) roomId); return kotlin.Unit.INSTANCE; },
+                    (Action2) (boxId, roomId) -> { onBoxMoved.invoke(boxId, roomId); return kotlin.Unit.INSTANCE; },
+                    (Action) () -> { vm.clearSelection(); return kotlin.Unit.INSTANCE; },
+                    (Action) () -> {
+                        List rooms = state.rooms;
+                        if (rooms.isEmpty()) onAddRoom.invoke();
+                        else onRoomSelected.invoke(((net.jalvitia.android.data.inventory.Room) rooms.get(0)).id);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (Action) () -> { vm.refresh(); return kotlin.Unit.INSTANCE; },
+                    composer, 0);
+        });
+        AssignPrompt prompt = state.assignPrompt;
+        if (prompt != null) {
+            InventoryComposablesKt.RoomItem(prompt, (Action1) ids -> {
+                vm.assignBoxes((Set<String>) ids);
+                return kotlin.Unit.INSTANCE;
+            }, (Action) () -> {
+                vm.dismissAssignPrompt();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        if (Boolean.TRUE.equals(switcherState.getValue())) {
+            Action close = (Action) () -> {
+                vm.closeSwitcher();
+                return kotlin.Unit.INSTANCE;
+            };
+            UiKit.alertDialog(close, null, null,
+                    new DialogDismissContent(close, (byte) 15),
+                    UiSupport.stringSlot(R.string.inventory_choose_household),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        Household active = state.activeHousehold;
+                        for (Object h : state.households) {
+                            Household household = (Household) h;
+                            boolean isActive = active != null && active.id.equals(household.id);
+                            InventoryComposablesKt.HouseholdCard(household, isActive, (Action) () -> {
+                                if (isActive) vm.closeSwitcher(); else vm.selectHousehold(household);
+                                return kotlin.Unit.INSTANCE;
+                            }, InventoryBlocks.composer(c), 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

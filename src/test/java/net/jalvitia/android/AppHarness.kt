@@ -1,0 +1,52 @@
+package net.jalvitia.android
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import backend.LocalBackend
+import backend.Server
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.BackendSettings
+import unnamed.ComposeHostView
+
+/** Test helper: the app started as a user starts it, against the backend stand-in running in this process. */
+object AppHarness {
+    val server: Server by lazy {
+        LocalBackend.start().also {
+            System.setProperty(BackendSettings.URL_PROPERTY, it.baseUrl)
+            System.setProperty(BackendSettings.ANON_KEY_PROPERTY, it.anonKey)
+        }
+    }
+
+    fun launch(intent: Intent? = null): MainActivity {
+        server
+        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+        else Robolectric.buildActivity(MainActivity::class.java, intent)
+        return controller.setup().get()
+    }
+
+    fun screen(activity: MainActivity): ComposeHostView =
+        activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
+
+    /** Runs the main looper, letting background work finish, until [done] holds. */
+    fun until(what: String, timeoutMs: Long = 20000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Waits until the screen shows [text]; the screen is in the failure message otherwise. */
+    fun ComposeHostView.waitFor(text: String): ComposeHostView {
+        try {
+            until("\"$text\"") { screenText().contains(text) }
+        } catch (e: AssertionError) {
+            throw AssertionError("${e.message} on screen:\n${screenText()}")
+        }
+        return this
+    }
+}

@@ -1,0 +1,77 @@
+package net.jalvitia.android
+
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.runBlocking
+import net.jalvitia.android.AppHarness.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppComponent
+import unnamed.AuthRepository
+import unnamed.BoxLink
+import unnamed.InventoryPreferences
+import unnamed.InviteLink
+import unnamed.SearchAction
+
+/** The app started as a user starts it (MainActivity under Robolectric), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest {
+    private val component: AppComponent
+        get() = (RuntimeEnvironment.getApplication() as JalviTiaApp).generatedComponent() as AppComponent
+
+    private fun signUp(email: String) {
+        AppHarness.server
+        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp(email, "secret1", "Ann") }.isSuccess)
+    }
+
+    @Test
+    fun signedInStartShowsTheHouseholdsOfTheBackend() {
+        signUp("start@example.com")
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("No household yet")
+        assertTrue(view.screenText().contains("JalviTia"))
+    }
+
+    @Test
+    fun deepLinksBecomeThePendingTarget() {
+        signUp("links@example.com")
+        val activity = AppHarness.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://invite.example/?invite=%20ab%2Bc%20&name=%20")))
+        val invite = activity.pendingDeepLink.state.value as InviteLink
+        assertEquals("ab+c", invite.token)
+        assertNull(invite.name)
+        // A URL target wins over the action; an action alone gives its target.
+        activity.onNewIntent(Intent("net.jalvitia.android.action.SEARCH"))
+        assertEquals(SearchAction.INSTANCE, activity.pendingDeepLink.state.value)
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://parcelhub.example/x?box=b1&invite=")))
+        AppHarness.until("the box route") { activity.navigationState.currentRoute.value == "box/{boxId}" }
+        assertNull(activity.pendingDeepLink.state.value)
+        // The recovery marker in an auth callback fragment sets the pending recovery.
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("app.example://login-callback#error=x&type=recovery")))
+        assertEquals(true, activity.pendingPasswordRecovery.state.value)
+    }
+
+    @Test
+    fun settingsMenuOpensAboutAndBackReturns() {
+        signUp("about@example.com")
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("More options")
+        view.click("More options")
+        view.waitFor("Settings").click("Settings")
+        view.waitFor("Contact support")
+        assertTrue(view.screenText().contains("Rate the app"))
+    }
+
+    @Test
+    fun withoutAccountTheLocalInventoryShows() {
+        AppHarness.server
+        runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(true) }
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("JalviTia")
+        assertTrue(view.screenText(), !view.screenText().contains("No household yet"))
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a shrinker-merged holder of statics (Compose foundation/material pieces) used by ContentLambda
+// (helper HA): j the confirm field's label, t Modifier.bringIntoViewRequester, l a settle step of a drag.
+package unnamed;
+
+public final class xx {
+    private xx() {
+    }
+
+    /** j = the label of the account-deletion confirmation text field (ContentLambda kind 0). */
+    public static final ComposableLambda j = new ComposableLambda(1002607, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_confirm_action, composer), null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** t = Modifier.bringIntoViewRequester(requester): records the requester on the node. */
+    public static ri3 t(ri3 modifier, Object requester) {
+        return UiMods.el(modifier, "bringIntoViewRequester", requester);
+    }
+
+    /** l(target, state, velocity): the settle step of ContentLambda's default kind (no caller builds it yet). */
+    public static void l(c14 target, cm3 state, float velocity) {
+        throw new IllegalStateException("not joined yet: xx.l (ContentLambda default kind; no caller builds it)");
+    }
+
+    // ---- account screen labels (helper HF; ComposeScreenLambda tag 0): d = the display-name field's label,
+    // e = Save, f = Sign out, g = Delete account (the button that opens the delete section) ----
+    public static final ComposableBlock d = ScreenLabel.block(-1937411203, net.jalvitia.android.R.string.account_display_name);
+    public static final ComposableBlock e = ScreenLabel.block(-1937411204, net.jalvitia.android.R.string.account_save);
+    public static final ComposableBlock f = ScreenLabel.block(-1937411205, net.jalvitia.android.R.string.home_sign_out);
+    public static final ComposableBlock g = ScreenLabel.block(-1937411206, net.jalvitia.android.R.string.account_delete_open);
+}
