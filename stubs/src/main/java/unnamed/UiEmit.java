@@ -37,7 +37,9 @@ public final class UiEmit {
     /** Calls a content lambda with the app's composer: Function2(composer, 0) or Function3(scope, composer, 0). */
     public static void content(Object composer, Object scope, Object content) {
         if (content == null) return;
-        if (content instanceof Function3 && !(content instanceof Function2)) {
+        // A composable lambda (di0) takes every arity: its block's own arity decides.
+        Object block = content instanceof di0 ? ((di0) content).block() : content;
+        if (block instanceof Function3 && !(block instanceof Function2)) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

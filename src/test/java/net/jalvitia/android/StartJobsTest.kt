@@ -13,6 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
 import unnamed.AuthRepository
+import unnamed.HouseholdService
+import unnamed.InventoryRepository
+import unnamed.SupabaseClient
+import unnamed.createBox
 import unnamed.BoxLink
 import unnamed.InventoryPreferences
 import unnamed.InviteLink
@@ -35,6 +39,17 @@ class StartJobsTest {
         val view = AppHarness.screen(AppHarness.launch())
         view.waitFor("No household yet")
         assertTrue(view.screenText().contains("JalviTia"))
+    }
+
+    @Test
+    fun inventoryHomeListsTheBoxesOfTheHousehold() {
+        signUp("boxes@example.com")
+        val repository = component.instance(InventoryRepository::class.java)
+        val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
+        runBlocking { repository.createBox(listOf("winter"), "Winter clothes", "box", "Attic", null, null, null, household.id) }.getOrThrow()
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("Winter clothes")
+        assertTrue(view.screenText(), !view.screenText().contains("No household yet"))
     }
 
     @Test
