@@ -29,10 +29,12 @@ public final class TextLambda implements Action2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (restart) {
-            // By name: InventoryComposablesKt may be outside the build while other screens use this class.
             Composer composer = InventoryBlocks.composer(composerArg);
-            UiSupport.callStatic("unnamed.InventoryComposablesKt", kind == 4 ? "MutedLabel" : "SectionTitle",
-                    new Object[]{text, composer, InventoryBlocks.force(changed)});
+            if (kind == 4) {
+                InventoryComposablesKt.MutedLabel(text, composer, InventoryBlocks.force(changed));
+            } else {
+                InventoryComposablesKt.SectionTitle(text, composer, InventoryBlocks.force(changed));
+            }
         } else {
             InventoryBlocks.text(composerArg, null, text == null ? "" : text);
         }

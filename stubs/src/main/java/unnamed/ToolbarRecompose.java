@@ -1,20 +1,33 @@
-// Stand-in for the toolbar's restart block: re-runs LayoutHelpers.Toolbar with the resolved values (looked up by
-// name, so this stand-in does not need LayoutHelpers in the build).
+// Stand-in for the toolbar's restart block: re-runs LayoutHelpers.Toolbar with the resolved values.
 package unnamed;
 
 public final class ToolbarRecompose implements vu1 {
-    private final Object[] args;
+    private final iu1 action;
+    private final di0 content;
+    private final ri3 modifier;
+    private final vu1 function;
+    private final ToolbarColors colors;
+    private final ToolbarPadding padding;
+    private final ToolbarShape shape;
+    private final di0 content2;
     private final int changed;
-    public ToolbarRecompose(Object action, Object content, Object modifier, Object function, ToolbarColors colors, Object padding,
-                            ToolbarShape shape, Object content2, int changed) {
-        this.args = new Object[]{action, content, modifier, function, colors, padding, shape, content2};
+
+    public ToolbarRecompose(iu1 action, di0 content, ri3 modifier, vu1 function, ToolbarColors colors, ToolbarPadding padding,
+                            ToolbarShape shape, di0 content2, int changed) {
+        this.action = action;
+        this.content = content;
+        this.modifier = modifier;
+        this.function = function;
+        this.colors = colors;
+        this.padding = padding;
+        this.shape = shape;
+        this.content2 = content2;
         this.changed = changed;
     }
-    @Override public Object invoke(Object composer, Object changedFlags) {
-        Object[] all = java.util.Arrays.copyOf(args, 10);
-        all[8] = composer;
-        all[9] = changed | 1;
-        UiSupport.callStatic("unnamed.LayoutHelpers", "Toolbar", all);
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        LayoutHelpers.Toolbar(action, content, modifier, function, colors, padding, shape, content2, RuntimeBridge.wrap(composer), changed | 1);
         return kx5.a;
     }
 }

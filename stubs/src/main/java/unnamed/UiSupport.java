@@ -274,15 +274,6 @@ public final class UiSupport {
 
     // ---- restart blocks of classes outside the stand-ins ----------------------------------------------------
 
-    /** Calls the static method of that name (and arity) of a class found by name. */
-    public static Object callStatic(String className, String method, Object[] args) {
-        try {
-            return callOn(Class.forName(className), null, method, args);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(className + " is not in the build", e);
-        }
-    }
-
     /** Calls the instance method of that name (and arity) on the target. */
     public static Object callMethod(Object target, String method, Object[] args) {
         return callOn(target.getClass(), target, method, args);
