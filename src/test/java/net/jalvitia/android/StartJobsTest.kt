@@ -85,8 +85,9 @@ class StartJobsTest {
     fun withoutAccountTheLocalInventoryShows() {
         AppHarness.server
         runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(true) }
-        val view = AppHarness.screen(AppHarness.launch())
-        view.waitFor("JalviTia")
-        assertTrue(view.screenText(), !view.screenText().contains("No household yet"))
+        val activity = AppHarness.launch()
+        // Without an account the root goes straight to the inventory route (no sign-in screen).
+        AppHarness.screen(activity).waitFor("More options")
+        assertEquals("inventory", activity.navigationState.currentRoute.value)
     }
 }
