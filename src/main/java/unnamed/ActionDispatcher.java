@@ -261,43 +261,43 @@ public final class ActionDispatcher extends ReferenceAdapter implements Action {
                 return absent;
             }
             case 19: {
-                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
+                WizardViewModel inventoryViewModel = (WizardViewModel) this.receiver;
                 ic5 stateFlow = inventoryViewModel.state;
-                InventoryUiState inventoryUiState = (InventoryUiState) stateFlow.getValue();
+                WizardUiState inventoryUiState = (WizardUiState) stateFlow.getValue();
                 String boxName = ve5.n1(inventoryUiState.newBoxName).toString();
                 // Empty text from ve5.n1 or a creation already in progress leaves the state
                 // untouched and starts no task.
                 if (boxName.length() != 0 && !inventoryUiState.creatingBox) {
                     Object value;
-                    InventoryUiState copy;
+                    WizardUiState copy;
                     do {
                         value = stateFlow.getValue();
-                        InventoryUiState current = (InventoryUiState) value;
-                        copy = InventoryUiState.copy$default(current, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, true, null, null, null, 0, null, null, null, null, false, null, null, 0, 2147352575);
+                        WizardUiState current = (WizardUiState) value;
+                        copy = WizardUiState.copy$default(current, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, true, null, null, null, 0, null, null, null, null, false, null, null, 0, 2147352575);
                     } while (!stateFlow.i(value, copy));
                     // The task receives the state read before the loop, not the stored copy.
-                    Launcher.launchTask(ArrowBack.scopeOf(inventoryViewModel), null, new InventoryUpdateCoroutine(inventoryUiState, inventoryViewModel, boxName, (SuspendCallback) null), 3);
+                    Launcher.launchTask(ArrowBack.scopeOf(inventoryViewModel), null, new WizardTask(inventoryUiState, inventoryViewModel, boxName, (SuspendCallback) null), 3);
                 }
                 return absent;
             }
             case 20:
-                ((InventoryViewModel) this.receiver).resetForm();
+                ((WizardViewModel) this.receiver).resetForm();
                 return absent;
             case 21:
-                ((InventoryViewModel) this.receiver).dismissDialog();
+                ((WizardViewModel) this.receiver).dismissDialog();
                 return absent;
             case 22: {
-                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
+                WizardViewModel inventoryViewModel = (WizardViewModel) this.receiver;
                 ic5 stateFlow = inventoryViewModel.state;
-                Box box = ((InventoryUiState) stateFlow.getValue()).selectedBox;
+                Box box = ((WizardUiState) stateFlow.getValue()).selectedBox;
                 // With no selected box nothing changes and no delete task starts.
                 if (box != null) {
                     Object value;
-                    InventoryUiState copy;
+                    WizardUiState copy;
                     do {
                         value = stateFlow.getValue();
-                        InventoryUiState current = (InventoryUiState) value;
-                        copy = InventoryUiState.copy$default(current, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, null, 0, null, null, null, null, false, null, null, 0, 2147475455);
+                        WizardUiState current = (WizardUiState) value;
+                        copy = WizardUiState.copy$default(current, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, null, 0, null, null, null, null, false, null, null, 0, 2147475455);
                     } while (!stateFlow.i(value, copy));
                     Launcher.launchTask(ArrowBack.scopeOf(inventoryViewModel), null, new BoxDeleteCoroutine((byte) 27, null, inventoryViewModel, box), 3);
                 }
@@ -305,34 +305,34 @@ public final class ActionDispatcher extends ReferenceAdapter implements Action {
             }
             // Does the same as case 21.
             case 23:
-                ((InventoryViewModel) this.receiver).dismissDialog();
+                ((WizardViewModel) this.receiver).dismissDialog();
                 return absent;
             case 24: {
-                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
+                WizardViewModel inventoryViewModel = (WizardViewModel) this.receiver;
                 ic5 stateFlow = inventoryViewModel.state;
-                InventoryUiState inventoryUiState = (InventoryUiState) stateFlow.getValue();
+                WizardUiState inventoryUiState = (WizardUiState) stateFlow.getValue();
                 String itemName = ve5.n1(inventoryUiState.newItemName).toString();
                 // Empty text or an add already in progress does nothing.
                 if (itemName.length() != 0 && !inventoryUiState.addingItem) {
                     Object value;
-                    InventoryUiState copy;
+                    WizardUiState copy;
                     do {
                         value = stateFlow.getValue();
-                        InventoryUiState current = (InventoryUiState) value;
-                        copy = InventoryUiState.copy$default(current, false, false, null, null, null, null, null, null, null, false, null, null, true, null, false, null, 0, false, null, null, null, 0, null, null, null, null, false, null, null, 0, 2147479551);
+                        WizardUiState current = (WizardUiState) value;
+                        copy = WizardUiState.copy$default(current, false, false, null, null, null, null, null, null, null, false, null, null, true, null, false, null, 0, false, null, null, null, 0, null, null, null, null, false, null, null, 0, 2147479551);
                     } while (!stateFlow.i(value, copy));
-                    Launcher.launchTask(ArrowBack.scopeOf(inventoryViewModel), null, new InventoryUpdateCoroutine(inventoryViewModel, itemName, inventoryUiState, (SuspendCallback) null), 3);
+                    Launcher.launchTask(ArrowBack.scopeOf(inventoryViewModel), null, new WizardTask(inventoryViewModel, itemName, inventoryUiState, (SuspendCallback) null), 3);
                 }
                 return absent;
             }
             case 25: {
-                ic5 stateFlow = ((InventoryViewModel) this.receiver).state;
+                ic5 stateFlow = ((WizardViewModel) this.receiver).state;
                 Object value;
-                InventoryUiState copy;
+                WizardUiState copy;
                 do {
                     value = stateFlow.getValue();
-                    InventoryUiState current = (InventoryUiState) value;
-                    copy = InventoryUiState.copy$default(current, false, false, null, null, null, null, null, null, null, false, "", null, false, null, false, null, 0, false, null, null, null, 0, null, null, null, null, false, null, null, 0, 2147478015);
+                    WizardUiState current = (WizardUiState) value;
+                    copy = WizardUiState.copy$default(current, false, false, null, null, null, null, null, null, null, false, "", null, false, null, false, null, 0, false, null, null, null, 0, null, null, null, null, false, null, null, 0, 2147478015);
                 } while (!stateFlow.i(value, copy));
                 return absent;
             }

@@ -92,7 +92,7 @@ public final class ActionDispatcher2 extends rv1 implements su1 {
                 return kx5.a;
             case 3:
                 int intValue = ((Number) obj).intValue();
-                ic5 stateFlow3 = ((InventoryViewModel) this.receiver).uiState;
+                ic5 stateFlow3 = ((BoxDetailViewModel) this.receiver).state;
                 // This is a compare-and-set retry loop. i succeeds only if the flow still holds
                 // the value read on this pass, so a concurrent update causes a fresh read and
                 // rebuild rather than overwriting it. The mask 0x7FFEFFFF clears only bit 16,
@@ -101,7 +101,7 @@ public final class ActionDispatcher2 extends rv1 implements su1 {
                 while (true) {
                     Object value = stateFlow3.getValue();
                     int i = intValue;
-                    if (stateFlow3.i(value, InventoryUiState.copy((InventoryUiState) value, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, null, si1.j(i, 1, 99), false, null, null, null, 0, null, null, null, null, false, null, null, 0, 2147418111))) {
+                    if (stateFlow3.i(value, BoxDetailState.copy((BoxDetailState) value, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, null, si1.j(i, 1, 99), false, null, null, null, 0, null, null, null, null, false, null, null, 0, 2147418111))) {
                         return kx5.a;
                     }
                     intValue = i;
@@ -109,15 +109,15 @@ public final class ActionDispatcher2 extends rv1 implements su1 {
             case 4:
                 String str = (String) obj;
                 str.getClass();
-                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
+                BoxDetailViewModel inventoryViewModel = (BoxDetailViewModel) this.receiver;
                 inventoryViewModel.getClass();
                 // Same retry pattern. The mask 0x7FFFFBFF clears bit 10, the position of the
                 // string argument.
-                ic5 stateFlow4 = inventoryViewModel.uiState;
+                ic5 stateFlow4 = inventoryViewModel.state;
                 while (true) {
                     Object value2 = stateFlow4.getValue();
                     String str2 = str;
-                    if (stateFlow4.i(value2, InventoryUiState.copy((InventoryUiState) value2, false, false, null, null, null, null, null, null, null, false, str2, null, false, null, false, null, 0, false, null, null, null, 0, null, null, null, null, false, null, null, 0, 2147482623))) {
+                    if (stateFlow4.i(value2, BoxDetailState.copy((BoxDetailState) value2, false, false, null, null, null, null, null, null, null, false, str2, null, false, null, false, null, 0, false, null, null, null, 0, null, null, null, null, false, null, null, 0, 2147482623))) {
                         return kx5.a;
                     }
                     str = str2;
@@ -125,15 +125,15 @@ public final class ActionDispatcher2 extends rv1 implements su1 {
             case 5:
                 String str3 = (String) obj;
                 str3.getClass();
-                InventoryViewModel inventoryViewModel2 = (InventoryViewModel) this.receiver;
+                BoxDetailViewModel inventoryViewModel2 = (BoxDetailViewModel) this.receiver;
                 inventoryViewModel2.getClass();
                 // Same retry pattern. The mask 0x7FFFF7FF clears bit 11, the position of the
                 // string argument.
-                ic5 stateFlow5 = inventoryViewModel2.uiState;
+                ic5 stateFlow5 = inventoryViewModel2.state;
                 while (true) {
                     Object value3 = stateFlow5.getValue();
                     String str4 = str3;
-                    if (stateFlow5.i(value3, InventoryUiState.copy((InventoryUiState) value3, false, false, null, null, null, null, null, null, null, false, null, str4, false, null, false, null, 0, false, null, null, null, 0, null, null, null, null, false, null, null, 0, 2147481599))) {
+                    if (stateFlow5.i(value3, BoxDetailState.copy((BoxDetailState) value3, false, false, null, null, null, null, null, null, null, false, null, str4, false, null, false, null, 0, false, null, null, null, 0, null, null, null, null, false, null, null, 0, 2147481599))) {
                         return kx5.a;
                     }
                     str3 = str4;
@@ -141,15 +141,15 @@ public final class ActionDispatcher2 extends rv1 implements su1 {
             case 6:
                 String str5 = (String) obj;
                 str5.getClass();
-                InventoryViewModel inventoryViewModel3 = (InventoryViewModel) this.receiver;
+                BoxDetailViewModel inventoryViewModel3 = (BoxDetailViewModel) this.receiver;
                 inventoryViewModel3.getClass();
                 // Same retry pattern. The mask 0x7FEFFFFF clears bit 20, the position of the
                 // string argument.
-                ic5 stateFlow6 = inventoryViewModel3.uiState;
+                ic5 stateFlow6 = inventoryViewModel3.state;
                 while (true) {
                     Object value4 = stateFlow6.getValue();
                     String str6 = str5;
-                    if (stateFlow6.i(value4, InventoryUiState.copy((InventoryUiState) value4, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, str6, 0, null, null, null, null, false, null, null, 0, 2146435071))) {
+                    if (stateFlow6.i(value4, BoxDetailState.copy((BoxDetailState) value4, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, str6, 0, null, null, null, null, false, null, null, 0, 2146435071))) {
                         return kx5.a;
                     }
                     str5 = str6;
@@ -158,11 +158,11 @@ public final class ActionDispatcher2 extends rv1 implements su1 {
                 int intValue2 = ((Number) obj).intValue();
                 // Same retry pattern. The mask 0x7FDFFFFF clears bit 21, the position of the si1.j
                 // result.
-                ic5 stateFlow7 = ((InventoryViewModel) this.receiver).uiState;
+                ic5 stateFlow7 = ((BoxDetailViewModel) this.receiver).state;
                 while (true) {
                     Object value5 = stateFlow7.getValue();
                     int i2 = intValue2;
-                    if (stateFlow7.i(value5, InventoryUiState.copy((InventoryUiState) value5, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, null, si1.j(i2, 1, 99), null, null, null, null, false, null, null, 0, 2145386495))) {
+                    if (stateFlow7.i(value5, BoxDetailState.copy((BoxDetailState) value5, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, null, si1.j(i2, 1, 99), null, null, null, null, false, null, null, 0, 2145386495))) {
                         return kx5.a;
                     }
                     intValue2 = i2;
@@ -170,54 +170,54 @@ public final class ActionDispatcher2 extends rv1 implements su1 {
             case 8:
                 String str7 = (String) obj;
                 str7.getClass();
-                InventoryViewModel inventoryViewModel4 = (InventoryViewModel) this.receiver;
+                BoxDetailViewModel inventoryViewModel4 = (BoxDetailViewModel) this.receiver;
                 inventoryViewModel4.getClass();
-                ic5 stateFlow8 = inventoryViewModel4.uiState;
+                ic5 stateFlow8 = inventoryViewModel4.state;
                 while (true) {
                     Object value6 = stateFlow8.getValue();
-                    InventoryUiState inventoryUiState = (InventoryUiState) value6;
+                    BoxDetailUiState inventoryUiState = (BoxDetailUiState) value6;
                     // The new tag list is built from the tags read on this attempt, so a retry
                     // after contention starts from the latest list. The mask 0x7FBFFFFF clears bit
                     // 22, the tags position.
-                    if (stateFlow8.i(value6, InventoryUiState.copy(inventoryUiState, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, null, 0, ui1.I(ff0.B0(inventoryUiState.tags, ui1.H(str7))), null, null, null, false, null, null, 0, 2143289343))) {
+                    if (stateFlow8.i(value6, BoxDetailState.copy(inventoryUiState, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, null, 0, ui1.I(ff0.B0(inventoryUiState.editTags, ui1.H(str7))), null, null, null, false, null, null, 0, 2143289343))) {
                         return kx5.a;
                     }
                 }
             case 9:
                 String str8 = (String) obj;
                 str8.getClass();
-                InventoryViewModel inventoryViewModel5 = (InventoryViewModel) this.receiver;
+                BoxDetailViewModel inventoryViewModel5 = (BoxDetailViewModel) this.receiver;
                 inventoryViewModel5.getClass();
-                ic5 stateFlow9 = inventoryViewModel5.uiState;
+                ic5 stateFlow9 = inventoryViewModel5.state;
                 while (true) {
                     Object value7 = stateFlow9.getValue();
-                    InventoryUiState inventoryUiState2 = (InventoryUiState) value7;
+                    BoxDetailUiState inventoryUiState2 = (BoxDetailUiState) value7;
                     // The filtered list is rebuilt on every attempt from the current tags. A tag
                     // is kept only when cf5.r0 with the flag true returns false. Bit 22 of the
                     // mask, the tags position, is the one cleared.
-                    Iterable iterable = inventoryUiState2.tags;
+                    Iterable iterable = inventoryUiState2.editTags;
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : iterable) {
                         if (!cf5.r0((String) obj2, str8, true)) {
                             arrayList.add(obj2);
                         }
                     }
-                    if (stateFlow9.i(value7, InventoryUiState.copy(inventoryUiState2, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, null, 0, arrayList, null, null, null, false, null, null, 0, 2143289343))) {
+                    if (stateFlow9.i(value7, BoxDetailState.copy(inventoryUiState2, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, null, 0, arrayList, null, null, null, false, null, null, 0, 2143289343))) {
                         return kx5.a;
                     }
                 }
             case 10:
                 String str9 = (String) obj;
                 str9.getClass();
-                InventoryViewModel inventoryViewModel6 = (InventoryViewModel) this.receiver;
+                BoxDetailViewModel inventoryViewModel6 = (BoxDetailViewModel) this.receiver;
                 inventoryViewModel6.getClass();
                 // Same retry pattern. The mask 0x7FFF7FFF clears bit 15, the position of the
                 // string argument.
-                ic5 stateFlow10 = inventoryViewModel6.uiState;
+                ic5 stateFlow10 = inventoryViewModel6.state;
                 while (true) {
                     Object value8 = stateFlow10.getValue();
                     String str10 = str9;
-                    if (stateFlow10.i(value8, InventoryUiState.copy((InventoryUiState) value8, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, str10, 0, false, null, null, null, 0, null, null, null, null, false, null, null, 0, 2147450879))) {
+                    if (stateFlow10.i(value8, BoxDetailState.copy((BoxDetailState) value8, false, false, null, null, null, null, null, null, null, false, null, null, false, null, false, str10, 0, false, null, null, null, 0, null, null, null, null, false, null, null, 0, 2147450879))) {
                         return kx5.a;
                     }
                     str9 = str10;
@@ -236,7 +236,7 @@ public final class ActionDispatcher2 extends rv1 implements su1 {
                 TaskInfo taskInfo = (TaskInfo) iw0.r(timelineViewModel, TaskFilter.ACTIVE);
                 if (taskInfo != null) {
                     TimerCallback2 timerCallback2 = new TimerCallback2(timelineViewModel, j);
-                    gu5.O(timelineViewModel.E0(), null, new CancellableTimerJob(timelineViewModel, j, taskInfo, timerCallback2, null), 3);
+                    gu5.O(timelineViewModel.E0(), null, new TimelineTimerJob(timelineViewModel, j, taskInfo, timerCallback2, null), 3);
                 }
                 return kx5.a;
             case 13:

@@ -46,6 +46,7 @@ public final class AppComponent implements ComponentRoot {
         "unnamed.PrefsViewModel",
         "unnamed.PremiumViewModel",
         "unnamed.RoomMapViewModel",
+        "unnamed.WizardViewModel",
     };
 
     public final Application application;

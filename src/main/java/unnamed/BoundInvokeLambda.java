@@ -26,12 +26,12 @@ public final class BoundInvokeLambda implements Action {
             default: {
                 // Both values are read at call time, so later changes to state or context are
                 // reflected in what gets passed to action.
-                action.invoke(state.value, context.current.value);
+                action.invoke(state, context);
                 return absent;
             }
             case 0: 
         }
-        action.invoke(state.value, context.current.value);
+        action.invoke(state, context);
         return absent;
     }
 

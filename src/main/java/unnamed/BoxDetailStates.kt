@@ -14,7 +14,8 @@ interface BoxDetailState {
          * The copy the item editor's save makes (SyncCoroutine2 label 18): 30 values and a mask in which a clear
          * bit i takes value i. Values 19..26 are the item editor (editingItem, editName, editQty, editTags,
          * editExpiresAt, editShelfLifeDays, editShelfLifeFrom, savingItem); the other values belong to no field of
-         * this state and are ignored.
+         * this state and are ignored, except the add form: value 10 the new item's name (draft), 12 adding, 16 its
+         * quantity (draftQty) (helper disp2: ActionDispatcher2 kinds 3 and 4, ActionDispatcher 24/25).
          */
         @JvmStatic
         fun copy(
@@ -28,7 +29,11 @@ interface BoxDetailState {
             fun given(i: Int) = mask and (1 shl i) == 0
             return copy(
                 ui, ui.box, ui.roomLayout, ui.memberNames, ui.path, ui.containerTargets, ui.relocateOpen,
-                ui.relocating, ui.togglingItemId, ui.addOpen, ui.draft, ui.adding, ui.draftQty, ui.isPremium,
+                ui.relocating, ui.togglingItemId, ui.addOpen,
+                if (given(10)) v10 as String? else ui.draft,
+                if (given(12)) v12 else ui.adding,
+                if (given(16)) v16 else ui.draftQty,
+                ui.isPremium,
                 ui.identifying, ui.suggestions, ui.suggestionsChosen, ui.detectiveQuota, ui.detectiveFailure,
                 ui.detectiveFoundNothing, ui.detectiveMessage, ui.movingItem, ui.moveTargets, ui.moveTargetsLoading,
                 ui.moving,

@@ -72,7 +72,7 @@ public final class BoxPreviewContent implements ComposableFunction {
                         boolean invalidate = composer.f(label);
                         Object rememberedValue = composer.K();
                         if (invalidate || rememberedValue == empty) {
-                            rememberedValue = (Continuation2) new DatabaseOperation(label, (byte) 4)::g;
+                            rememberedValue = (Continuation2Lambda) new DatabaseOperation(label, (byte) 4)::g;
                             composer.f0(rememberedValue);
                         }
                         ri3 clickable = Clickables.clickable(m, false, (Continuation2) rememberedValue);

@@ -1,8 +1,9 @@
-// Merged lambda class (R8): an alignment holder (the back button's horizontal alignment as a function of size and layout direction); other members are added by their owners.
+// Merged lambda class (R8): an alignment holder (the back button's horizontal alignment as a function of size and layout direction), used as
+// the button's modifier element (ColumnScope.align); other members are added by their owners.
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public final class ComposeHelpers3 implements vu1 {
+public final class ComposeHelpers3 extends Store implements vu1 {
     public final Object alignment;
 
     public ComposeHelpers3(Object alignment) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 /** The door at [index] of a room layout's door list, as a selection or hit-test target on the room map. */
-public final class DoorElement implements RoomElement {
+public final class DoorElement extends DoorTarget implements RoomElement {
     public final int index;
 
     public DoorElement(int index) {
+        super(index);
         this.index = index;
     }
 

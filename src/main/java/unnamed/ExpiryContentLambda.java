@@ -153,7 +153,7 @@ public final class ExpiryContentLambda implements ComposeLambda3 {
                                 onRetry = new ClickLambda(retryAction, (byte) 20);
                                 composer.updateRememberedValue(onRetry);
                             }
-                            Buttons.textButton((ComposeLambda0) onRetry, null, false, null, null, null, null, Launcher.retryContent, composer, 805306368, 510);
+                            Buttons.textButton((Action0) onRetry, null, false, null, null, null, null, Launcher.retryContent, composer, 805306368, 510);
                             // endGroup(true) closes the column node before the outer replace group
                             // closes.
                             composer.endGroup(true);

@@ -1,10 +1,11 @@
 package unnamed;
 
 /** The floor at [index] of a room layout's floor list, as a selection or hit-test target on the room map. */
-public final class FloorElement implements RoomElement {
+public final class FloorElement extends FloorTarget implements RoomElement {
     public final int index;
 
     public FloorElement(int index) {
+        super(index);
         this.index = index;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 /** The furniture at [index] of a room layout's furniture list, as a selection or hit-test target on the room map. */
-public final class FurnitureElement implements RoomElement {
+public final class FurnitureElement extends FurnitureItemTarget implements RoomElement {
     public final int index;
 
     public FurnitureElement(int index) {
+        super(index);
         this.index = index;
     }
 

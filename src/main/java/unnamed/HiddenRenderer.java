@@ -21,7 +21,7 @@ public final class HiddenRenderer
     public final void m0(final Scope scope) {
         // While hidden, the drawer is not resumed for this scope.
         if (!this.hidden) {
-            this.drawer.resume(scope);
+            this.drawer.g(scope);
         }
     }
 }

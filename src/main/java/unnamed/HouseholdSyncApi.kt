@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Uploads a household's queued offline changes (InventoryRepository.syncOfflineChanges) for HouseholdSyncJob.
  * [sync] takes the caller's continuation explicitly and gives Unit, or the failure as a cr4 (what
- * Outcome.exceptionOf reads), or COROUTINE_SUSPENDED.
+ * Outcome.exceptionOf reads), or COROUTINE_SUSPENDED; after a suspension the caller is resumed with that value
+ * boxed in an Outcome, as a suspend function that returns a Result resumes its caller.
  */
 class HouseholdSyncApi(private val repository: InventoryRepository) {
     suspend fun syncHousehold(householdId: String): Result<Unit> = repository.syncOfflineChanges(householdId)
@@ -17,6 +18,11 @@ class HouseholdSyncApi(private val repository: InventoryRepository) {
             val result = syncHousehold(householdId)
             result.exceptionOrNull()?.let { cr4(it) } ?: Unit
         }
-        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        val caller = completion as Continuation<Any?>
+        val boxing = object : Continuation<Any?> {
+            override val context get() = caller.context
+            override fun resumeWith(result: kotlin.Result<Any?>) = caller.resumeWith(result.map { Outcome(it) })
+        }
+        return block.startCoroutineUninterceptedOrReturn(boxing)
     }
 }

@@ -110,4 +110,13 @@ public final class IntProvider {
         }
         return target;
     }
+
+    /**
+     * (lists) HorizontalPager(state, modifier, pageContent) as InventoryContent kind 7 calls it: the plain UI layer
+     * shows the state's current page (pageContent gets the page number).
+     */
+    public static void provide(PagerScrollState state, Object modifier, ComposableLambda content, Composer composer, int changed) {
+        UiSupport.node(composer, "Pager", modifier, null, () -> content.invoke(Integer.valueOf(state.currentPage), composer, Integer.valueOf(0)));
+    }
+
 }

@@ -186,7 +186,7 @@ public final class InventoryContent implements ComposableFunction {
                     // Labels are looked up by the item's box id. When there is no label, an empty
                     // group with its own key is opened and closed, so the two branches keep
                     // distinct group keys.
-                    String str = (String) ((StateMap) stateHolder.getValue()).labels.get(expiringItem.item.boxId);
+                    String str = (String) ((StateMap) stateHolder.getValue()).labels.get(expiringItem.box.boxId);
                     if (str == null) {
                         composer7.startReplaceableGroup(1681042402);
                         composer7.endNode(false);
@@ -320,7 +320,7 @@ public final class InventoryContent implements ComposableFunction {
                     Object rememberedValue5 = composer13.rememberedValue();
                     Object obj5 = EmptySentinel.INSTANCE;
                     if (changed3 || rememberedValue5 == obj5) {
-                        rememberedValue5 = new BoxActionHandler((byte) 27, inventoryViewModel, box, false);
+                        rememberedValue5 = new BoxBackAction((byte) 27, inventoryViewModel, box, false);
                         composer13.updateRememberedValue(rememberedValue5);
                     }
                     ArrowBack.render((Action) rememberedValue5, null, false, null, null, IconDefaults.CONTENT, composer13, 1572864, 62);
@@ -358,7 +358,7 @@ public final class InventoryContent implements ComposableFunction {
                     Object rememberedValue6 = composer16.rememberedValue();
                     Object obj6 = EmptySentinel.INSTANCE;
                     if (rememberedValue6 == obj6) {
-                        rememberedValue6 = new ResultCallback((MutableState) this.second, (byte) 14);
+                        rememberedValue6 = new StateWriteCallback((MutableState) this.second, (byte) 14);
                         composer16.updateRememberedValue(rememberedValue6);
                     }
                     Store remember = ArrowBack.remember(ComposeDefaults.INSTANCE, (Function1) rememberedValue6);

@@ -180,7 +180,7 @@ public final class InventoryMapper implements Function1 {
             }
             case 24:
                 // True unless the element is an ExcludedElement. A null element also yields true.
-                return !((NodeElement) container instanceof ExcludedElement);
+                return !(container instanceof ExcludedElement);
             case 25: {
                 HandlerRegistry builder = (HandlerRegistry) container;
                 builder.getClass();
@@ -189,7 +189,7 @@ public final class InventoryMapper implements Function1 {
                 Set tags = state.tags;
                 // Both jobs receive the same credentials list and tags set taken from the builder
                 // state.
-                BatchUpdateJob updateJob = new BatchUpdateJob(builder, null, credentials, tags);
+                BatchUpdateJob updateJob = new BatchUpdateJob(builder, credentials, tags);
                 builder.register(ComposeSingletons.AlignCenter, updateJob);
                 BatchApplyJob applyJob = new BatchApplyJob(builder, null, credentials, tags);
                 builder.register(EmptySentinel.updateKey, applyJob);

@@ -53,6 +53,12 @@ public final class InventoryUiState extends li2 {
    public final boolean labelShared;
    public final int memberCount;
 
+   /**
+    * (lists) How many items each box holds, by box id (the storage list's "n items" / empty-container line,
+    * InventoryContent kind 11), counted over the boxes and places of this state.
+    */
+   public final Map countsByBox;
+
    public InventoryUiState(boolean loading, boolean refreshing, boolean loadFailed, List households, Household activeHousehold, List rooms, List boxes, List places, String currentUserId, Map roomLayouts, String query, String activeTag, boolean switcherOpen, boolean localMode, boolean exampleMode, boolean roomsOpen, AssignPrompt assignPrompt, Box pendingDelete, List otherBoxes, boolean otherBoxesLoading, boolean checklistDismissed, boolean labelShared, int memberCount) {
       super();
       this.loading = loading;
@@ -78,6 +84,7 @@ public final class InventoryUiState extends li2 {
       this.checklistDismissed = checklistDismissed;
       this.labelShared = labelShared;
       this.memberCount = memberCount;
+      this.countsByBox = countByBox(boxes, places);
    }
 
    /**
@@ -742,4 +749,22 @@ public final class InventoryUiState extends li2 {
    public boolean showsBackButton() {
       return hasQuery();
    }
+
+   /** (lists) countsByBox: the size of each box's item list, a box without a list counting 0. */
+   private static Map countByBox(List boxes, List places) {
+      Map counts = new LinkedHashMap();
+      for (List list : new List[]{boxes, places}) {
+         if (list == null) {
+            continue;
+         }
+         for (Object element : list) {
+            if (element instanceof Box) {
+               Box box = (Box) element;
+               counts.put(box.boxId, box.boxItems == null ? 0 : box.boxItems.size());
+            }
+         }
+      }
+      return counts;
+   }
+
 }

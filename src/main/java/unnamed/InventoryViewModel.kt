@@ -294,7 +294,12 @@ class InventoryViewModel(
 
     private fun moveBoxes(ids: Set<String>, roomId: String?, previous: Map<String, String?>) {
         update { copyOf(it, boxes = it.boxes.map { b -> val box = b as Box; if (box.id in ids) box.copy(roomId = roomId) else box }) }
-        viewModelScope.launch {
+        viewModelScope.launch { persistMove(ids, roomId, previous) }
+    }
+
+    /** Writes the room of each moved box; boxes whose update failed go back to their previous room in the state. */
+    suspend fun persistMove(ids: Set<String>, roomId: String?, previous: Map<String, String?>) {
+        run {
             val failed = HashSet<String>()
             for (id in ids) {
                 val ok = runCatching {

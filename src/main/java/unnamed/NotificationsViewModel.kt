@@ -16,7 +16,7 @@ import net.jalvitia.android.data.notifications.AppNotification
  * (InventoryComposablesKt.UndoDeleteHost reads state.unread). Rows come from the backend's notifications table
  * (row-level security limits them to the signed-in user).
  */
-class NotificationsViewModel(private val client: SupabaseClient) : ViewModel() {
+class NotificationsViewModel(private val client: SupabaseClient) : ViewModel(), NotificationSink {
 
     /** The inbox state (NotificationsUiState). */
     @JvmField
@@ -67,6 +67,14 @@ class NotificationsViewModel(private val client: SupabaseClient) : ViewModel() {
                     }
                 }
             }
+            reload()
+        }
+    }
+
+    /** (lists) A tapped row (NotificationAction kind 1): marks that notification read, then reloads. */
+    override fun markRead(notification: AppNotification) {
+        viewModelScope.launch {
+            NotificationRemoteSource(client).send(notification.notificationId)
             reload()
         }
     }

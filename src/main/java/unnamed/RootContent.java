@@ -1,5 +1,6 @@
 // The app's root content (MainActivity's setContent): the app theme (colours and text styles) around
 // - nothing while the stored session loads,
+// - the set-a-new-password form while a password-recovery link is pending (until it is saved or cancelled),
 // - the sign-in screen for a signed-out user who has not chosen the account-less (local or offline) mode,
 // - otherwise the NavHost over the route graph (SwitchLambda kind 21, start "inventory"), where the pending
 //   deep-link target or route is opened once the graph is in place.
@@ -35,7 +36,12 @@ public final class RootContent implements Function2<Object, Object, Object> {
         Object status = FlowStates.collectAsState(((AuthServiceImpl) app.authServiceProvider.get()).getAuthState(), composer).getValue();
         Object local = FlowStates.collectAsState(preferences.getLocalModeEnabled(), Boolean.FALSE, composer).getValue();
         Object offline = FlowStates.collectAsState(preferences.getOfflineModeEnabled(), Boolean.FALSE, composer).getValue();
-        if (status instanceof SessionStatus.Initializing) {
+        Object recovery = FlowStates.collectAsState(activity.pendingPasswordRecovery.state, composer).getValue();
+        if (Boolean.TRUE.equals(recovery)) {
+            real.startReplaceGroup(-1408232378);
+            recovery(composer);
+            real.endReplaceGroup();
+        } else if (status instanceof SessionStatus.Initializing) {
             // The stored session is still being loaded: nothing to show yet.
             real.startReplaceGroup(-1408232374);
             real.endReplaceGroup();
@@ -59,6 +65,23 @@ public final class RootContent implements Function2<Object, Object, Object> {
             return kx5.a;
         };
         SharedComposablesKt.LoginScreen(AuthIntent.SIGN_IN, withoutAccount, null, (UiComposer) RuntimeBridge.wrap(composer), 0);
+    }
+
+    /** The set-a-new-password form (ComposeScreenLambda2 kind 3, with its own way back) in a scaffold. */
+    private void recovery(Object composer) {
+        PasswordResetViewModel model = (PasswordResetViewModel) HouseholdRoutes.viewModel(PasswordResetViewModel.class, composer);
+        if (model == null) return;
+        RuntimeState form = FlowStates.collectAsState(model.state, composer);
+        Object finished = FlowStates.collectAsState(model.finished, composer).getValue();
+        EffectHelpers.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (Boolean.TRUE.equals(finished)) {
+                model.finished.setValue(false);
+                activity.pendingPasswordRecovery.state.updateState(null, false);
+            }
+            return kx5.a;
+        }, composer, finished);
+        KeyboardHandle keyboard = UiSupport.remember(composer, KeyboardControllerImpl::new);
+        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new ComposeScreenLambda2(model, keyboard, form, (byte) 3), composer, 0, 0);
     }
 
     /** The NavHost, and the pending deep-link target or route opened in it. */

@@ -39,6 +39,24 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 SharedComposablesKt.AboutFeedbackCard(back::invoke, (UiComposer) RuntimeBridge.wrap(composer), 0);
                 break;
             }
+            case 10:
+                NotificationsScreen.render(new NavigateTask(entry, controller, (byte) 8), (Composer) RuntimeBridge.wrap(composer), 0);
+                break;
+            case 0:
+                HouseholdRoutes.AccountScreen(new NavigateTask(entry, controller, (byte) 8), RuntimeBridge.wrap(composer));
+                break;
+            case 1:
+                HouseholdRoutes.PremiumScreen(new NavigateTask(entry, controller, (byte) 8), RuntimeBridge.wrap(composer));
+                break;
+            case 9:
+                HouseholdRoutes.HouseholdsScreen(new NavigateTask(entry, controller, (byte) 8), RuntimeBridge.wrap(composer));
+                break;
+            case 5:
+                BoxDetailScreen.show((roomId, boxId) -> go(entry, "room/" + roomId + "/map?highlight=" + boxId), composer);
+                break;
+            case 7:
+                ExpiringScreen.ExpiringScreen(new NavigateTask(entry, controller, (byte) 8)::invoke, boxId -> go(entry, "box/" + boxId), composer);
+                break;
             default:
                 // The screens of the other routes are in first-commit files that are not in this build yet
                 // (README): the route shows nothing.

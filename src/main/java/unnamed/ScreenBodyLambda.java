@@ -4,8 +4,7 @@
 // padding (padding, composer, changed).
 // (HB) Kind 1: the measurement screen's body (SharedComposablesKt.MeasurementSettingsScreen: chart colours, message
 // callback, model, collected state, scale event and its counter). Kind 0 builds the auth form (ScreenContentLambda
-// kind 1) by name: ScreenContentLambda is still outside the build (it needs the map editor and detective names),
-// so naming it directly would keep this class, and SharedComposablesKt with it, out of the build.
+// kind 1) directly (helper disp2: it was built by name while ScreenContentLambda was outside the build).
 package unnamed;
 
 import android.content.Context;
@@ -56,17 +55,8 @@ public final class ScreenBodyLambda implements kotlin.jvm.functions.Function3 {
                         };
                 Callback0 secondary = onBack == null ? null : () -> ((Action0) onBack).invoke();
                 LaunchScope launchScope = scope instanceof LaunchScope ? (LaunchScope) scope : null;
-                Object form;
-                try {
-                    form = Class.forName("unnamed.ScreenContentLambda")
-                            .getConstructor(AuthViewModel.class, KeyboardController.class, Callback0.class, MutableStateHolder.class,
-                                    LaunchScope.class, Context.class)
-                            .newInstance((AuthViewModel) model, controller, secondary, (MutableStateHolder) state, launchScope,
-                                    (Context) context);
-                } catch (ReflectiveOperationException | LinkageError e) {
-                    // The form's first-commit class is not in this build yet (README): the screen shows no form.
-                    return kx5.a;
-                }
+                ScreenContentLambda form = new ScreenContentLambda((AuthViewModel) model, controller, secondary,
+                        (MutableStateHolder) state, launchScope, (Context) context);
                 return ((kotlin.jvm.functions.Function3) form).invoke(padding, composer, changed);
             case 1:
                 return measurementBody(composer);

@@ -77,7 +77,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                 final String appLink = (String) firstValue;
                 String supportInfo = (String) thirdValue;
                 final Navigation navigation = (Navigation) fourthValue;
-                MeasureSource measureSource = (MeasureSource) receiver;
+                Object measureSource = receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 measureSource.getClass();
@@ -206,7 +206,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                         supportAction = supportHandler;
                     }
                     AboutComponents.FormTextField(imageVector4, supportTitle, (Action) supportAction, "feedback@app.example", true, composer, 27648, 0);
-                    Gap.listItem(ComposableLambdas.linkHeadline, null, ComposableLambdas.linkOverline, ComposableLambdas.linkSupporting,
+                    Gap.listItem(AboutSections.linkHeadline, null, AboutSections.linkOverline, AboutSections.linkSupporting,
                             ComposableLambdas.rememberComposableLambda(-1923658239, new ListItemContent(context, coroutineScope, appLink, navigation, (byte) 0), composer),
                             ItemColorDefaults.colors(Color.TRANSPARENT, composer), composer, 224262, 390);
                     ComposeDefaults modifierRoot = ComposeDefaults.MODIFIER;
@@ -410,7 +410,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                                 composer.updateRememberedValue(toggle);
                             }
                             Modifier moreModifier = ModifierExtensions.clickable(modifierRoot, false, null, (Action) toggle, 15);
-                            Gap.listItem(ComposableLambdas.moreHeadline, moreModifier, null, null, ComposableLambdas.rememberComposableLambda(506801527, new ExpandLabel(expanded, (byte) 1), composer), moreColors, composer,
+                            Gap.listItem(AboutSections.moreHeadline, moreModifier, null, null, ComposableLambdas.rememberComposableLambda(506801527, new ExpandLabel(expanded, (byte) 1), composer), moreColors, composer,
                                     196614, 412);
                             if ((Boolean) expanded.getValue()) {
                                 composer.startReplaceGroup(1958444006);
@@ -521,7 +521,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                 }
                 return unit;
             case 2:
-                final InventoryUiState inventoryUiState = (InventoryUiState) contextValue;
+                final ContainerForm inventoryUiState = (ContainerForm) contextValue;
                 final ValueCallback onQueryChange = (ValueCallback) secondValue;
                 final ValueCallback onOptionChange = (ValueCallback) firstValue;
                 Action cancelAction = (Action) thirdValue;

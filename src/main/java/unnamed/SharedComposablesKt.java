@@ -1167,4 +1167,10 @@ public abstract class SharedComposablesKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** (lists) currentCompositeKeyHash (compose-runtime) as InventoryContent reads it: the composer's compound key hash. */
+    public static int composerHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
 }

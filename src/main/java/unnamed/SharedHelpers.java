@@ -10,4 +10,9 @@ public final class SharedHelpers {
     public static String concat(String first, Object second, String third) {
         return first + second + third;
     }
+
+    /** Updater.set(hash, SetCompositeKeyHash): remembers the key hash and applies it to the node being emitted. */
+    public static void applyKeyHash(int hash, UiComposer composer, int sameHash, NodeSetter setter) {
+        RuntimeUpdates.setKeyHash(hash, composer, setter);
+    }
 }

@@ -60,4 +60,10 @@ public final class StringBuilderUtils {
     public static String groupString(Object composer, int key, int id, Object sameComposer, boolean isNode) {
         return ComposeShortcuts.groupedString(composer, key, id, sameComposer, isNode);
     }
+
+    /** (lists) startReplaceableGroup(key); stringResource(id); endGroup(isNode), under the name InventoryContent calls. */
+    public static String stringResource(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return groupString(composer, key, id, sameComposer, isNode);
+    }
+
 }

@@ -256,4 +256,10 @@ public final class StringResources {
     public static String formattedString(int resId, Object[] formatArgs, Object composer) {
         return ResourceStrings.formattedString(resId, formatArgs, composer);
     }
+
+    /** (lists) pluralStringResource(id, count, formatArgs...) under the name InventoryContent calls. */
+    public static String getQuantityString(int id, int count, Object[] formatArgs, Composer composer) {
+        return pluralStringResource(id, count, formatArgs, composer);
+    }
+
 }

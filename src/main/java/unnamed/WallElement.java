@@ -1,10 +1,11 @@
 package unnamed;
 
 /** The wall at [index] of a room layout's wall list, as a selection or hit-test target on the room map. */
-public final class WallElement implements RoomElement {
+public final class WallElement extends WallTarget implements RoomElement {
     public final int index;
 
     public WallElement(int index) {
+        super(index);
         this.index = index;
     }
 

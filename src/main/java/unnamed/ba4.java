@@ -15,4 +15,10 @@ public final class ba4 {
     public static String k(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** u = the end of a draw transform: restores the canvas saved before it and the draw size saved before it. */
+    public static void u(zd0 drawContext, long previousSize) {
+        drawContext.k().i();
+        drawContext.size = previousSize;
+    }
 }

@@ -53,6 +53,10 @@ public final class c0 implements su1 {
                         });
                 return kx5.a;
             }
+            case 16:
+                // SuspendTaskCoroutine case 15: a cancelled bring-into-view request leaves the queue.
+                ((an0.RequestQueue) first).o.remove(second);
+                return kx5.a;
             default:
                 throw new IllegalStateException("c0 kind " + kind);
         }

@@ -19,4 +19,9 @@ public class iw0 {
     public static void k(bz box, su1 callback, iu1 action, kw1 composer, int changed) {
         throw new IllegalStateException("not joined yet: iw0.k (restart target of ContentLambda kind 7; no caller builds that kind)");
     }
+
+    /** r = the timeline view model's task in the given state, or null (helper disp2, ActionDispatcher2 kind 12). */
+    public static Object r(Object owner, TaskFilter filter) {
+        return ((TimelineViewModel) owner).task(filter);
+    }
 }

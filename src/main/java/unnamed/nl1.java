@@ -24,4 +24,11 @@ public final class nl1 {
     public static tv5 x(kw1 composer) {
         return (tv5) composer.j(MaterialLocals.LOCAL_TYPOGRAPHY);
     }
+
+    // ---- ActionDispatcher2 kind 14 (helper disp2) ----
+    /** w = the key event's modifier bits as the text field's key mapping compares them (Alt 1, Ctrl 2, Meta 4, Shift 8). */
+    public static int w(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
+    }
 }

@@ -56,4 +56,12 @@ object vs2 {
             }
         }
     }
+
+    /** c = the separator entry of a text context menu (LayoutEditContinuation kind 10 adds it between groups). */
+    @JvmField
+    val c: Any = ContextMenuSeparator
+
+    object ContextMenuSeparator {
+        override fun toString() = "ContextMenuSeparator"
+    }
 }

@@ -46,4 +46,7 @@ public final class ArrayList2 extends FocusNodeParent implements TreeNode {
     }
     /** The node's layout-pass flags (LayoutPassState: measuring/placing counts shared with the parent). */
     public final LayoutPassState layoutPassState = new LayoutPassState(this);
+
+    /** ComposeUiNode.Constructor as the app's supplier (IndexedSupplier 7 makes a LayoutNode). */
+    public static final IndexedSupplier nodeConstructor = new IndexedSupplier((byte) 7);
 }

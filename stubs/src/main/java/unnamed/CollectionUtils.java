@@ -101,4 +101,9 @@ public final class CollectionUtils {
 
     // Compose UI (helper U2): the cached Filled.ArrowDownward icon (built once by its first user).
     public static z92 arrowDownward;
+
+    /** (data) compose-ui's currentValueOf(node, local) (InventoryMapper kind 14 reads LocalKeys.context). */
+    public static Object currentValue(CompositionScope scope, ContextKey key) {
+        return scope.currentValueOf(key);
+    }
 }

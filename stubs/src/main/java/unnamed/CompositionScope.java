@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface CompositionScope {
+    /**
+     * (data) CompositionLocalConsumerModifierNode.currentValueOf as CollectionUtils.currentValue calls it: no
+     * stand-in scope provides locals, so it throws as the real one does for a local that is not present.
+     */
+    default Object currentValueOf(ContextKey key) {
+        throw new IllegalStateException("CompositionLocal " + key + " not present");
+    }
 }

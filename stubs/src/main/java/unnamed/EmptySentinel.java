@@ -21,4 +21,10 @@ public interface EmptySentinel extends gv4, EmptyMarker, Sentinel, SentinelValue
     default void drawableIcon(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
         UiSupport.node(composer, "Image", null, new UiSemantics().role("Image"), null);
     }
+
+    /**
+     * (data) Merged static of the same holder: the hook key of the content-conversion client plugin's response
+     * transform (InventoryMapper kind 25 registers BatchApplyJob under it).
+     */
+    PluginKey updateKey = new PluginKey("TransformResponseBody");
 }

@@ -7,12 +7,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class HandlerRegistry {
+public class HandlerRegistry implements DrawerRuntime {
     public Object state;
     public final LinkedHashMap<Object, List<Object>> handlers = new LinkedHashMap<>();
 
     public HandlerRegistry(Object state) {
         this.state = state;
+    }
+
+    @Override
+    public Object getState() {
+        return state;
     }
 
     public void register(Object key, Object handler) {

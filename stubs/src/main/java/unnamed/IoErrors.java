@@ -26,4 +26,16 @@ public final class IoErrors {
         }
         return java.lang.reflect.Array.newInstance(cls.getComponentType(), 0);
     }
+
+    /** (lists) Modifier (the companion, no elements): the pager modifier InventoryContent kind 7 passes. */
+    public static final ComposeDefaults DEFAULT = ComposeDefaults.INSTANCE;
+
+
+    /** Modifier.fillMaxSize() (the box editor's form list). */
+    public static final Store LIST_MODIFIER = UiMods.fillMaxSize((ri3) Modifiers.EMPTY, 1.0f);
+
+    /** modifier.then(other). */
+    public static Store combine(Object modifier, Object other) {
+        return UiMods.then(UiSupport.mod(modifier), (Store) other);
+    }
 }

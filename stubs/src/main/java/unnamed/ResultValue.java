@@ -7,4 +7,12 @@ public class ResultValue {
     public ResultValue(Object value) {
         this.value = value;
     }
+
+    /** (data) PointerInputChange.consume / isConsumed / uptimeMillis as PipelineCoroutine reads them. */
+    public boolean consumed;
+    public long timestamp;
+
+    public void consume() {
+        consumed = true;
+    }
 }

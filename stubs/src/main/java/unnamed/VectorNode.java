@@ -8,6 +8,11 @@ public abstract class VectorNode {
         this.listener = listener;
     }
 
+    /** (data) The listener as VectorGroup (VNode subclasses) take it: the painter's invalidate callback. */
+    public void setListener(SwitchLambda listener) {
+        setListener((Object) listener);
+    }
+
     public UnaryFunction getParent() {
         return listener instanceof UnaryFunction ? (UnaryFunction) listener : null;
     }

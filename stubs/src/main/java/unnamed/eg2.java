@@ -28,4 +28,7 @@ public final class eg2 {
     public static ri3 i(ri3 modifier, ru4 shape) {
         return UiMods.clip(modifier, shape);
     }
+
+    /** D = the text field's default key mapping (its mapping in o; helper disp2, ActionDispatcher2 kind 14). */
+    public static final cu4 D = new cu4();
 }

@@ -23,4 +23,12 @@ object el1 {
     fun t(db: mv4, sql: String) {
         db.unwrap().prepare(sql).use { it.step() }
     }
+
+    /** H = KeyEvent.type (Compose UI): KeyDown 2, KeyUp 1, Unknown 0 (helper disp2, ActionDispatcher2 kind 14). */
+    @JvmStatic
+    fun H(event: android.view.KeyEvent): Int = when (event.action) {
+        android.view.KeyEvent.ACTION_DOWN -> 2
+        android.view.KeyEvent.ACTION_UP -> 1
+        else -> 0
+    }
 }

@@ -14,4 +14,9 @@ public class g54 {
     public static void j(g54 scope, h54 placeable, int x, int y) {
         UiPlacement.place(placeable, x, y);
     }
+
+    /** a = the value of a ruler at this placement, or defaultValue when no layout provides it. */
+    public float a(j80.Ruler ruler, float defaultValue) {
+        return defaultValue;
+    }
 }

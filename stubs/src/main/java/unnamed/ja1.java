@@ -3,5 +3,5 @@ package unnamed;
 
 public class ja1 extends SpecialEffectNode {
     public s9 B;
-    public Object D;
+    public iy3 D;
 }

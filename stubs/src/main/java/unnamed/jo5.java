@@ -43,4 +43,12 @@ public class jo5 {
     @Override public String toString() {
         return "TextStyle(color=" + ColorValue.format(color) + ", fontSize=" + TextUnits.value(fontSize) + ", fontWeight=" + fontWeight + ")";
     }
+
+    /** a = the span style part of this style (brush, decoration, shadow, draw style), set where one is drawn. */
+    public ra5 a = new ra5();
+
+    /** b() = the text color. */
+    public long b() {
+        return color;
+    }
 }

@@ -23,4 +23,12 @@ object k12 {
         PreferencesSerializer.writeTo(prefs, buffered)
         buffered.flush()
     }
+
+    /** K = the traverse key of HiddenRenderer nodes (one key object shared by all of them). */
+    @JvmField
+    val K: Any = HiddenRendererKey
+
+    object HiddenRendererKey {
+        override fun toString() = "HiddenRendererKey"
+    }
 }

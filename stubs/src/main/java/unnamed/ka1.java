@@ -3,5 +3,5 @@ package unnamed;
 
 public class ka1 extends SpecialEffectNode {
     public t9 B;
-    public Object D;
+    public iy3 D;
 }

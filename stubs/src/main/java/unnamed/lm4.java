@@ -46,4 +46,10 @@ public class lm4 {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** intersect(other): the overlap of both rects. */
+    public lm4 e(lm4 other) {
+        return new lm4(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
 }

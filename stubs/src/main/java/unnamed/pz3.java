@@ -2,7 +2,7 @@
 // end and bottom padding in dp. The readable names join by subclassing down to ContentPadding.
 package unnamed;
 
-public class pz3 {
+public class pz3 implements MeasureSource {
     public final float start;
     public final float top;
     public final float end;

@@ -11,4 +11,10 @@ public final class te3 {
             Object composer, int changed, int defaults) {
         Containers.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** P = Float.roundToInt. */
+    public static int P(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class tn5 {
     public Object a;
-    public Object b;
+    public jo5 b;
     public int f;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class un5 {
     public tn5 a = new tn5();
-    public Object b;
+    public fk3 b;
     public long c;
 
     /** hasVisualOverflow. */

@@ -57,4 +57,13 @@ public class v70 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         Object state = getState$kotlinx_coroutines_core();
         return state instanceof kotlinx.coroutines.NotCompleted ? NotCompleted.ACTIVE : state;
     }
+
+    /** invokeOnCancellation(handler) for a handler under the app's Function1 name (su1). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void u(su1 handler) {
+        invokeOnCancellation(cause -> {
+            handler.g(cause);
+            return Unit.INSTANCE;
+        });
+    }
 }

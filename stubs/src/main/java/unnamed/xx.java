@@ -29,4 +29,7 @@ public final class xx {
     public static final ComposableBlock e = ScreenLabel.block(-1937411204, net.jalvitia.android.R.string.account_save);
     public static final ComposableBlock f = ScreenLabel.block(-1937411205, net.jalvitia.android.R.string.home_sign_out);
     public static final ComposableBlock g = ScreenLabel.block(-1937411206, net.jalvitia.android.R.string.account_delete_open);
+
+    /** q = the platform key mapping of the text field (helper disp2, ActionDispatcher2 kind 14 reads it). */
+    public static final eu1 q = new eu1((byte) 0);
 }

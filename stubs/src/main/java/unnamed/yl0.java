@@ -29,4 +29,7 @@ public final class yl0 {
     public static void f(Object key1, Object key2, vu1 block, Object composer) {
         EffectHelpers.launchedEffect(block, composer, key1, key2);
     }
+
+    /** g (field) = the width (dp) above which a tooltip counts as wide (LayoutEditContinuation kind 3). */
+    public static final float g = 58.0f;
 }

@@ -18,6 +18,14 @@ import unnamed.SessionHolder
 import unnamed.SyncOutcome
 import unnamed.SyncPayload
 import unnamed.localStore
+import unnamed.BoxItemsSyncJob
+import unnamed.HouseholdService
+import unnamed.HouseholdSyncJob
+import unnamed.HouseholdsViewModel
+import unnamed.InventoryPreferences
+import unnamed.SupabaseClient
+import unnamed.createBox
+import unnamed.memoryStore
 
 /** Data jobs through the app's own DI, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +59,33 @@ class DataJobsTest {
             assertEquals(listOf("hammer"), boxes[0].items.map { it.name })
             assertEquals(listOf("Garage"), repository.fetchRooms(household.id).getOrThrow().map { it.name })
             assertFalse(local.hasData())
+        }
+    }
+
+    @Test
+    fun changesMadeOfflineAreSentToTheHouseholdLater() {
+        AppHarness.server
+        val repository = component.instance(InventoryRepository::class.java)
+        // Offline mode is for signed-out use: the user of an earlier test signs out first.
+        runBlocking { component.instance(AuthRepository::class.java).signOut() }
+        AppHarness.until("signing out") { component.instance(SessionHolder::class.java).currentUser.value == null }
+        runBlocking {
+            component.instance(InventoryPreferences::class.java).setOfflineMode(true)
+            val box = repository.createBox(listOf("x"), "Camping", "box", null, null, null, null, null).getOrThrow()
+            BoxItemsSyncJob(SyncPayload(listOf(BoxItemRecord("tent", 1, 0, false, null, null)), emptyList(), emptyList()), repository, box.id)().getOrThrow()
+            component.instance(InventoryPreferences::class.java).setOfflineMode(false)
+            assertTrue(component.instance(AuthRepository::class.java).signUp("offline@example.com", "secret1", "Ann").isSuccess)
+        }
+        val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
+        val model = component.instance(HouseholdsViewModel::class.java)
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (HouseholdSyncJob(model, household, null) as suspend () -> Any?).invoke() }
+
+        runBlocking {
+            val boxes = repository.fetchBoxes(household.id).getOrThrow()
+            assertEquals(listOf("Camping"), boxes.map { it.name })
+            assertEquals(listOf("tent"), boxes[0].items.map { it.name })
+            assertTrue(repository.memoryStore.loadBoxes().isEmpty())
         }
     }
 }

@@ -90,4 +90,18 @@ class StartJobsTest {
         AppHarness.screen(activity).waitFor("More options")
         assertEquals("inventory", activity.navigationState.currentRoute.value)
     }
+
+    @Test
+    fun recoveryLinkShowsTheNewPasswordFormWhichSavesIt() {
+        signUp("reset@example.com")
+        val activity = AppHarness.launch(Intent(Intent.ACTION_VIEW, Uri.parse("app.example://login-callback#type=recovery")))
+        val view = AppHarness.screen(activity).waitFor("Choose a new password for your account.")
+        view.typeText("Password", "secret22")
+        view.typeText("Confirm new password", "secret22")
+        AppHarness.until("the save button to turn on") { view.click("Set a new password") }
+        AppHarness.until("the form to close") { activity.pendingPasswordRecovery.state.value == false }
+        val auth = component.instance(AuthRepository::class.java)
+        runBlocking { auth.signOut() }
+        assertTrue(runBlocking { auth.signIn("reset@example.com", "secret22") }.isSuccess)
+    }
 }

@@ -1,0 +1,16 @@
+// Box editor (route box/{boxId}/edit, BoxContent kind 2): the form state as the editor body reads it: while
+// [loading] the body shows a spinner, else the form list (BoxFormContent).
+package unnamed;
+
+public class BoxFormUiState {
+    public final boolean loading;
+
+    public BoxFormUiState(boolean loading) {
+        this.loading = loading;
+    }
+
+    /** The editor's state (EditorState) as the form body reads it. */
+    public static BoxFormUiState of(EditorState state) {
+        return new BoxFormUiState(state.isLoading());
+    }
+}

@@ -1,0 +1,88 @@
+// Box detail (route box/{boxId}, BoxContent kind 1, CONTENTS): the LazyColumn content: the box card (BoxCard as
+// ScreenLambda variant 3 shows it: name, location path, room, relocate) and one row per item of the box (name and quantity; taken items
+// show who took them, from BoxDetailUiState.memberNames).
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import net.jalvitia.android.R;
+import net.jalvitia.android.data.inventory.Box;
+import net.jalvitia.android.data.inventory.BoxItem;
+
+public final class BoxListContent implements ListContent {
+    public final Box box;
+    public final String label;
+    public final BoxDetailModel model;
+    public final MutableStateValue state;
+    public final ComposableFunction onRoomClick;
+    public final StateValue onClick;
+    public final byte kind;
+
+    public BoxListContent(Box box, String label, BoxDetailModel model, MutableStateValue state,
+                          ComposableFunction onRoomClick, StateValue onClick, byte kind) {
+        this.box = box;
+        this.label = label;
+        this.model = model;
+        this.state = state;
+        this.onRoomClick = onRoomClick;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scopeObject) {
+        ListScope scope = (ListScope) scopeObject;
+        // The card as ScreenLambda variant 3 builds it (that file is not in the build yet): the room action
+        // (BoxClickAction 1: roomId, box id) when the box has a room, and the relocate sheet.
+        ComposableFunction roomClick = onRoomClick;
+        PairCallback onRoom = roomClick == null ? null
+                : roomClick instanceof PairCallback ? (PairCallback) roomClick : new RoomClick(roomClick);
+        Action roomAction = box.roomId == null || onRoom == null ? null : new BoxClickAction(onRoom, box.roomId, box, (byte) 1);
+        Action relocateAction = () -> {
+            ((Relocator) model).openRelocate();
+            return kx5.a;
+        };
+        scope.item("box", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            BoxComponents.BoxCard(box, ((BoxDetailUiState) state.getValue()).path, label, roomAction, relocateAction, composer, 0);
+            return kx5.a;
+        });
+        List<BoxItem> items = box.items;
+        scope.items(items.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> items.get((Integer) index).id, null,
+                (ItemBlock) (itemScope, index, composer, changed) -> {
+                    itemRow(items.get(((Number) index).intValue()), composer);
+                    return kx5.a;
+                });
+        return kx5.a;
+    }
+
+    /** One item: its name, its quantity ("Qty 2") and, when taken, who took it. */
+    private void itemRow(BoxItem item, Object composer) {
+        Map<?, ?> names = ((BoxDetailUiState) state.getValue()).memberNames;
+        UiSupport.node(composer, "Row", null, null, () -> {
+            UiSupport.text(composer, null, item.name == null ? "" : item.name, null);
+            UiSupport.text(composer, null, RuntimeUpdates.stringResource(R.string.item_qty_label, composer) + " " + item.qty, null);
+            if (item.taken && item.takenBy != null && names != null && names.get(item.takenBy) != null) {
+                UiSupport.text(composer, null, String.valueOf(names.get(item.takenBy)), null);
+            }
+        });
+    }
+
+    /** A LazyListScope items block: (item scope, index, composer, changed). */
+    public interface ItemBlock extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    }
+
+    /** The screen's room callback as the card takes it. */
+    private static final class RoomClick implements PairCallback {
+        private final ComposableFunction target;
+
+        RoomClick(ComposableFunction target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return target.invoke(first, second);
+        }
+    }
+}

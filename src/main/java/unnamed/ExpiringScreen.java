@@ -1,0 +1,35 @@
+// The expiring-items screen (route "expiring", RouteContent kind 7; J30): a scaffold with a top bar (back,
+// "Expiring soon") whose content is the first commit's ExpiryContentLambda over the ExpiryViewModel's state (a
+// progress indicator while loading, the load error with Retry, "Nothing is expiring." or the sectioned list). A
+// tap on an entry opens its box.
+package unnamed;
+
+import net.jalvitia.android.R;
+
+public final class ExpiringScreen {
+    private ExpiringScreen() {
+    }
+
+    public static void ExpiringScreen(Action0 onBack, ValueCallback onOpenBox, Object composerArg) {
+        GroupComposer composer = RuntimeBridge.wrap(composerArg);
+        ViewModelStoreOwner owner = LocalOwners.current(composer);
+        if (owner == null) {
+            ErrorUtil.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        ViewModelFactory factory = FactoryHelpers.rememberFactory(ViewModelOwners.defaultFactory(owner), composer);
+        ExpiryViewModel viewModel = (ExpiryViewModel) ViewModelResolver.resolve(Reflection.factory.classOf(ExpiryViewModel.class), owner,
+                factory, ViewModelOwners.defaultExtras(owner), composer);
+        MutableState state = FlowStates.collectAsState(viewModel.getUiState(), composer);
+        Continuation2 openEntry = (Continuation2Lambda) entry -> onOpenBox.invoke(((ExpiringItem) entry).box.id);
+        ScreenScaffolds.scaffold(null, ComposableBlocks.composableBlock(-1393050112, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    UiSupport.node(c, "TopAppBar", null, null, () -> {
+                        InventoryBlocks.iconButton(c, "ArrowBack", InventoryBlocks.string(R.string.box_back, c), onBack);
+                        InventoryBlocks.text(c, null, InventoryBlocks.string(R.string.expiry_title, c));
+                    });
+                    return kx5.a;
+                }, composer), null, null, null, 0, 0L, 0L, null,
+                ComposableBlocks.composableBlock(-1949957160, new ExpiryContentLambda(state, openEntry, new RetryAction(viewModel, (byte) 0), (byte) 0), composer),
+                composer, 805309488, 501);
+    }
+}

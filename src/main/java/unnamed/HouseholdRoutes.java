@@ -1,0 +1,116 @@
+// The screens of three NavHost routes (RouteContent kinds 0, 1 and 9): the first commit has their bodies but not the
+// screen functions around them (jobs.md section 0, "P-route"). Each screen gets its view model from the entry
+// (the hiltViewModel lookup of the inventory home) and puts the first-commit body into a scaffold with a top bar
+// whose back arrow pops the route:
+//   route "account"    -> ComposeScreenLambda tag 0 (profile, linked providers, sign out, delete) with AccountViewModel;
+//   route "premium"    -> ComposeScreenLambda tag 6 (renderPremiumStatus: status, products, buy/restore) with
+//                         PremiumViewModel; premium stays what the backend reports (PremiumState.premium);
+//   route "households" -> the households of HouseholdsViewModel (HouseholdCard rows, a tap selects; NoHouseholdsState
+//                         when there are none) and ComposeScreenLambda2 kind 6 (renderPremiumPrompt: the name field
+//                         and Create, enabled only for premium users, else the hh_create_premium note).
+package unnamed;
+
+import android.app.Activity;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import net.jalvitia.android.R;
+import net.jalvitia.android.data.inventory.Household;
+
+public final class HouseholdRoutes {
+    private HouseholdRoutes() {
+    }
+
+    /** Route "account". */
+    public static void AccountScreen(Action onBack, Object composer) {
+        AccountViewModel viewModel = (AccountViewModel) viewModel(AccountViewModel.class, composer);
+        if (viewModel == null) return;
+        RuntimeState uiState = FlowStates.collectAsState(viewModel.state, composer);
+        // The header shows the account email, else the display name (the body's fallback title).
+        RuntimeState fallbackTitle = UiSupport.remember(composer, () -> SnapshotStates.derivedStateOf(
+                () -> ((AccountState) uiState.getValue()).name));
+        Account account = ((AccountState) uiState.getValue()).account;
+        ComposeScreenLambda body = new ComposeScreenLambda(account, viewModel, fallbackTitle, uiState, (byte) 0);
+        screen(null, onBack, body, composer);
+    }
+
+    /** Route "premium". */
+    public static void PremiumScreen(Action onBack, Object composer) {
+        PremiumViewModel viewModel = (PremiumViewModel) viewModel(PremiumViewModel.class, composer);
+        if (viewModel == null) return;
+        RuntimeState state = FlowStates.collectAsState(viewModel.state, composer);
+        RuntimeState isPremium = UiSupport.remember(composer, () -> SnapshotStates.derivedStateOf(
+                () -> ((PremiumState) state.getValue()).isPremium()));
+        Activity activity = ViewModelOwners.activityOf(ViewModelOwners.contextOf(LocalOwners.current(composer)));
+        ComposeScreenLambda body = new ComposeScreenLambda(viewModel, isPremium, state, activity);
+        screen(UiSupport.string(R.string.premium_title, composer), onBack, body, composer);
+    }
+
+    /** Route "households". */
+    public static void HouseholdsScreen(Action onBack, Object composer) {
+        HouseholdsViewModel viewModel = (HouseholdsViewModel) viewModel(HouseholdsViewModel.class, composer);
+        if (viewModel == null) return;
+        PremiumViewModel premium = (PremiumViewModel) viewModel(PremiumViewModel.class, composer);
+        if (premium == null) return;
+        RuntimeState uiState = FlowStates.collectAsState(viewModel.getUiState(), composer);
+        // Read here so that a premium change recomposes the create row, which reads the holder itself.
+        FlowStates.collectAsState(premium.state, composer);
+        StateHolder name = UiSupport.remember(composer, () -> new StateHolder(""));
+        HouseholdsUiState state = (HouseholdsUiState) uiState.getValue();
+        Function3<Object, Object, Object, Object> body = (padding, c, changed) -> {
+            UiSupport.node(c, "Column", null, null, () -> {
+                List<Household> households = state.households;
+                if (households.isEmpty() && !state.isLoading) {
+                    InventoryComposablesKt.NoHouseholdsState(0, (Composer) RuntimeBridge.wrap(c));
+                }
+                for (Household household : households) {
+                    boolean selected = state.selectedHousehold != null && state.selectedHousehold.id.equals(household.id);
+                    Action select = () -> {
+                        viewModel.select(household);
+                        return kx5.a;
+                    };
+                    InventoryComposablesKt.HouseholdCard(household, selected, select, (Composer) RuntimeBridge.wrap(c), 0);
+                }
+                if (state.showError && state.errorMessage != null) {
+                    UiSupport.text(c, null, state.errorMessage, null);
+                }
+                UiSupport.call(new ComposeScreenLambda2(viewModel, name, premium.state, (byte) 6), UiSupport.columnScope(), c);
+            });
+            return kx5.a;
+        };
+        screen(UiSupport.string(R.string.inventory_choose_household, composer), onBack, body, composer);
+    }
+
+    /** A scaffold with a top bar (title, back arrow) around [body] (content with the scaffold padding). */
+    private static void screen(String title, Action onBack, Object body, Object composer) {
+        Function2<Object, Object, Object> titleBlock = title == null ? null : (c, changed) -> {
+            UiSupport.text(c, null, title, null);
+            return kx5.a;
+        };
+        Function2<Object, Object, Object> backBlock = (c, changed) -> {
+            UiSupport.node(c, "IconButton", null, new UiSemantics().role("Button")
+                    .onClick((kotlin.jvm.functions.Function0<Object>) () -> {
+                        onBack.invoke();
+                        return kx5.a;
+                    }), () -> UiSupport.icon(c, null, "AutoMirrored.Filled.ArrowBack", "Back"));
+            return kx5.a;
+        };
+        Function2<Object, Object, Object> topBar = (c, changed) -> {
+            TopBars.topBar(titleBlock, null, backBlock, null, 0f, null, null, c, 0, 0);
+            return kx5.a;
+        };
+        Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
+    /** hiltViewModel() from the composition's store owner (as the inventory home resolves its view models). */
+    static Object viewModel(Class<?> type, Object composer) {
+        ViewModelStoreOwner owner = LocalOwners.current(composer);
+        if (owner == null) {
+            ErrorUtil.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        ViewModelFactory factory = FactoryHelpers.rememberFactory(ViewModelOwners.defaultFactory(owner), composer);
+        CreationExtras extras = ViewModelOwners.defaultExtras(owner);
+        return ViewModelResolver.resolve(Reflection.factory.classOf(type), owner, factory, extras, composer);
+    }
+}

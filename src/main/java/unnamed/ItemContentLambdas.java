@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The row content of a lazy list (LayoutEditContinuation kind 0: items(list) { index -> row }), composable
+ * (LazyItemScope, index, composer, changed). No app code builds LayoutEditContinuation kind 0, so the screen
+ * these rows belong to is unknown; composing one is an error rather than a made-up row.
+ */
+public final class ItemContentLambdas implements xu1 {
+    public final List items;
+    public final ItemsState state;
+    public final su1 callback;
+    public final byte kind;
+
+    public ItemContentLambdas(List items, ItemsState state, su1 callback, byte kind) {
+        this.items = items;
+        this.state = state;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object u(Object scope, Object index, Object composer, Object changed) {
+        throw new UnsupportedOperationException("ItemContentLambdas kind " + kind + ": row content of a list no app screen builds");
+    }
+}

@@ -1,0 +1,46 @@
+package net.jalvitia.android
+
+import kotlinx.coroutines.runBlocking
+import net.jalvitia.android.AppHarness.waitFor
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppComponent
+import unnamed.ArrayList2
+import unnamed.AuthRepository
+import unnamed.InventoryPreferences
+import unnamed.UiDriver
+
+/** Sign-in jobs through the app as it starts (MainActivity under Robolectric), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AuthJobsTest {
+    private val component: AppComponent
+        get() = (RuntimeEnvironment.getApplication() as JalviTiaApp).generatedComponent() as AppComponent
+
+    /** The deepest node with the Button role whose subtree shows [text] (the tab above the form shows it too). */
+    private fun button(node: ArrayList2, text: String): ArrayList2? {
+        for (child in node.children) button(child, text)?.let { return it }
+        return if (UiDriver.describe(node).contains("role=Button") && UiDriver.print(node).contains("text=\"$text\"")) node else null
+    }
+
+    @Test
+    fun signInWithEmailAndPasswordThroughTheForm() {
+        AppHarness.server
+        val auth = component.instance(AuthRepository::class.java)
+        assertTrue(runBlocking { auth.signUp("form@example.com", "secret1", "Ann") }.isSuccess)
+        assertTrue(runBlocking { auth.signOut() }.isSuccess)
+        // Signed out and not in the account-less mode (which another test may have left on): the root shows the form.
+        runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(false) }
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("Forgot password?")
+        view.typeText("Email", "  form@example.com ")
+        view.typeText("Password", "secret1")
+        AppHarness.until("the enabled submit button") { button(view.root, "Sign in")?.let { !UiDriver.describe(it).contains("[disabled]") } ?: throw AssertionError(view.screenText()) }
+        assertTrue(UiDriver.click(button(view.root, "Sign in")!!, "Sign in"))
+        // Signed in: the root leaves the form for the (empty) household list of the account.
+        view.waitFor("No household yet")
+        assertTrue(auth.isSignedIn())
+    }
+}

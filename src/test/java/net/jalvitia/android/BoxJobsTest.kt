@@ -1,0 +1,45 @@
+package net.jalvitia.android
+
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.runBlocking
+import net.jalvitia.android.AppHarness.waitFor
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppComponent
+import unnamed.AuthRepository
+import unnamed.BoxItemRecord
+import unnamed.HouseholdService
+import unnamed.InventoryRepository
+import unnamed.ItemChanges
+import unnamed.SupabaseClient
+import unnamed.SyncPayload
+import unnamed.createBox
+import unnamed.postgrest
+
+/** Box screens (jobs J16-J19) through the app as it starts, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BoxJobsTest {
+    private val component: AppComponent
+        get() = (RuntimeEnvironment.getApplication() as JalviTiaApp).generatedComponent() as AppComponent
+
+    /** J16: opening a box (here through a ?box= link) shows the box and its items. */
+    @Test
+    fun openingABoxShowsItsItems() {
+        AppHarness.server
+        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp("box@example.com", "secret1", "Ann") }.isSuccess)
+        val repository = component.instance(InventoryRepository::class.java)
+        val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
+        val box = runBlocking { repository.createBox(emptyList(), "Tools", "box", "Garage", null, null, null, household.id) }.getOrThrow()
+        runBlocking {
+            ItemChanges.send(repository.postgrest, box.id,
+                SyncPayload(listOf(BoxItemRecord("hammer", 2, 0, false, null, null)), emptyList(), emptyList()))
+        }
+        val view = AppHarness.screen(AppHarness.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://parcelhub.example/x?box=" + box.id))))
+        view.waitFor("hammer")
+        assertTrue(view.screenText(), view.screenText().contains("Tools"))
+    }
+}

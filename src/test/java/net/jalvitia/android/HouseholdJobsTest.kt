@@ -1,0 +1,77 @@
+package net.jalvitia.android
+
+import kotlinx.coroutines.runBlocking
+import net.jalvitia.android.AppHarness.waitFor
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppComponent
+import unnamed.AuthRepository
+import unnamed.ComposeHostView
+import unnamed.HouseholdService
+import unnamed.SupabaseClient
+
+/** The households, account and premium routes, reached as a user reaches them (J9, J10, J7, J31). */
+@RunWith(RobolectricTestRunner::class)
+class HouseholdJobsTest {
+    private val component: AppComponent
+        get() = (RuntimeEnvironment.getApplication() as JalviTiaApp).generatedComponent() as AppComponent
+
+    private fun signUp(email: String) {
+        AppHarness.server
+        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp(email, "secret1", "Ann") }.isSuccess)
+    }
+
+    private fun household(name: String) =
+        runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold(name, name) }.getOrThrow()
+
+    /** Opens the inventory's menu entry [item]. */
+    private fun openFromMenu(item: String): Pair<MainActivity, ComposeHostView> {
+        val activity = AppHarness.launch()
+        val view = AppHarness.screen(activity)
+        view.waitFor("More options").click("More options")
+        view.waitFor(item).click(item)
+        return activity to view
+    }
+
+    @Test
+    fun householdsScreenListsTheHouseholds() {
+        signUp("hh-list@example.com")
+        household("Home")
+        household("Cabin")
+        val (_, view) = openFromMenu("Choose a household")
+        // Both households are listed (the inventory's top bar names only the active one), and the inventory is gone.
+        AppHarness.until("both households listed") {
+            val text = view.screenText()
+            text.contains("Home") && text.contains("Cabin") && !text.contains("More options")
+        }
+    }
+
+    @Test
+    fun creatingAHouseholdNeedsPremium() {
+        signUp("hh-create@example.com")
+        household("Home")
+        val (_, view) = openFromMenu("Choose a household")
+        view.waitFor("Creating more households needs Premium.")
+    }
+
+    @Test
+    fun accountScreenShowsTheProfile() {
+        signUp("profile@example.com")
+        val (_, view) = openFromMenu("Profile")
+        view.waitFor("profile@example.com")
+        view.waitFor("Display name")
+    }
+
+    @Test
+    fun premiumScreenShowsTheUnpaidState() {
+        signUp("premium@example.com")
+        val activity = AppHarness.launch()
+        val view = AppHarness.screen(activity)
+        view.waitFor("More options")
+        activity.pendingNavigation.route.updateState(null, "premium")
+        view.waitFor("Premium is not active")
+    }
+}
