@@ -57,6 +57,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             case 7:
                 ExpiringScreen.ExpiringScreen(new NavigateTask(entry, controller, (byte) 8)::invoke, boxId -> go(entry, "box/" + boxId), composer);
                 break;
+            case 2:
+                RoomMapScreen.show(boxId -> go(entry, "box/" + boxId), composer);
+                break;
             default:
                 // The screens of the other routes are in first-commit files that are not in this build yet
                 // (README): the route shows nothing.

@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements Callback3 {
         MapTheme theme = (MapTheme) model;
         Callback1 onBoxClick = (Callback1) onDismiss;
         MapViewModel viewModel = (MapViewModel) handler;
-        StateHolder uiState = (StateHolder) onAction;
+        MutableStateHolder uiState = (MutableStateHolder) onAction;
         MutableStateHolder viewport = (MutableStateHolder) state;
         EditorScope scope = (EditorScope) context;
         ContentPadding padding = (ContentPadding) p0;
