@@ -20,7 +20,11 @@ public final class AssignPrompt extends os4 {
         boxes.getClass();
         this.room = room;
         this.boxes = boxes;
+        this.members = boxes;
     }
+
+    /** The same boxes under the name TaskDispatcher's default kind lists them by (one row per box). */
+    public final List members;
 
     @Override
     public boolean equals(Object other) {

@@ -25,6 +25,10 @@ sealed class AuthMode(
         @JvmField
         val SIGN_UP: AuthMode = Register
 
+        /** The Google provider id (ActionTask kind 0: SignInLauncher.signIn), as AccountState.linkingProvider names it. */
+        @JvmField
+        val GOOGLE: String = "GOOGLE"
+
         /** The modes the auth form offers as tabs, in tab order. */
         @JvmField
         val TABS: List<AuthMode> = listOf(Login, Register)

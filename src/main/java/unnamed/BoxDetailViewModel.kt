@@ -205,13 +205,93 @@ class BoxViewModel(
     repository: InventoryRepository,
     sessionStore: SessionStore,
     arguments: NavArguments,
-) : BoxDetailViewModel(repository, sessionStore, arguments), gz {
+) : BoxDetailViewModel(repository, sessionStore, arguments), gz, BoxItemHolder {
     /** gz (SuspendTaskCoroutine case 11): the box's move, the state, the change signal and the reload. */
     override val g: gz.Mover = gz.Mover(inventoryApi)
     @Suppress("UNCHECKED_CAST")
     override val l: ic5<Any?> get() = state as ic5<Any?>
     override val h: gz.Signal = gz.Signal { Refresher.notifyChanged() }
     override fun g() = load()
+
+    private val nudges = NudgeRepository(repository.postgrest)
+
+    /** The signed-in member's id (the item rows compare it with an item's taker). */
+    val currentUserId: String? get() = sessionStore.currentUserId
+
+    /**
+     * BoxItemHolder (item row take/return, J19): marks [item] taken by the signed-in member (taken, taken_at,
+     * taken_by) or returned (all cleared) through the box's item changes; while it is saved the row shows
+     * loading (togglingItemId). On success the box shows the new state, the taker's name is loaded when it
+     * is not known yet, and the other screens reload.
+     */
+    override fun toggleTaken(item: BoxItem) {
+        if (state.value.togglingItemId != null) return
+        val taking = !item.taken
+        val userId = if (taking) sessionStore.currentUserId else null
+        val takenAt = if (taking) java.time.Instant.now().toString() else null
+        state.update { setToggling(it, item.id) }
+        viewModelScope.launch {
+            val fields = mapOf<String, Any?>("taken" to taking, "taken_at" to takenAt, "taken_by" to userId)
+            val result = inventoryApi.sync(boxId, SyncPayload(emptyList(), listOf(RemoteEntry(item.id, fields)), emptyList()))
+            state.update { current ->
+                val box = current.box
+                val shown = if (result.isSuccess && box != null) {
+                    replaceItem(box, item.copy(taken = taking, takenAt = takenAt, takenBy = userId))
+                } else box
+                setToggling(current.copy(box = shown), null)
+            }
+            if (result.isSuccess) {
+                Refresher.refresh()
+                val householdId = state.value.box?.householdId
+                if (userId != null && householdId != null && state.value.memberNames[userId] == null) {
+                    inventoryRepository.loadMembers(householdId).onSuccess { members ->
+                        val names = members.mapNotNull { m -> m.memberId?.trim()?.takeIf { it.isNotEmpty() }?.let { it to m.name } }.toMap()
+                        state.update { it.copy(memberNewName = names) }
+                    }
+                }
+            }
+        }
+    }
+
+    /** BoxItemHolder (item row edit, J19): opens the item editor with [item]'s values (ActionDispatcher 26 saves). */
+    override fun openItemEditor(item: BoxItem) = state.update {
+        BoxDetailUiState.copy(
+            it, null, null, null, null, null, false, false, null, false, null, false, 0, false, false, null, null, null,
+            null, false, null, null, null, false, false, item, item.name ?: "", item.qty, ArrayList(item.tags),
+            item.expiresAt, item.shelfLifeDays, item.shelfLifeFrom, false, 0x03FFFFFF, 0,
+        )
+    }
+
+    /** BoxItemHolder (item row move, J19): opens the move sheet for [item] (ModeInvoker 19 moves it). */
+    override fun openMove(item: BoxItem) = state.update {
+        BoxDetailUiState.copy(
+            it, null, null, null, null, null, false, false, null, false, null, false, 0, false, false, null, null, null,
+            null, false, null, item, null, false, false, null, null, 0, null, null, null, null, false,
+            (0x400000 or 0x2000000).inv(), 3,
+        )
+    }
+
+    /**
+     * BoxItemHolder (item row nudge, J29; offered for items another member took): asks the member who took [item]
+     * to bring it back, unless that item was nudged within the cooldown.
+     */
+    override fun nudge(item: BoxItem) {
+        val box = state.value.box ?: return
+        val senderId = sessionStore.currentUserId ?: return
+        val recipientId = item.takenBy ?: return
+        val householdId = box.householdId ?: return
+        viewModelScope.launch {
+            if (nudges.cooldown(item.id).getOrNull() == NudgeReady) {
+                nudges.send(item.id, box.id, householdId, senderId, recipientId, item.name ?: "", box.name, null)
+            }
+        }
+    }
+
+    private fun setToggling(state: BoxDetailUiState, itemId: String?): BoxDetailUiState = BoxDetailUiState.copy(
+        state, null, null, null, null, null, false, false, itemId, false, null, false, 0, false, false, null, null,
+        null, null, false, null, null, null, false, false, null, null, 0, null, null, null, null, false,
+        0x200.inv(), 3,
+    )
 }
 
 /**

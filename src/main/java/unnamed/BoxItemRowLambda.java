@@ -102,7 +102,7 @@ public final class BoxItemRowLambda implements QuadFunction {
         }
         Initializer initializer2 = (Initializer) onIncrement;
         // Only the row whose id matches activeItemId shows as loading.
-        boolean isLoading = ObjectUtils.equal(((BoxDetailUiState) stateCm.getValue()).activeItemId, item.id);
+        boolean isLoading = ObjectUtils.equal(((BoxDetailUiState) stateCm.getValue()).togglingItemId, item.id);
         boolean changed3 = c.changedInstance(holder) | c.changedInstance(item);
         Object onSave = c.rememberedValue();
         if (changed3 || onSave == emptySentinel) {
@@ -207,9 +207,9 @@ public final class BoxItemRowLambda implements QuadFunction {
     ComposableSlots.listItem(
         EventDispatcher.rememberLambda(1800291912, new BoxSlot(moreBox, (byte) 2), c2),
         moreModifier3,
-        EventDispatcher.rememberLambda(315471371, new BoxContent(moreBox, onDelete2, (byte) 11), c2),
+        EventDispatcher.rememberLambda(315471371, new BoxRowSlot(moreBox, onDelete2, (byte) 11), c2),
         EventDispatcher.rememberLambda(1252186956, new BoxSlot(moreBox, (byte) 3), c2),
-        EventDispatcher.rememberLambda(-2106064755, new BoxContent(viewModel, moreBox, (byte) 12), c2),
+        EventDispatcher.rememberLambda(-2106064755, new BoxRowSlot(viewModel, moreBox, (byte) 12), c2),
         moreColorSet, c2, 224262, 388
     );
     c2.endReplaceableGroup(false);

@@ -1,6 +1,7 @@
 // Box detail (route box/{boxId}, BoxContent kind 1, CONTENTS): the LazyColumn content: the box card (BoxCard as
-// ScreenLambda variant 3 shows it: name, location path, room, relocate) and one row per item of the box (name and quantity; taken items
-// show who took them, from BoxDetailUiState.memberNames).
+// ScreenLambda variant 3 shows it: name, location path, room, relocate) and one row per item of the box
+// (BoxItemRowLambda kind 0 / ItemRow: take/return checkbox, name and quantity, who took it from
+// BoxDetailUiState.memberNames, edit, move, nudge).
 package unnamed;
 
 import java.util.List;
@@ -48,28 +49,12 @@ public final class BoxListContent implements ListContent {
             return kx5.a;
         });
         List<BoxItem> items = box.items;
+        // One row per item (BoxItemRowLambda kind 0): take/return, edit, move, nudge go to the view model.
+        ReadableState userId = SnapshotStates.mutableStateOf(
+                model instanceof BoxViewModel ? ((BoxViewModel) model).getCurrentUserId() : null);
         scope.items(items.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> items.get((Integer) index).id, null,
-                (ItemBlock) (itemScope, index, composer, changed) -> {
-                    itemRow(items.get(((Number) index).intValue()), composer);
-                    return kx5.a;
-                });
+                new BoxItemRowLambda(items, (BoxItemHolder) model, userId, (WritableState) state, (byte) 0));
         return kx5.a;
-    }
-
-    /** One item: its name, its quantity ("Qty 2") and, when taken, who took it. */
-    private void itemRow(BoxItem item, Object composer) {
-        Map<?, ?> names = ((BoxDetailUiState) state.getValue()).memberNames;
-        UiSupport.node(composer, "Row", null, null, () -> {
-            UiSupport.text(composer, null, item.name == null ? "" : item.name, null);
-            UiSupport.text(composer, null, RuntimeUpdates.stringResource(R.string.item_qty_label, composer) + " " + item.qty, null);
-            if (item.taken && item.takenBy != null && names != null && names.get(item.takenBy) != null) {
-                UiSupport.text(composer, null, String.valueOf(names.get(item.takenBy)), null);
-            }
-        });
-    }
-
-    /** A LazyListScope items block: (item scope, index, composer, changed). */
-    public interface ItemBlock extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     }
 
     /** The screen's room callback as the card takes it. */

@@ -28,7 +28,7 @@ public final class ClearHouseholdAction implements Action {
                 HouseholdViewModel viewModel = this.model;
                 // The code is read when the action runs. If no house is selected, no task starts,
                 // but the state is still cleared.
-                String selectedHouseCode = ((HouseholdUiState) viewModel.uiState.getValue()).selectedHouseCode;
+                String selectedHouseCode = ((HouseholdUiState) viewModel.getUiState().getValue()).selectedHouseCode;
                 if (selectedHouseCode != null) {
                     viewModel.runAction(new SuspendTask(viewModel, this.household, selectedHouseCode, null, (byte) 4));
                 }
@@ -36,7 +36,7 @@ public final class ClearHouseholdAction implements Action {
                 return Absent.INSTANCE;
 
             case 1:
-                model.runAction(new HouseholdSyncJob(model, household, null));
+                model.runAction(new HouseholdSyncJob(new HouseholdViewModelController(model), household, null));
                 this.state.setValue(null);
                 return Absent.INSTANCE;
 

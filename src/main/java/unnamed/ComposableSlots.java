@@ -12,4 +12,10 @@ public final class ComposableSlots {
     public static String stringResource(int id, Object composer) {
         return RuntimeUpdates.stringResource(id, composer);
     }
+
+    /** material3 ListItem(headline, modifier, supporting, leading, trailing, colors) (the stand-in ListItems). */
+    public static void listItem(Object headline, Object modifier, Object supporting, Object leading, Object trailing,
+                                Object colors, Object composer, int changed, int defaults) {
+        ListItems.listItem(headline, modifier, supporting, leading, trailing, colors, composer, changed, defaults);
+    }
 }

@@ -7,7 +7,8 @@
 //                         PremiumViewModel; premium stays what the backend reports (PremiumState.premium);
 //   route "households" -> the households of HouseholdsViewModel (HouseholdCard rows, a tap selects; NoHouseholdsState
 //                         when there are none) and ComposeScreenLambda2 kind 6 (renderPremiumPrompt: the name field
-//                         and Create, enabled only for premium users, else the hh_create_premium note).
+//                         and Create, enabled only for premium users, else the hh_create_premium note); with a pending
+//                         invite link, the household it leads to and Join (InviteViewModel, J11).
 package unnamed;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import net.jalvitia.android.R;
+import net.jalvitia.android.data.household.InvitePreview;
 import net.jalvitia.android.data.inventory.Household;
 
 public final class HouseholdRoutes {
@@ -57,8 +59,43 @@ public final class HouseholdRoutes {
         FlowStates.collectAsState(premium.state, composer);
         StateHolder name = UiSupport.remember(composer, () -> new StateHolder(""));
         HouseholdsUiState state = (HouseholdsUiState) uiState.getValue();
+        // An invite link (?invite=CODE[&name=]; RootContent opens this route for it): the household it leads to
+        // (InviteViewModel.open) and Join (acceptPreview, as the invite screen's accept button does). Once joined,
+        // the link is done and the list reloads with the new household.
+        PendingDeepLink pending = ((net.jalvitia.android.MainActivity) ViewModelOwners.activityOf(
+                ViewModelOwners.contextOf(LocalOwners.current(composer)))).pendingDeepLink;
+        Object link = FlowStates.collectAsState(pending.state, composer).getValue();
+        InviteViewModel invite = (InviteViewModel) viewModel(InviteViewModel.class, composer);
+        if (invite == null) return;
+        InviteState inviteState = (InviteState) FlowStates.collectAsState(invite.getUiState(), composer).getValue();
+        EffectHelpers.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (link instanceof InviteLink) invite.open(((InviteLink) link).token, ((InviteLink) link).name);
+            return kx5.a;
+        }, composer, link);
+        EffectHelpers.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (inviteState.joinedHouseholdId != null && pending.state.getValue() instanceof InviteLink) {
+                pending.state.updateState(null, null);
+                viewModel.reload();
+            }
+            return kx5.a;
+        }, composer, inviteState.joinedHouseholdId);
         Function3<Object, Object, Object, Object> body = (padding, c, changed) -> {
             UiSupport.node(c, "Column", null, null, () -> {
+                if (link instanceof InviteLink) {
+                    InvitePreview preview = inviteState.preview;
+                    if (preview != null && preview.householdName != null) UiSupport.text(c, null, preview.householdName, null);
+                    if (inviteState.error != null) UiSupport.text(c, null, inviteState.error, null);
+                    if (preview != null && !preview.accepted) {
+                        Action join = () -> {
+                            invite.acceptPreview();
+                            return kx5.a;
+                        };
+                        UiSupport.button(c, "Button", join, null, !inviteState.joining, (Function2<Object, Object, Object>) (c2, ch) -> {
+                            UiSupport.text(c2, null, "Join", null);
+                            return kx5.a;
+                        }, false);
+                    }
+                }
                 List<Household> households = state.households;
                 if (households.isEmpty() && !state.isLoading) {
                     InventoryComposablesKt.NoHouseholdsState(0, (Composer) RuntimeBridge.wrap(c));

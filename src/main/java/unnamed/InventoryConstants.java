@@ -12,6 +12,10 @@ public final class InventoryConstants {
     public static final String PROFILE = "Profile";
     public static final String SETTINGS = "Settings";
     public static final String CHECKLIST_TITLE = "Getting started";
+    /** The example inventory's note and the button that leaves it (ModelLambda kind 23); the search's clear button. */
+    public static final String EXAMPLE_SHOWN = "You are looking at an example inventory.";
+    public static final String EXAMPLE_LEAVE = "Leave the example";
+    public static final String CLEAR_SEARCH = "Clear search";
 
     /** The checklist step's label. */
     public static String stepLabel(StepType step) {

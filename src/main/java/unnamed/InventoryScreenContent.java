@@ -140,7 +140,7 @@ public final class InventoryScreenContent implements ComposeLambda3 {
                             composer.updateRememberedValue(seeExample);
                         }
 
-                        ContentLambda intro;
+                        ComposableBlock intro;
                         // Once the example is shown, the view-model intro replaces the checklist
                         // intro.
                         if (((InventoryUiState) uiState.getValue()).exampleShown) {

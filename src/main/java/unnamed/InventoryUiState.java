@@ -59,6 +59,10 @@ public final class InventoryUiState extends li2 {
     */
    public final Map countsByBox;
 
+   /** (inv2) exampleMode and checklistDismissed under the names InventoryScreenContent reads. */
+   public final boolean exampleShown;
+   public final boolean onboardingDismissed;
+
    public InventoryUiState(boolean loading, boolean refreshing, boolean loadFailed, List households, Household activeHousehold, List rooms, List boxes, List places, String currentUserId, Map roomLayouts, String query, String activeTag, boolean switcherOpen, boolean localMode, boolean exampleMode, boolean roomsOpen, AssignPrompt assignPrompt, Box pendingDelete, List otherBoxes, boolean otherBoxesLoading, boolean checklistDismissed, boolean labelShared, int memberCount) {
       super();
       this.loading = loading;
@@ -85,6 +89,8 @@ public final class InventoryUiState extends li2 {
       this.labelShared = labelShared;
       this.memberCount = memberCount;
       this.countsByBox = countByBox(boxes, places);
+      this.exampleShown = exampleMode;
+      this.onboardingDismissed = checklistDismissed;
    }
 
    /**
@@ -748,6 +754,21 @@ public final class InventoryUiState extends li2 {
     */
    public boolean showsBackButton() {
       return hasQuery();
+   }
+
+   /** (inv2) The getting-started checklist under the name InventoryScreenContent calls: checklist(). */
+   public final ArrayList steps() {
+      return checklist();
+   }
+
+   /** (inv2) Whether any box holds an item (the checklist's "add items" step). */
+   public final boolean hasItems() {
+      for (Object box : boxes) {
+         if (box instanceof Box && ((Box) box).boxItems != null && !((Box) box).boxItems.isEmpty()) {
+            return true;
+         }
+      }
+      return false;
    }
 
    /** (lists) countsByBox: the size of each box's item list, a box without a list counting 0. */

@@ -19,6 +19,16 @@ public final class Launcher extends SuspendTask {
         return Builders.launch(scope, context, block, mask);
     }
 
+    /**
+     * launch on a scope the app holds as a ProviderHolder (a CoroutineScope under its readable name: getProvider is
+     * its coroutineContext): a real CoroutineScope is used as it is, any other runs in a scope over its context.
+     */
+    public static KxJobAll launch(ProviderHolder scope, CoroutineContext context, Function2<?, ?, ?> block, int mask) {
+        kotlinx.coroutines.CoroutineScope real = scope instanceof kotlinx.coroutines.CoroutineScope
+                ? (kotlinx.coroutines.CoroutineScope) scope : ModuleFactory.create(scope.getProvider());
+        return Builders.launch(real, context, block, mask);
+    }
+
     public static KxJobAll launchTask(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2<?, ?, ?> block, int mask) {
         return Builders.launch(scope, context, block, mask);
     }

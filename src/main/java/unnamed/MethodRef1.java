@@ -8,7 +8,7 @@ import net.jalvitia.android.data.inventory.Household;
  * (onQueryChange, toggleTag, toggleRoom, deleteBox ...): invoking it calls that method with the argument.
  */
 @SuppressWarnings("rawtypes")
-public final class MethodRef1 extends FunctionReferenceBase implements Action1 {
+public final class MethodRef1 extends FunctionReferenceBase implements Action1, Continuation2 {
     public final byte kind;
 
     public MethodRef1(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -30,5 +30,11 @@ public final class MethodRef1 extends FunctionReferenceBase implements Action1 {
             default: throw new IllegalStateException("InventoryViewModel." + getName() + " takes no single argument");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Function1 under the app's name g (Action1, and Continuation2 for InventoryScreenContent's casts). */
+    @Override
+    public Object g(Object arg) {
+        return invoke(arg);
     }
 }

@@ -12,6 +12,13 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.CoroutineContext as KContext
 
 open class ModuleFactory {
+    /**
+     * The instance create(definitions, modules) ActionTask kind 5 calls on a host's factory: no dependency
+     * container builds modules in this app, so it is an error rather than a made-up module set.
+     */
+    open fun create(definitions: Any?, modules: List<*>?): Any? =
+        throw UnsupportedOperationException("ModuleFactory.create(definitions, modules): no module container in this app")
+
     companion object {
         /** CoroutineScope(context) (a context that is not a CoroutineContext counts as empty). */
         @JvmStatic

@@ -4,10 +4,11 @@ package unnamed;
  * (HI) A click action over two captured values, by kind. Kind 17 (ComposeLambda2 kind 13, the map's edit button):
  * starts editing the map (RoomMapViewModel.setSelectMode(true)), then runs the caller's onClick. Kind 18
  * (ComposeLambda2 kind 16, the room size dialog's confirm): hands the entered width and length to onConfirm.
- * Other kinds (e.g. 28 of InventoryScreenContent) belong to their callers' helpers.
+ * Kind 28 (InventoryScreenContent, a two-argument handler over the inventory view model and onOpenBox): opens a
+ * box (boxId, householdId): a box of another household (a search hit) first switches to that household.
  */
 @SuppressWarnings("rawtypes")
-public final class PairLambda implements Action {
+public final class PairLambda implements Action, ComposableFunction {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -35,5 +36,27 @@ public final class PairLambda implements Action {
             default:
                 throw new IllegalStateException("PairLambda kind " + kind);
         }
+    }
+
+    /** Kind 28: opens the box boxId of household householdId (null: the active household's). */
+    @Override
+    public Object invoke(Object boxId, Object householdId) {
+        if (kind != 28) {
+            throw new IllegalStateException("PairLambda kind " + kind + " takes no two arguments");
+        }
+        InventoryViewModel vm = (InventoryViewModel) first;
+        InventoryUiState state = (InventoryUiState) vm.uiState.getValue();
+        net.jalvitia.android.data.inventory.Household active = state.activeHousehold;
+        if (householdId != null && (active == null || !householdId.equals(active.id))) {
+            for (Object h : state.households) {
+                net.jalvitia.android.data.inventory.Household household = (net.jalvitia.android.data.inventory.Household) h;
+                if (householdId.equals(household.id)) {
+                    vm.selectHousehold(household);
+                    break;
+                }
+            }
+        }
+        ((kotlin.jvm.functions.Function1) second).invoke(boxId);
+        return kotlin.Unit.INSTANCE;
     }
 }

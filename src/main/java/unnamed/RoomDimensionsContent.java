@@ -110,7 +110,7 @@ public final class RoomDimensionsContent implements ComposableFunction {
                     Object rememberedValue = composer2.rememberedValue();
                     Object obj = EmptySentinel.INSTANCE;
                     if (changed || rememberedValue == obj) {
-                        rememberedValue = new ResultCallback((MutableState) this.first, (byte) 9);
+                        rememberedValue = new StateWriteCallback((MutableState) this.first, (byte) 9);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     // The validity argument is true only while the typed text parses as a length
@@ -121,7 +121,7 @@ public final class RoomDimensionsContent implements ComposableFunction {
                     boolean changed2 = composer2.changed((MutableState) this.second);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == obj) {
-                        rememberedValue2 = new ResultCallback((MutableState) this.second, (byte) 10);
+                        rememberedValue2 = new StateWriteCallback((MutableState) this.second, (byte) 10);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     FormFields.renderField(str2, (Function1) rememberedValue2, StringResources.getFormattedString(R.string.map_room_length, new Object[]{(String) this.fifth}, composer2), RoomPlanner.parseLengthInUnit((String) ((MutableState) this.second).getValue(), (UnitSystem) this.fourth) != null, new InputSpec(1.0f, true), composer2, 0);
@@ -212,7 +212,7 @@ public final class RoomDimensionsContent implements ComposableFunction {
                 Composer composer3 = (Composer) composer;
                 int intValue2 = (Integer) flags;
                 if (composer3.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    TopBars.render(ComposableLambdas.composableLambda(522715836, new ComposeLambda2((MutableState) this.first, (byte) 7), composer3), null, ComposableLambdas.composableLambda(-1202126402, new ComposeLambda4((MutableState) this.second, (Action) this.third, (MutableState) this.fourth, (byte) 9), composer3), ComposableLambdas.composableLambda(-360191769, new ComposeLambda5((Handler) this.fifth, (MutableState) this.first, (MutableState) this.sixth), composer3), 0.0f, null, null, composer3, 3462, 242);
+                    TopBars.render(ComposableLambdas.composableLambda(522715836, new RoomTopBarTitle((MutableState) this.first, (byte) 7), composer3), null, ComposableLambdas.composableLambda(-1202126402, new ComposeLambda4((MutableState) this.second, (Action) this.third, (MutableState) this.fourth, (byte) 9), composer3), ComposableLambdas.composableLambda(-360191769, new ComposeLambda5((Handler) this.fifth, (MutableState) this.first, (MutableState) this.sixth), composer3), 0.0f, null, null, composer3, 3462, 242);
                 } else {
                     composer3.skipToGroupEnd();
                 }

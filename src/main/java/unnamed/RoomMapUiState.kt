@@ -27,4 +27,20 @@ data class RoomMapUiState(
     val pendingAction: PendingAction? = null,
     /** The box waiting to be placed by the next tap on the map (its id), if any. */
     val placingId: String? = null,
-) : MapUiState(isEditing, tool, layout, isSaving, selection, viewMode, placingId, isLoading, loadFailed, boxNames)
+    /** (room2) Whether the map may be used (RoomLayoutLoader: the session's flag, else MapDefaults). */
+    val enabled: Boolean = true,
+) : MapUiState(isEditing, tool, layout, isSaving, selection, viewMode, placingId, isLoading, loadFailed, boxNames) {
+    /** (room2) What survives a reload under RoomLayoutLoader's name: the map's units (see RoomMapViewModel.loadRoom). */
+    val retained: MapViewMode get() = viewMode
+
+    /** (room2) RoomLayoutLoader's shape: the carried-over units come in as [retained]. */
+    constructor(
+        isLoading: Boolean = false,
+        roomName: String? = null,
+        layout: RoomLayout? = null,
+        boxNames: Map<String, String> = emptyMap(),
+        enabled: Boolean = true,
+        retained: MapViewMode,
+    ) : this(isLoading = isLoading, roomName = roomName, layout = layout, boxNames = boxNames, viewMode = retained,
+        enabled = enabled)
+}

@@ -30,7 +30,14 @@ class RoomMapViewModel(
     val highlightId: String? = arguments.get("highlight") as String?
     @JvmField
     val state: StateCell<RoomMapUiState> = StateFlows.create(RoomMapUiState())
-    val uiState: ReadOnlyState<RoomMapUiState> = FlowAdapters.readOnly(state)
+    /** The screen state as the first commit's loader (RoomLayoutLoader) writes it: the same cell as [state]. */
+    val uiState: StateCell<RoomMapUiState> get() = state
+
+    // (room2) What RoomLayoutLoader reads besides the repository and the layout store: the signed-in session's
+    // store, the household selection and the map defaults.
+    val sessionStore: SessionStore get() = roomRepository.sessionStore
+    val householdStore: HouseholdSelection get() = HouseholdSelection(roomRepository.selectedHouseholdId)
+    val settings: MapDefaults get() = MapDefaults.DEFAULT
 
     init {
         loadRoom()

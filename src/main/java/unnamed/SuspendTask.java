@@ -2,8 +2,8 @@
 // qh5, ContinuationBase does the work) for suspend lambdas that create under the readable continuation name
 // ContinuationHandle: arity-1 lambdas (`suspend () -> T`, a Function1 of their continuation) define
 // create(ContinuationHandle) and apply, arity-2 ones create(Object, ContinuationHandle) and invoke.
-// Its app part (the task bodies of kinds 4 and 13: ClearHouseholdAction, SyncCoroutine2) needs app classes
-// that do not exist yet (HouseholdViewModel in the build, ImageUrlResolver, CachedUrl) and is left out.
+// Its app part: the task bodies of kinds 4 (ClearHouseholdAction: HouseholdViewModelTasks.forgetCode) and 13
+// (SyncCoroutine2: a signed image URL).
 package unnamed;
 
 @SuppressWarnings("rawtypes")
@@ -33,6 +33,9 @@ public class SuspendTask extends qh5 implements UnaryFunction, vu1 {
      */
     @Override
     public Object invoke(Object completion) {
+        if (kind == 4 && first instanceof HouseholdViewModel) {
+            return HouseholdViewModelTasks.forgetCode((HouseholdViewModel) first, (String) second, completion);
+        }
         return apply(completion instanceof kotlin.coroutines.Continuation
                 ? ContinuationBase.adapt((kotlin.coroutines.Continuation<?>) completion) : completion);
     }
@@ -53,6 +56,18 @@ public class SuspendTask extends qh5 implements UnaryFunction, vu1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * App part, kind 4 (ClearHouseholdAction kind 0 hands it to HouseholdViewModel.runAction): the household's
+     * invite code task, run by HouseholdViewModelTasks.forgetCode; [first] the view model, [second] the code.
+     */
+    public SuspendTask(HouseholdViewModel model, net.jalvitia.android.data.inventory.Household household, String code,
+            go0<?> completion, byte kind) {
+        super(1, completion);
+        this.kind = kind;
+        this.first = model;
+        this.second = code;
     }
 
     /** Function2.invoke (receiver scope, continuation) of the app's arity-2 task kinds. */

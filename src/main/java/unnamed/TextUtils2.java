@@ -50,4 +50,9 @@ public final class TextUtils2 {
                              float alpha, kw1 composer, int changed, int defaults) {
         Images.image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    /** The listener holder of a view (ActionTask's fallback kind drops a registration from its hooks). */
+    public static ViewHooks registryOf(android.view.View view) {
+        return ViewHooks.of(view);
+    }
 }

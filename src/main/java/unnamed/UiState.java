@@ -6,6 +6,9 @@ package unnamed;
 public class UiState {
     public final Object target;
 
+    /** The sectioned list state TaskDispatcher kind 23 reads: unnamed.Section entries, in list order. */
+    public java.util.List sections = java.util.Collections.emptyList();
+
     public UiState(Object target) {
         this.target = target;
     }

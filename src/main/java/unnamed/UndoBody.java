@@ -20,6 +20,11 @@ import net.jalvitia.android.data.inventory.Household;
  * (onBoxMove); onEditBox(box) deletes a box with undo; onDeleteBoxes(ids, _) / onMoveBoxes(ids, roomId) act on
  * the selection; changeBoxState(roomId) expands or collapses a room; contentRoom(boxId, roomId) reports a moved
  * box (onBoxMoved); contentBox ends the selection; onShowOnMap opens the first room's map; contentOnAdd reloads.
+ *
+ * (inv2) With an account (not local mode) the body is the first commit's InventoryScreenContent (the same states,
+ * over InventoryScreens; its getting-started intro shows once the first box exists while steps are open), wired
+ * to the same callbacks; local mode (no households) keeps the body below, since InventoryScreenContent shows
+ * the no-household state whenever the household list is empty. The dialogs are shown in both.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -72,6 +77,22 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
         Composer composer = InventoryBlocks.composer(composerArg);
         InventoryUiState state = (InventoryUiState) uiState.getValue();
         InventoryViewModel vm = viewModel;
+        if (!state.localMode) {
+            // With an account, the first commit's home body (InventoryScreenContent) shows the states and the
+            // inventory; the dialogs below stay the scaffold's.
+            UiComposer ui = RuntimeBridge.wrap(composerArg);
+            ui.startGroup(-695114385);
+            StateValue selected = FlowStates.collectAsState(vm.selectedBoxIds, ui);
+            StateValue focus = FlowStates.collectAsState(vm.searchFocus, ui);
+            new InventoryScreenContent(vm, callback(onBoxSelected::invoke), callback(roomId -> onAddBox.invoke()),
+                    callback(onRoomSelected::invoke), callback(onBoxMove::invoke),
+                    (ComposableFunction) (boxId, roomId) -> onBoxMoved.invoke(boxId, roomId), onAddRoom,
+                    (MutableStateValue) uiState, selected, focus, callback(checklistHandler::invoke))
+                    .invoke(padding, ui, 0);
+            ui.endGroup(false);
+            dialogs(state, vm, composer);
+            return kotlin.Unit.INSTANCE;
+        }
         if (state.loading) {
             InventoryBlocks.text(composer, null, InventoryBlocks.string(R.string.inventory_loading, composer));
             return kotlin.Unit.INSTANCE;
@@ -146,6 +167,23 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
                     (Action) () -> { vm.refresh(); return kotlin.Unit.INSTANCE; },
                     composer, 0);
         });
+        dialogs(state, vm, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A one-argument callback (Function1) over f. */
+    private static Continuation2 callback(java.util.function.Function<Object, Object> f) {
+        return new Continuation2() {
+            @Override
+            public Object invoke(Object arg) {
+                f.apply(arg);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** The room-assignment dialog and the household switcher. */
+    private void dialogs(InventoryUiState state, InventoryViewModel vm, Composer composer) {
         AssignPrompt prompt = state.assignPrompt;
         if (prompt != null) {
             InventoryComposablesKt.RoomItem(prompt, (Action1) ids -> {
@@ -178,6 +216,5 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
                     },
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

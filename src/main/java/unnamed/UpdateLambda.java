@@ -35,7 +35,7 @@ public final class UpdateLambda implements UnaryFunction {
                 // is rebuilt from the fresh value, so concurrent updates are not lost.
                 while (true) {
                     final Object value = stateFlow.getValue();
-                    final ListState listState = (ListState) value;
+                    final FilterState listState = (FilterState) value;
                     Iterable iterable = listState.items;
                     ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(iterable, 10));
                     Iterator iterator = iterable.iterator();
@@ -57,7 +57,7 @@ public final class UpdateLambda implements UnaryFunction {
                         arrayList.add(listItem);
                         position = nextPosition;
                     }
-                    if (stateFlow.compareAndSet(value, ListState.copy$default(listState, false, null, null, null, null, null,
+                    if (stateFlow.compareAndSet(value, FilterState.copy$default(listState, false, null, null, null, null, null,
                             null, null, null, arrayList, null, false, false, false, false, null, null, null, null, false, null,
                             16773119))) {
                         return absent;

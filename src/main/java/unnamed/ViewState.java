@@ -83,6 +83,7 @@ public abstract class ViewState {
                 (mask & (1 << 10)) != 0 ? s.isSaving() : isSaving,
                 (mask & (1 << 11)) != 0 ? s.getSaveConfirmed() : saveConfirmed,
                 (mask & (1 << 16)) != 0 ? s.getPendingAction() : (PendingAction) pendingAction,
-                (mask & (1 << 8)) != 0 ? s.getPlacingId() : (String) placingId);
+                (mask & (1 << 8)) != 0 ? s.getPlacingId() : (String) placingId,
+                s.getEnabled()); // (room2) the enabled flag is kept
     }
 }

@@ -123,7 +123,10 @@ internal class Db {
     private fun read(c: Call, t: Table, uid: String?): Reply {
         val sel = parseSelect(c.param("select") ?: "*")
         val fs = filters(c, t)
-        var rows = t.rows.filter { can(t, uid, it, 'r') && fs.all { f -> f(it) } }
+        // A signed-in invitee may look a household up by its invite code (knowing the code is the permission:
+        // the invite preview and the join read households?invite_code=eq.<code> before the user is a member).
+        val byCode = if (t.name == "households" && uid != null) c.param("invite_code")?.removePrefix("eq.") else null
+        var rows = t.rows.filter { (can(t, uid, it, 'r') || (byCode != null && it.s("invite_code") == byCode)) && fs.all { f -> f(it) } }
         c.param("order")?.let { rows = order(t, rows, it) }
         val offset = c.param("offset")?.toIntOrNull() ?: 0
         val page = rows.drop(offset).let { r -> c.param("limit")?.toIntOrNull()?.let { r.take(it) } ?: r }

@@ -4,5 +4,5 @@ package unnamed;
 public class ItemNode extends SpecialEffectNode {
     public ItemNodeId nodeId;
     public boolean disableReflect;
-    public Object scopeMap;
+    public ScopeMap scopeMap;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayerCoordinator {
     /** The shared graphics-layer scope the layer block writes into (set by the graphics code). */
-    public static Object layerScope;
+    public static LayerScope layerScope;
 
     public Object lastShape;
     public boolean lastClip;

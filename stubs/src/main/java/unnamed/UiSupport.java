@@ -227,7 +227,7 @@ public final class UiSupport {
 
     /** The receiver scope of component content: the node layer's scope, also under every scope name of the
      *  components (RowScope, ColumnScope, BoxScope, LazyItemScope, PagerScope, AnimatedContentScope). */
-    public static final class Receiver extends UiScope implements RowContext, ColumnContext, BoxContext, bo0, PageState, ContentScope {
+    public static final class Receiver extends UiScope implements RowContext, ColumnContext, BoxContext, bo0, PageState, ContentScope, RememberScope {
         public Receiver(String kind) { super(kind); }
         @Override public Store weight(Object modifier, float weight, boolean fill) { return super.weight(mod(modifier), weight, fill); }
         @Override public Store align(Object modifier, Object alignment) { return super.align(mod(modifier), alignment); }

@@ -42,4 +42,23 @@ class BoxJobsTest {
         view.waitFor("hammer")
         assertTrue(view.screenText(), view.screenText().contains("Tools"))
     }
+
+    /** J19: ticking an item in the box marks it taken by the signed-in member (checked, with the taker's name). */
+    @Test
+    fun takingAnItemShowsItAsTaken() {
+        AppHarness.server
+        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp("take@example.com", "secret1", "Ben") }.isSuccess)
+        val repository = component.instance(InventoryRepository::class.java)
+        val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
+        val box = runBlocking { repository.createBox(emptyList(), "Camping", "box", "Attic", null, null, null, household.id) }.getOrThrow()
+        runBlocking {
+            ItemChanges.send(repository.postgrest, box.id,
+                SyncPayload(listOf(BoxItemRecord("tent", 1, 0, false, null, null)), emptyList(), emptyList()))
+        }
+        val view = AppHarness.screen(AppHarness.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://parcelhub.example/x?box=" + box.id))))
+        view.waitFor("tent")
+        assertTrue(view.screenText(), view.screenText().contains("desc=\"tent\" checked=off"))
+        assertTrue(view.toggle("tent"))
+        view.waitFor("desc=\"tent\" checked=on")
+    }
 }

@@ -1,5 +1,7 @@
 package net.jalvitia.android
 
+import android.content.Intent
+import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import net.jalvitia.android.AppHarness.waitFor
 import org.junit.Assert.assertTrue
@@ -13,7 +15,7 @@ import unnamed.ComposeHostView
 import unnamed.HouseholdService
 import unnamed.SupabaseClient
 
-/** The households, account and premium routes, reached as a user reaches them (J9, J10, J7, J31). */
+/** The households, account and premium routes, reached as a user reaches them (J9, J10, J11, J7, J31). */
 @RunWith(RobolectricTestRunner::class)
 class HouseholdJobsTest {
     private val component: AppComponent
@@ -73,5 +75,20 @@ class HouseholdJobsTest {
         view.waitFor("More options")
         activity.pendingNavigation.route.updateState(null, "premium")
         view.waitFor("Premium is not active")
+    }
+
+    @Test
+    fun inviteLinkJoinsTheHousehold() {
+        signUp("hh-owner@example.com")
+        val cabin = household("Cabin")
+        signUp("hh-guest@example.com")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://invite.example/?invite=" + cabin.inviteCode))
+        val view = AppHarness.screen(AppHarness.launch(link))
+        view.waitFor("Join").click("Join")
+        // Joined: the invite is done and Cabin is one of the guest's households.
+        AppHarness.until("Cabin joined") {
+            val text = view.screenText()
+            text.contains("Cabin") && !text.contains("Join")
+        }
     }
 }

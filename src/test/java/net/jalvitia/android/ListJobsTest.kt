@@ -17,6 +17,8 @@ import unnamed.AppComponent
 import unnamed.AuthRepository
 import unnamed.HouseholdService
 import unnamed.InventoryPreferences
+import unnamed.InventoryRepository
+import unnamed.createBox
 import unnamed.SupabaseClient
 
 /** Jobs of the lists and inbox screens, through the app as it starts, against the backend stand-in. */
@@ -56,5 +58,40 @@ class ListJobsTest {
         view.click("Notifications")
         view.waitFor("Please bring them back")
         assertTrue(view.screenText(), view.screenText().contains("Ski boots"))
+    }
+
+    /** J13: typing a query into the inventory's search field keeps only the matching boxes. */
+    @Test
+    fun searchKeepsOnlyTheMatchingBoxes() {
+        signUp("search@example.com")
+        val repository = component.instance(InventoryRepository::class.java)
+        val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
+        runBlocking {
+            component.instance(InventoryPreferences::class.java).setLocalMode(false)
+            repository.createBox(emptyList(), "Winter clothes", "box", "Attic", null, null, null, household.id).getOrThrow()
+            repository.createBox(emptyList(), "Garden tools", "box", "Shed", null, null, null, household.id).getOrThrow()
+        }
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("Garden tools")
+        assertTrue(view.typeText("Search", "winter"))
+        AppHarness.until("the other box to leave the list") { !view.screenText().contains("Garden tools") }
+        assertTrue(view.screenText(), view.screenText().contains("Winter clothes"))
+    }
+
+    /** J15: with a first box but no item yet, the getting-started checklist shows; Dismiss closes it. */
+    @Test
+    fun checklistShowsAfterTheFirstBoxAndDismissClosesIt() {
+        signUp("checklist@example.com")
+        val repository = component.instance(InventoryRepository::class.java)
+        val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
+        runBlocking {
+            component.instance(InventoryPreferences::class.java).setLocalMode(false)
+            repository.createBox(emptyList(), "Winter clothes", "box", "Attic", null, null, null, household.id).getOrThrow()
+        }
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("Getting started")
+        assertTrue(view.screenText(), view.screenText().contains("Add items to a box"))
+        assertTrue(view.click("Dismiss"))
+        AppHarness.until("the checklist to close") { !view.screenText().contains("Getting started") }
     }
 }

@@ -52,6 +52,17 @@ data class Box(
             parentId = if (mask and (1 shl 11) != 0) box.parentId else parentId,
         )
 
+        /**
+         * The copy shape TaskDispatcher kind 21 uses: only the items slot carries a value (the Void slots are
+         * always null); mask bit 8 set keeps the box's items, every other field is kept.
+         */
+        @JvmStatic
+        @JvmName("copy")
+        fun copyItems(
+            box: Box, name: Void?, imageUrl: Void?, location: Void?, icon: Void?, roomId: Void?,
+            items: List<BoxItem>?, householdId: Void?, createdAt: Void?, mask: Int,
+        ): Box = if (mask and (1 shl 8) != 0 || items == null) box else box.copy(items = items)
+
         /** The same copy under the name the other Java callers use. */
         @JvmStatic
         fun copy(

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Row content of the box detail's relocate list (TaskDispatcher kind 15: items(uiState.containerTargets)),
+ * composable (LazyItemScope, index, composer, changed): one clickable row per target, labelled with the target's
+ * key; a click hands the target to onSelect.
+ */
+public final class Renderer implements xu1 {
+    public final List items;
+    public final BoxDetailUiState uiState;
+    public final UnaryFunction onSelect;
+    public final byte kind;
+
+    public Renderer(List items, BoxDetailUiState uiState, UnaryFunction onSelect, byte kind) {
+        this.items = items;
+        this.uiState = uiState;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object u(Object scope, Object index, Object composer, Object changed) {
+        Object target = items.get(((Number) index).intValue());
+        Object label = target instanceof KeyedValue ? ((KeyedValue) target).key : target;
+        UiSupport.node(composer, "Row", UiSupport.padding(null, 16f, 12f, 16f, 12f),
+                new UiSemantics().role("Button").onClick((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(target)),
+                () -> UiSupport.text(composer, null, String.valueOf(label), null));
+        return kx5.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The "sign in with a provider" launcher ActionTask kind 0 runs: with launchAsync the sign-in runs as a coroutine
+ * on the screen's scope (DetectiveScanLambda kind 8 with the context), otherwise signIn(provider) is called
+ * directly with the provider id (AuthMode.GOOGLE = "GOOGLE").
+ */
+public abstract class SignInLauncher {
+    public boolean launchAsync;
+
+    public abstract void signIn(String provider);
+}
