@@ -150,4 +150,22 @@ class AccountViewModel(
                 .onFailure { e -> update { it.copy(deleting = false, deleteError = e.message ?: e.toString()) } }
         }
     }
+    // ---- typed confirmation of a deletion (helper set2, J8) ----
+
+    /** The deletion mode whose typed confirmation (DeletionScreen, ComposeLambdas kind 2) is open, else null. */
+    @JvmField
+    val confirmMode: StateHolder = StateHolder(null)
+
+    /** A mode row was tapped (y4 kinds 4..6): opens the typed confirmation, unless a request runs or one is scheduled. */
+    fun chooseDeletionMode(mode: o11) {
+        val value = current
+        if (value.deleting || value.deletionStatus != null) return
+        confirmMode.value = mode
+    }
+
+    /** Leaves the typed confirmation; after an accepted request ([requested]) the pending deletion is reloaded. */
+    fun closeDeletion(requested: Boolean) {
+        confirmMode.value = null
+        if (requested) refresh()
+    }
 }

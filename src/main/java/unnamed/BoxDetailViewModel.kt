@@ -152,6 +152,12 @@ open class BoxDetailViewModel(
 
     val refresher: Refresher get() = Refresher
     val changeNotifier: Refresher get() = Refresher
+
+    /** The signed-in user (ViewModelSuspendLambda block 3: who packs an item). */
+    val userRepository: CurrentUser get() = CurrentUser(sessionStore)
+
+    /** The packed (taken) toggle of items (ViewModelSuspendLambda block 3). */
+    val itemRepository: PackedItemStore get() = PackedItemStore(inventoryApi)
     val events: Refresher get() = Refresher
 
     init {

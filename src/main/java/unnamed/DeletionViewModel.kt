@@ -74,4 +74,8 @@ class DeletionViewModel(
                 .onFailure { e -> update { it.copy(deleting = false, error = e.message ?: e.toString()) } }
         }
     }
+    /** Opens the confirmation afresh for [mode] (a mode row of the account screen): no typed text, no outcome. */
+    fun start(mode: o11) {
+        update { DeletionState(mode = mode, status = it.status) }
+    }
 }

@@ -28,6 +28,31 @@ public final class HouseholdRoutes {
         AccountViewModel viewModel = (AccountViewModel) viewModel(AccountViewModel.class, composer);
         if (viewModel == null) return;
         RuntimeState uiState = FlowStates.collectAsState(viewModel.state, composer);
+        // A tapped mode row (J8) opens the typed confirmation (DeletionScreen with DeletionViewModel) in place of
+        // the profile; back or an accepted request returns to the profile, which then shows the pending deletion.
+        RuntimeState confirmMode = FlowStates.collectAsState(viewModel.confirmMode, composer);
+        o11 mode = (o11) confirmMode.getValue();
+        if (mode != null) {
+            DeletionViewModel deletion = (DeletionViewModel) viewModel(DeletionViewModel.class, composer);
+            if (deletion == null) return;
+            // A new mode, or an earlier request that went through, starts the confirmation afresh.
+            if (deletion.getCurrent().mode != mode || deletion.getCurrent().done) {
+                deletion.start(mode);
+            }
+            Action onDone = () -> {
+                viewModel.closeDeletion(true);
+                return kx5.a;
+            };
+            Function3<Object, Object, Object, Object> confirmBody = (padding, c, changed) -> {
+                ws0.DeletionScreen(onDone, deletion, (kw1) c, 1);
+                return kx5.a;
+            };
+            screen(null, () -> {
+                viewModel.closeDeletion(false);
+                return kx5.a;
+            }, confirmBody, composer);
+            return;
+        }
         // The header shows the account email, else the display name (the body's fallback title).
         RuntimeState fallbackTitle = UiSupport.remember(composer, () -> SnapshotStates.derivedStateOf(
                 () -> ((AccountState) uiState.getValue()).name));

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The account screen's button callbacks over its view model (ComposeScreenLambda tag 0): kinds 0/1 link/unlink
- * Google, 2/3 link/unlink Facebook, 4/5/6 request the account deletion in mode grace/keep/permanent.
+ * Google, 2/3 link/unlink Facebook, 4/5/6 open the typed
+ * confirmation (DeletionScreen) of the account deletion in mode grace/keep/permanent.
  */
 public final class y4 implements iu1 {
     public final AccountViewModel viewModel;
@@ -29,13 +30,13 @@ public final class y4 implements iu1 {
                 viewModel.unlink(AuthProvider.FACEBOOK);
                 break;
             case 4:
-                viewModel.requestDeletion(o11.GRACE);
+                viewModel.chooseDeletionMode(o11.GRACE);
                 break;
             case 5:
-                viewModel.requestDeletion(o11.KEEP);
+                viewModel.chooseDeletionMode(o11.KEEP);
                 break;
             default:
-                viewModel.requestDeletion(o11.PERMANENT);
+                viewModel.chooseDeletionMode(o11.PERMANENT);
                 break;
         }
         return kx5.a;

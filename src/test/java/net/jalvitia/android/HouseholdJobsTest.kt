@@ -15,7 +15,7 @@ import unnamed.ComposeHostView
 import unnamed.HouseholdService
 import unnamed.SupabaseClient
 
-/** The households, account and premium routes, reached as a user reaches them (J9, J10, J11, J7, J31). */
+/** The households, account and premium routes, reached as a user reaches them (J9, J10, J11, J7, J8, J31). */
 @RunWith(RobolectricTestRunner::class)
 class HouseholdJobsTest {
     private val component: AppComponent
@@ -65,6 +65,19 @@ class HouseholdJobsTest {
         val (_, view) = openFromMenu("Profile")
         view.waitFor("profile@example.com")
         view.waitFor("Display name")
+    }
+
+    @Test
+    fun accountDeletionIsRequestedByTypingDelete() {
+        signUp("delete-me@example.com")
+        val (_, view) = openFromMenu("Profile")
+        view.waitFor("Delete account").click("Delete account")
+        view.waitFor("Delete after a grace period").click("Delete after a grace period")
+        view.waitFor("Confirm")
+        assertTrue(view.typeText("DELETE", "DELETE"))
+        view.waitFor("value=\"DELETE\"")
+        assertTrue(view.click("Confirm"))
+        AppHarness.until("deletion requested") { AppHarness.server.pendingDeletion("delete-me@example.com") != null }
     }
 
     @Test
