@@ -4,8 +4,6 @@
 // a scaffold. [onRoomClick] gets (roomId, boxId) when the card's room is tapped.
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import net.jalvitia.android.data.inventory.Box;
 
@@ -15,15 +13,8 @@ public final class BoxDetailScreen {
 
     public static void show(ComposableFunction onRoomClick, Object composerObject) {
         Composer composer = (Composer) RuntimeBridge.wrap(composerObject);
-        ViewModelStoreOwner owner = LocalOwners.current(composer);
-        if (owner == null) {
-            ErrorUtil.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        ViewModelFactory factory = FactoryHelpers.rememberFactory(ViewModelOwners.defaultFactory(owner), composer);
-        CreationExtras extras = ViewModelOwners.defaultExtras(owner);
-        BoxViewModel viewModel = (BoxViewModel) ViewModelResolver.resolve(Reflection.factory.classOf(BoxViewModel.class),
-                owner, factory, extras, composer);
+        BoxViewModel viewModel = (BoxViewModel) RouteViewModels.get(BoxViewModel.class, composer);
+        if (viewModel == null) return;
         RuntimeState state = FlowStates.collectAsState(viewModel.state, composer);
         Object listState = composer.rememberedValue();
         if (listState == ComposerDefaults.EMPTY) {

@@ -12,14 +12,8 @@ public final class ExpiringScreen {
 
     public static void ExpiringScreen(Action0 onBack, ValueCallback onOpenBox, Object composerArg) {
         GroupComposer composer = RuntimeBridge.wrap(composerArg);
-        ViewModelStoreOwner owner = LocalOwners.current(composer);
-        if (owner == null) {
-            ErrorUtil.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        ViewModelFactory factory = FactoryHelpers.rememberFactory(ViewModelOwners.defaultFactory(owner), composer);
-        ExpiryViewModel viewModel = (ExpiryViewModel) ViewModelResolver.resolve(Reflection.factory.classOf(ExpiryViewModel.class), owner,
-                factory, ViewModelOwners.defaultExtras(owner), composer);
+        ExpiryViewModel viewModel = (ExpiryViewModel) RouteViewModels.get(ExpiryViewModel.class, composer);
+        if (viewModel == null) return;
         MutableState state = FlowStates.collectAsState(viewModel.getUiState(), composer);
         Continuation2 openEntry = (Continuation2Lambda) entry -> onOpenBox.invoke(((ExpiringItem) entry).box.id);
         ScreenScaffolds.scaffold(null, ComposableBlocks.composableBlock(-1393050112, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {

@@ -25,7 +25,7 @@ public final class HouseholdRoutes {
 
     /** Route "account". */
     public static void AccountScreen(Action onBack, Object composer) {
-        AccountViewModel viewModel = (AccountViewModel) viewModel(AccountViewModel.class, composer);
+        AccountViewModel viewModel = (AccountViewModel) RouteViewModels.get(AccountViewModel.class, composer);
         if (viewModel == null) return;
         RuntimeState uiState = FlowStates.collectAsState(viewModel.state, composer);
         // A tapped mode row (J8) opens the typed confirmation (DeletionScreen with DeletionViewModel) in place of
@@ -33,7 +33,7 @@ public final class HouseholdRoutes {
         RuntimeState confirmMode = FlowStates.collectAsState(viewModel.confirmMode, composer);
         o11 mode = (o11) confirmMode.getValue();
         if (mode != null) {
-            DeletionViewModel deletion = (DeletionViewModel) viewModel(DeletionViewModel.class, composer);
+            DeletionViewModel deletion = (DeletionViewModel) RouteViewModels.get(DeletionViewModel.class, composer);
             if (deletion == null) return;
             // A new mode, or an earlier request that went through, starts the confirmation afresh.
             if (deletion.getCurrent().mode != mode || deletion.getCurrent().done) {
@@ -63,7 +63,7 @@ public final class HouseholdRoutes {
 
     /** Route "premium". */
     public static void PremiumScreen(Action onBack, Object composer) {
-        PremiumViewModel viewModel = (PremiumViewModel) viewModel(PremiumViewModel.class, composer);
+        PremiumViewModel viewModel = (PremiumViewModel) RouteViewModels.get(PremiumViewModel.class, composer);
         if (viewModel == null) return;
         RuntimeState state = FlowStates.collectAsState(viewModel.state, composer);
         RuntimeState isPremium = UiSupport.remember(composer, () -> SnapshotStates.derivedStateOf(
@@ -75,9 +75,9 @@ public final class HouseholdRoutes {
 
     /** Route "households". */
     public static void HouseholdsScreen(Action onBack, Object composer) {
-        HouseholdsViewModel viewModel = (HouseholdsViewModel) viewModel(HouseholdsViewModel.class, composer);
+        HouseholdsViewModel viewModel = (HouseholdsViewModel) RouteViewModels.get(HouseholdsViewModel.class, composer);
         if (viewModel == null) return;
-        PremiumViewModel premium = (PremiumViewModel) viewModel(PremiumViewModel.class, composer);
+        PremiumViewModel premium = (PremiumViewModel) RouteViewModels.get(PremiumViewModel.class, composer);
         if (premium == null) return;
         RuntimeState uiState = FlowStates.collectAsState(viewModel.getUiState(), composer);
         // Read here so that a premium change recomposes the create row, which reads the holder itself.
@@ -90,7 +90,7 @@ public final class HouseholdRoutes {
         PendingDeepLink pending = ((net.jalvitia.android.MainActivity) ViewModelOwners.activityOf(
                 ViewModelOwners.contextOf(LocalOwners.current(composer)))).pendingDeepLink;
         Object link = FlowStates.collectAsState(pending.state, composer).getValue();
-        InviteViewModel invite = (InviteViewModel) viewModel(InviteViewModel.class, composer);
+        InviteViewModel invite = (InviteViewModel) RouteViewModels.get(InviteViewModel.class, composer);
         if (invite == null) return;
         InviteState inviteState = (InviteState) FlowStates.collectAsState(invite.getUiState(), composer).getValue();
         EffectHelpers.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
@@ -162,17 +162,5 @@ public final class HouseholdRoutes {
             return kx5.a;
         };
         Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
-    }
-
-    /** hiltViewModel() from the composition's store owner (as the inventory home resolves its view models). */
-    static Object viewModel(Class<?> type, Object composer) {
-        ViewModelStoreOwner owner = LocalOwners.current(composer);
-        if (owner == null) {
-            ErrorUtil.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return null;
-        }
-        ViewModelFactory factory = FactoryHelpers.rememberFactory(ViewModelOwners.defaultFactory(owner), composer);
-        CreationExtras extras = ViewModelOwners.defaultExtras(owner);
-        return ViewModelResolver.resolve(Reflection.factory.classOf(type), owner, factory, extras, composer);
     }
 }

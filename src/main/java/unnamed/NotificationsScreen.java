@@ -11,15 +11,8 @@ public final class NotificationsScreen {
     }
 
     public static void render(Action onBack, Composer composer, int changed) {
-        ViewModelStoreOwner owner = LocalOwners.current(composer);
-        if (owner == null) {
-            ErrorUtil.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        NotificationsViewModel model = (NotificationsViewModel) ViewModelResolver.resolve(
-                Reflection.factory.classOf(NotificationsViewModel.class), owner,
-                FactoryHelpers.rememberFactory(ViewModelOwners.defaultFactory(owner), composer),
-                ViewModelOwners.defaultExtras(owner), composer);
+        NotificationsViewModel model = (NotificationsViewModel) RouteViewModels.get(NotificationsViewModel.class, composer);
+        if (model == null) return;
         NotificationsUiState state = (NotificationsUiState) FlowStates.collectAsState(model.uiState, composer).getValue();
         InventoryBlocks.column(composer, null, () -> {
             InventoryBlocks.row(composer, null, () -> {

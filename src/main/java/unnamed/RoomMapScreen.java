@@ -4,24 +4,14 @@
 // on the theme's tile background colour. [onBoxClick] gets the id of a box token tapped outside edit mode.
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 public final class RoomMapScreen {
     private RoomMapScreen() {
     }
 
     public static void show(Callback1 onBoxClick, Object composerObject) {
         Composer composer = (Composer) RuntimeBridge.wrap(composerObject);
-        ViewModelStoreOwner owner = LocalOwners.current(composer);
-        if (owner == null) {
-            ErrorUtil.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        ViewModelFactory factory = FactoryHelpers.rememberFactory(ViewModelOwners.defaultFactory(owner), composer);
-        CreationExtras extras = ViewModelOwners.defaultExtras(owner);
-        RoomMapViewModel viewModel = (RoomMapViewModel) ViewModelResolver.resolve(
-                Reflection.factory.classOf(RoomMapViewModel.class), owner, factory, extras, composer);
+        RoomMapViewModel viewModel = (RoomMapViewModel) RouteViewModels.get(RoomMapViewModel.class, composer);
+        if (viewModel == null) return;
         RuntimeState state = FlowStates.collectAsState(viewModel.state, composer);
         Object viewport = composer.rememberedValue();
         if (viewport == ComposerDefaults.EMPTY) {

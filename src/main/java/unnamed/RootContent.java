@@ -69,7 +69,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
 
     /** The set-a-new-password form (ComposeScreenLambda2 kind 3, with its own way back) in a scaffold. */
     private void recovery(Object composer) {
-        PasswordResetViewModel model = (PasswordResetViewModel) HouseholdRoutes.viewModel(PasswordResetViewModel.class, composer);
+        PasswordResetViewModel model = (PasswordResetViewModel) RouteViewModels.get(PasswordResetViewModel.class, composer);
         if (model == null) return;
         RuntimeState form = FlowStates.collectAsState(model.state, composer);
         Object finished = FlowStates.collectAsState(model.finished, composer).getValue();
