@@ -29,6 +29,7 @@ public final class AppComponent implements ComponentRoot {
         "unnamed.BoxDetailViewModel=unnamed.BoxViewModel",
         "unnamed.DeletionViewModel",
         "unnamed.EditorViewModel",
+        "unnamed.StorageViewModel",
         "unnamed.Email",
         "unnamed.ExpiryViewModel",
         "unnamed.HouseholdViewModel",

@@ -703,7 +703,7 @@ public final class ComposeLambdas implements vu1 {
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         // Reads the state twice. The header is clickable only when loading is
                         // false and a household is selected.
-                        boolean clickable = !((InventoryState) state.getValue()).loading && ((InventoryState) state.getValue()).household != null;
+                        boolean clickable = !((InventoryUiState) state.getValue()).loading && ((InventoryUiState) state.getValue()).household != null;
                         pv alignment = iw4.y;
                         
                         if (clickable) {
@@ -763,7 +763,7 @@ public final class ComposeLambdas implements vu1 {
                         
                         // With no household selected, the title falls back to the app_name string
                         // loaded through ba4.h.
-                        Household current = ((InventoryState) state.getValue()).household;
+                        Household current = ((InventoryUiState) state.getValue()).household;
                         if (current != null) {
                             title = current.name;
                             resolved = title;
@@ -838,7 +838,7 @@ public final class ComposeLambdas implements vu1 {
                     text.getClass();
 
                     String id = household.id;
-                    Household current = ((InventoryState) viewModel.state.getValue()).household;
+                    Household current = ((InventoryUiState) viewModel.state.getValue()).household;
                     // Calls selectHousehold only when the picked id differs from the current
                     // household's id, as judged by if2.h. Picking the current household does not
                     // select it again.

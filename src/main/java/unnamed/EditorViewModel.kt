@@ -48,6 +48,16 @@ data class EditorState(
 
     companion object {
         /**
+         * The copy DetectiveScanLambda kinds 2 (save) and 3 (remove) make when the call ends: value 2 the busy flag
+         * (isSyncing), value 7 the error message (null on success); the other values have no field here.
+         */
+        @JvmStatic
+        fun copy(
+            state: EditorState, v0: Any?, v1: Any?, v2: Boolean, v3: Any?, v4: Any?, v5: Boolean, v6: Any?,
+            v7: String?, v8: Any?, v9: String?, mask: Int,
+        ): EditorState = state.copy(isSyncing = v2, error = v7)
+
+        /**
          * The copy SyncCoroutine2 label 3 makes after an image upload: 21 values and a mask in which a clear bit
          * (i + 3) takes value i. Value 1 is the error message, 7 the uploaded image's stored path (imageUrl), 13
          * the busy flag (isSyncing); the other values have no field in this state and are ignored.
@@ -142,7 +152,7 @@ class EditorViewModel(
     sessionHolder: SessionHolder,
     preferences: InventoryPreferences,
     arguments: NavArguments,
-) : ViewModel() {
+) : ViewModel(), BoxFormModel {
     @JvmField val boxId: String = arguments.get("boxId") as? String ?: "new"
     @JvmField val initialLocation: String? = arguments.get("location") as? String
 

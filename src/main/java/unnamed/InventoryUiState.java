@@ -34,6 +34,8 @@ public final class InventoryUiState extends li2 {
    public final boolean loadFailed;
    public final List households;
    public final Household activeHousehold;
+   /** The same as activeHousehold, under the name the inventory top bar reads (ComposeLambdas kinds 27/28). */
+   public final Household household;
    public final List rooms;
    public final List boxes;
    public final List places;
@@ -70,6 +72,7 @@ public final class InventoryUiState extends li2 {
       this.loadFailed = loadFailed;
       this.households = households;
       this.activeHousehold = activeHousehold;
+      this.household = activeHousehold;
       this.rooms = rooms;
       this.boxes = boxes;
       this.places = places;

@@ -29,6 +29,10 @@ class InventoryViewModel(
     @JvmField
     val uiState: ic5<Any?> = StateHolder(initialState()) as ic5<Any?>
 
+    /** The same state as [uiState], under the name the inventory top bar reads (ComposeLambdas kind 28). */
+    @JvmField
+    val state: ic5<Any?> = uiState
+
     /** True while a pull-to-refresh reload runs (the list stays visible). */
     @JvmField
     val refreshState: ic5<Any?> = StateHolder(false) as ic5<Any?>

@@ -60,6 +60,12 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             case 2:
                 RoomMapScreen.show(boxId -> go(entry, "box/" + boxId), composer);
                 break;
+            case 6:
+                EditorScreen.show(new NavigateTask(entry, controller, (byte) 8)::invoke, composer);
+                break;
+            case 4:
+                StorageScreen.show(new NavigateTask(entry, controller, (byte) 8)::invoke, composer);
+                break;
             default:
                 // The screens of the other routes are in first-commit files that are not in this build yet
                 // (README): the route shows nothing.

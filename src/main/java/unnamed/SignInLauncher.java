@@ -5,7 +5,7 @@ package unnamed;
  * on the screen's scope (DetectiveScanLambda kind 8 with the context), otherwise signIn(provider) is called
  * directly with the provider id (AuthMode.GOOGLE = "GOOGLE").
  */
-public abstract class SignInLauncher {
+public abstract class SignInLauncher extends AccountModel {
     public boolean launchAsync;
 
     public abstract void signIn(String provider);

@@ -7,7 +7,7 @@ internal class StateCollectContinuation(
     private val target: PressListener,
 ) {
     suspend fun collect(callback: za4, timestamp: ru3) {
-        gu5.O(scope, null, CancellableTimerJob(source, timestamp.a, target, null, 3), 3)
+        gu5.O(scope, null, CancellableTimerJob(source, timestamp.a, target as InteractionEmitter?, 3).asLaunchBlock(), 3)
         // The second job is launched only after callback.f returns, so it always follows the
         // first.
         val value = callback.f()

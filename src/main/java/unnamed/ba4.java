@@ -21,4 +21,13 @@ public final class ba4 {
         drawContext.k().i();
         drawContext.size = previousSize;
     }
+
+    // ---- ComposeLambdas (helper theme3) ----
+    /** h = stringResource(res) inside its own replaceable group (key): the inventory top bar's fallback title. */
+    public static String h(kw1 composer, int key, int res, kw1 composer2, boolean isNode) {
+        composer.V(key);
+        String text = si1.Q(res, composer);
+        composer.p(isNode);
+        return text;
+    }
 }

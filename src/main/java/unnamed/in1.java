@@ -14,4 +14,16 @@ public final class in1 {
     /** The step between the key hash and the modifier in Layout's update block (nothing to do here). */
     public static void F(Object composer) {
     }
+
+    // ---- ComposeLambdas (helper theme3) ----
+    /** isDrawable = the layout has something to draw (walls, floors, furniture, doors or placed boxes). */
+    public static boolean isDrawable(net.jalvitia.android.data.map.RoomLayout layout) {
+        return !layout.walls.isEmpty() || !layout.floors.isEmpty() || !layout.furniture.isEmpty()
+                || !layout.doors.isEmpty() || !layout.boxes.isEmpty();
+    }
+
+    /** RoomLayoutView = a small drawing of the room's layout (ComposeLambdas kind 26: the map thumbnail). */
+    public static void RoomLayoutView(net.jalvitia.android.data.map.RoomLayout layout, ri3 modifier, kw1 composer, int changed) {
+        UiSupport.node(composer, "RoomLayoutView", modifier, new UiSemantics(), null);
+    }
 }

@@ -34,4 +34,10 @@ public final class j80 {
     public static Store w(ri3 modifier, su1 onDraw) {
         return UiMods.el(modifier, "drawWithContent", onDraw);
     }
+
+    // ---- ComposeLambdas (helper theme3) ----
+    /** R = the slot writer's set(slots, index, value) step of a removed group (ComposeLambdas kind 23; no app caller builds it). */
+    public static void R(r75 slots, int index, Object value) {
+        throw new IllegalStateException("not joined yet: j80.R (ComposeLambdas kind 23; no caller builds that kind)");
+    }
 }

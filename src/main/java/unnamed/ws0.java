@@ -134,4 +134,10 @@ public final class ws0 {
     public static final ComposableBlock k = ScreenLabel.literal(-1094512374, "Email");
     public static final ComposableBlock l = ScreenLabel.literal(-1094512373, "you@example.com");
     public static final ComposableBlock m = ScreenLabel.block(-1094512372, net.jalvitia.android.R.string.auth_back_to_sign_in);
+
+    // ---- ComposeLambdas (helper theme3) ----
+    /** g = a plain container (Box) around content with the given modifier (ComposeLambdas kind 7 restarts it). */
+    public static void g(ri3 modifier, vu1 content, kw1 composer, int changed) {
+        UiSupport.node(composer, "Box", modifier, new UiSemantics(), UiSupport.content(content, composer));
+    }
 }

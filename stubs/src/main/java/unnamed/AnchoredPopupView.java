@@ -2,5 +2,14 @@
 package unnamed;
 
 public class AnchoredPopupView {
+    public final int[] lastLocation = new int[2];
+    public android.view.View anchorView;
+
+    public boolean isAttachedToWindow() {
+        return anchorView != null && anchorView.isAttachedToWindow();
+    }
+
+    public void updatePosition() {
+    }
 
 }

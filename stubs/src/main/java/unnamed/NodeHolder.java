@@ -3,5 +3,5 @@ package unnamed;
 
 public class NodeHolder {
     public NodeHolder parent;
-    public Object entry;
+    public LinkedEntry entry;
 }

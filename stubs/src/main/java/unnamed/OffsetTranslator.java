@@ -5,4 +5,9 @@ public interface OffsetTranslator {
     default int translate(int offset) {
         return offset;
     }
+
+    /** OffsetMapping.originalToTransformed. */
+    default int toTransformed(int offset) {
+        return translate(offset);
+    }
 }

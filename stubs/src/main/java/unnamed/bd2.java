@@ -90,4 +90,11 @@ public final class bd2 {
     public static KxScopeAll L(Object viewModel) {
         return ArrowBack.scopeOf(viewModel);
     }
+
+    // ---- ComposeLambdas (helper theme3) ----
+    /** x = the Confirm label of a dialog's confirm button (ComposeLambdas kind 10). */
+    public static final ComposableLambda x = new ComposableLambda(1003603, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_confirm_action, composer), null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -43,4 +43,12 @@ object bh6 {
     @JvmStatic
     fun r(error: AuthError, composer: kw1): String =
         error.text?.takeIf { it.isNotBlank() } ?: si1.Q(net.jalvitia.android.R.string.default_error_message, composer)
+
+    // ---- ComposeLambdas (helper theme3) ----
+    /** D = the label of the per-room button of ComposeLambdas' default kind (the room is chosen). */
+    @JvmField
+    val D: ComposableLambda = ComposableLambda(1003604, false, { composer: Any?, _: Any? ->
+        UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_confirm_action, composer), null)
+        kotlin.Unit
+    })
 }

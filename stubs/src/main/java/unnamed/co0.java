@@ -7,4 +7,10 @@ public class co0 {
     public static void b(co0 builder, Object label, Object leadingIcon, Object onClick, int mask) {
         builder.a.add(new Object[]{label, leadingIcon, onClick});
     }
+
+    // ---- ComposeLambdas (helper theme3) ----
+    /** a = the builder's composable content for a target (library internals; no app caller builds it). */
+    public void a(bo0 target, kw1 composer, int changed) {
+        throw new IllegalStateException("not joined yet: co0.a (ComposeLambdas kind 14; no caller builds that kind)");
+    }
 }

@@ -51,4 +51,11 @@ public final class hf2 {
         return io.ktor.utils.io.ByteReadChannelOperationsKt.copyTo(src, dst, limit,
                 (kotlin.coroutines.Continuation<? super Long>) (kotlin.coroutines.Continuation<?>) continuation);
     }
+
+    // ---- ComposeLambdas (helper theme3) ----
+    /** h = the Share button's label under the shared text (ComposeLambdas kind 0). */
+    public static final ComposableLambda h = new ComposableLambda(1003600, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.onboarding_share_label, composer), null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

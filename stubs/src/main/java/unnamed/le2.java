@@ -12,4 +12,11 @@ public final class le2 {
     public static void k(mv4 db) {
         DBUtil.dropFtsSyncTriggers(db.unwrap());
     }
+
+    // ---- ComposeLambdas (helper theme3) ----
+    /** h = the label of the add button that is enabled once items are chosen (ComposeLambdas kind 4). */
+    public static final ComposableLambda h = new ComposableLambda(1003602, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.box_add_items, composer), null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -28,4 +28,11 @@ object li1 {
     fun m(action: iu1<*>?, callback: su1<*, *>?, config: qi1?, composer: kw1?, changed: Int) {
         throw IllegalStateException("not joined yet: li1.m (restart target of ContentLambda kind 13; no caller builds that kind)")
     }
+
+    // ---- ComposeLambdas (helper theme3) ----
+    /** n = RadioButton(selected, onClick, enabled...): a radio node that shows whether its row is the chosen one. */
+    @JvmStatic
+    fun n(selected: Boolean, onClick: Any?, enabled: Boolean, colors: Any?, composer: kw1, changed: Int) {
+        UiSupport.node(composer, "RadioButton", null, UiSemantics().role("RadioButton").toggle(selected, null), null)
+    }
 }

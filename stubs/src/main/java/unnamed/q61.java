@@ -1,7 +1,7 @@
-// Stand-in for a holder (r, t).
+// Stand-in for a holder (r, t: t is a composable content block taking a scope).
 package unnamed;
 
 public class q61 {
     public Object r;
-    public Object t;
+    public di0 t;
 }

@@ -47,4 +47,10 @@ public final class sv5 {
     public static final ComposableBlock y = ScreenLabel.literal(1316011745, "Select all");
     public static final ComposableBlock z = new ComposableBlock(1316011746, false,
             (vu1) (composer, changed) -> { UiSupport.icon(composer, null, "SelectAll", null); return kx5.a; });
+
+    // ---- ComposeLambdas (helper theme3) ----
+    /** I = tween(durationMillis, delayMillis, easing): kept as its duration (nothing animates here). */
+    public static Object I(int durationMillis, int mask, Object easing) {
+        return Integer.valueOf(durationMillis);
+    }
 }

@@ -17,4 +17,17 @@ public final class te3 {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
     }
+
+    // ---- ComposeLambdas (helper theme3) ----
+    /** m = the restart target of ComposeLambdas kind 19 (library internals; no app caller builds that kind). */
+    public static void m(java.util.List list, java.util.Collection collection, kw1 composer, int changed) {
+        throw new IllegalStateException("not joined yet: te3.m (ComposeLambdas kind 19; no caller builds that kind)");
+    }
+
+    /** d = AnimatedVisibility(visible, modifier, enter, exit, label, content): content shows while visible. */
+    public static void d(Boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, kw1 composer, int changed, int defaults) {
+        if (Boolean.TRUE.equals(visible)) {
+            UiSupport.node(composer, "AnimatedVisibility", modifier, new UiSemantics(), UiSupport.content(content, null, composer));
+        }
+    }
 }

@@ -53,4 +53,12 @@ public final class xo1 {
             UiSupport.button(composer, "IconButton", plus, null, on, UiSupport.iconSlot("Add", "Increase"), false);
         });
     }
+
+    // ---- ComposeLambdas (helper theme3) ----
+    /** b = FloatingActionButton with the Add icon (ComposeLambdas kind 8: opens the add sheet). */
+    public static void b(iu1 onClick, Object modifier, boolean p2, Object p3, long p4, long p5, Object p6, kw1 composer, int changed) {
+        UiSupport.node(composer, "FloatingActionButton", modifier, new UiSemantics().role("Button")
+                .onClick((kotlin.jvm.functions.Function0<Object>) () -> { onClick.invoke(); return kx5.a; }),
+                () -> UiSupport.icon(composer, null, "Add", null));
+    }
 }

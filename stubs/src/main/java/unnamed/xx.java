@@ -32,4 +32,11 @@ public final class xx {
 
     /** q = the platform key mapping of the text field (helper disp2, ActionDispatcher2 kind 14 reads it). */
     public static final eu1 q = new eu1((byte) 0);
+
+    // ---- ComposeLambdas (helper theme3) ----
+    /** h = the Confirm label of the account-deletion confirm button (ComposeLambdas kind 3). */
+    public static final ComposableLambda h = new ComposableLambda(1003601, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_confirm_action, composer), null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

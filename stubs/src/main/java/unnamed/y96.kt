@@ -101,4 +101,21 @@ object y96 {
             UiSupport.button(composer, "Button", onFinish, null, true, ScreenLabel("Done"), true)
         }
     }
+
+    // ---- ComposeLambdas (helper theme3) ----
+    /** s = the Accept label of the invite screen's accept button (ComposeLambdas kind 25). */
+    @JvmField
+    val s: Any = ScreenLabel("Accept")
+
+    /** i = the restart target of ComposeLambdas kind 22 (no app caller builds that kind). */
+    @JvmStatic
+    fun i(title: String?, detail: String?, composer: kw1, changed: Int) {
+        throw IllegalStateException("not joined yet: y96.i (ComposeLambdas kind 22; no caller builds that kind)")
+    }
+
+    /** j(w86, nm1) = the restart target of ComposeLambdas kind 21 (no app caller builds that kind). */
+    @JvmStatic
+    fun j(receiver: w86, target: nm1, composer: kw1, changed: Int) {
+        throw IllegalStateException("not joined yet: y96.j(w86, nm1) (ComposeLambdas kind 21; no caller builds that kind)")
+    }
 }

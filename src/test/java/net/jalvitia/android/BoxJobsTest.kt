@@ -61,4 +61,22 @@ class BoxJobsTest {
         assertTrue(view.toggle("tent"))
         view.waitFor("desc=\"tent\" checked=on")
     }
+
+    /** J21: the storage route's add-container form (reached from the home's "Add room") stores a container. */
+    @Test
+    fun addingAContainerStoresIt() {
+        AppHarness.server
+        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp("shelf@example.com", "secret1", "Cy") }.isSuccess)
+        val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("No boxes yet").click("Add room")
+        view.waitFor("Add container")
+        assertTrue(view.typeText("Box name", "Shelf A"))
+        assertTrue(view.click("shelf"))
+        AppHarness.until("add enabled") { view.click("Add container") }
+        val repository = component.instance(InventoryRepository::class.java)
+        AppHarness.until("container stored") {
+            runBlocking { repository.fetchBoxes(household.id) }.getOrNull().orEmpty().any { it.name == "Shelf A" && it.type == "shelf" }
+        }
+    }
 }
