@@ -8,6 +8,11 @@ import backend.Server
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppComponent
+import unnamed.AuthRepository
 import unnamed.BackendSettings
 import unnamed.ComposeHostView
 
@@ -18,6 +23,16 @@ object AppHarness {
             System.setProperty(BackendSettings.URL_PROPERTY, it.baseUrl)
             System.setProperty(BackendSettings.ANON_KEY_PROPERTY, it.anonKey)
         }
+    }
+
+    /** The app's component (its DI) of the running test's application. */
+    val component: AppComponent
+        get() = (RuntimeEnvironment.getApplication() as JalviTiaApp).generatedComponent() as AppComponent
+
+    /** Signs a new user up through the app's AuthRepository (the backend confirms at once). */
+    fun signUp(email: String) {
+        server
+        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp(email, "secret1", "Ann") }.isSuccess)
     }
 
     fun launch(intent: Intent? = null): MainActivity {

@@ -1,5 +1,6 @@
 package net.jalvitia.android
 
+import net.jalvitia.android.AppHarness.component
 import kotlinx.coroutines.runBlocking
 import net.jalvitia.android.AppHarness.waitFor
 import org.junit.Assert.assertTrue
@@ -16,9 +17,6 @@ import unnamed.UiDriver
 /** Sign-in jobs through the app as it starts (MainActivity under Robolectric), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
-    private val component: AppComponent
-        get() = (RuntimeEnvironment.getApplication() as JalviTiaApp).generatedComponent() as AppComponent
-
     /** The deepest node with the Button role whose subtree shows [text] (the tab above the form shows it too). */
     private fun button(node: ArrayList2, text: String): ArrayList2? {
         for (child in node.children) button(child, text)?.let { return it }

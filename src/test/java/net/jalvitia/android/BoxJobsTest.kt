@@ -1,5 +1,6 @@
 package net.jalvitia.android
 
+import net.jalvitia.android.AppHarness.component
 import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.runBlocking
@@ -23,9 +24,6 @@ import unnamed.postgrest
 /** Box screens (jobs J16-J19) through the app as it starts, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BoxJobsTest {
-    private val component: AppComponent
-        get() = (RuntimeEnvironment.getApplication() as JalviTiaApp).generatedComponent() as AppComponent
-
     /** J16: opening a box (here through a ?box= link) shows the box and its items. */
     @Test
     fun openingABoxShowsItsItems() {

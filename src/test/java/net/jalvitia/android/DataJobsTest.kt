@@ -1,5 +1,6 @@
 package net.jalvitia.android
 
+import net.jalvitia.android.AppHarness.component
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,9 +31,6 @@ import unnamed.memoryStore
 /** Data jobs through the app's own DI, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DataJobsTest {
-    private val component: AppComponent
-        get() = (RuntimeEnvironment.getApplication() as JalviTiaApp).generatedComponent() as AppComponent
-
     @Test
     fun localDataMovesIntoANewHouseholdAfterSigningIn() {
         AppHarness.server

@@ -1,5 +1,7 @@
 package net.jalvitia.android
 
+import net.jalvitia.android.AppHarness.component
+import net.jalvitia.android.AppHarness.signUp
 import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.runBlocking
@@ -18,14 +20,6 @@ import unnamed.SupabaseClient
 /** The households, account and premium routes, reached as a user reaches them (J9, J10, J11, J7, J8, J31). */
 @RunWith(RobolectricTestRunner::class)
 class HouseholdJobsTest {
-    private val component: AppComponent
-        get() = (RuntimeEnvironment.getApplication() as JalviTiaApp).generatedComponent() as AppComponent
-
-    private fun signUp(email: String) {
-        AppHarness.server
-        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp(email, "secret1", "Ann") }.isSuccess)
-    }
-
     private fun household(name: String) =
         runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold(name, name) }.getOrThrow()
 

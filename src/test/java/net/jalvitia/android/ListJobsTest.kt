@@ -1,5 +1,7 @@
 package net.jalvitia.android
 
+import net.jalvitia.android.AppHarness.component
+import net.jalvitia.android.AppHarness.signUp
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.runBlocking
@@ -24,14 +26,6 @@ import unnamed.SupabaseClient
 /** Jobs of the lists and inbox screens, through the app as it starts, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ListJobsTest {
-    private val component: AppComponent
-        get() = (RuntimeEnvironment.getApplication() as JalviTiaApp).generatedComponent() as AppComponent
-
-    private fun signUp(email: String) {
-        AppHarness.server
-        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp(email, "secret1", "Ann") }.isSuccess)
-    }
-
     /** J28: a nudge for the signed-in user becomes a row of the notifications inbox (opened from the top bar). */
     @Test
     fun notificationsInboxShowsTheBackendsNotification() {

@@ -1,5 +1,6 @@
 package net.jalvitia.android
 
+import net.jalvitia.android.AppHarness.component
 import kotlinx.coroutines.runBlocking
 import net.jalvitia.android.AppHarness.waitFor
 import org.junit.Assert.assertTrue
@@ -17,9 +18,6 @@ import unnamed.SupabaseClient
 /** Room map jobs through the app as it starts (MainActivity under Robolectric), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MapJobsTest {
-    private val component: AppComponent
-        get() = (RuntimeEnvironment.getApplication() as JalviTiaApp).generatedComponent() as AppComponent
-
     @Test
     fun roomWithoutLayoutOpensOnTheMapAndEntersEditMode() {
         AppHarness.server

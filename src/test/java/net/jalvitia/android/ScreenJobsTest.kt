@@ -1,5 +1,7 @@
 package net.jalvitia.android
 
+import net.jalvitia.android.AppHarness.component
+import net.jalvitia.android.AppHarness.signUp
 import kotlinx.coroutines.runBlocking
 import net.jalvitia.android.AppHarness.waitFor
 import org.junit.Assert.assertFalse
@@ -22,14 +24,6 @@ import unnamed.createBox
 /** Screens brought in from the first commit, used through the app as it starts (backend stand-in). */
 @RunWith(RobolectricTestRunner::class)
 class ScreenJobsTest {
-    private val component: AppComponent
-        get() = (RuntimeEnvironment.getApplication() as JalviTiaApp).generatedComponent() as AppComponent
-
-    private fun signUp(email: String) {
-        AppHarness.server
-        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp(email, "secret1", "Ann") }.isSuccess)
-    }
-
     /** J35: the About screen shows the newest release-notes section; the older ones only after "Earlier versions". */
     @Test
     fun aboutShowsTheReleaseNotes() {

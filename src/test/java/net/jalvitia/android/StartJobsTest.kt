@@ -1,5 +1,7 @@
 package net.jalvitia.android
 
+import net.jalvitia.android.AppHarness.component
+import net.jalvitia.android.AppHarness.signUp
 import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.runBlocking
@@ -25,14 +27,6 @@ import unnamed.SearchAction
 /** The app started as a user starts it (MainActivity under Robolectric), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
-    private val component: AppComponent
-        get() = (RuntimeEnvironment.getApplication() as JalviTiaApp).generatedComponent() as AppComponent
-
-    private fun signUp(email: String) {
-        AppHarness.server
-        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp(email, "secret1", "Ann") }.isSuccess)
-    }
-
     @Test
     fun signedInStartShowsTheHouseholdsOfTheBackend() {
         signUp("start@example.com")
