@@ -25,8 +25,10 @@ public final class Containers {
         UiEmit.column(composer, modifier == null ? UiTree.EMPTY : modifier, null, null, content);
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). The call has no defaults mask:
+     *  enabled false beside null shape, colors, elevation and border is the defaulted slot (enabled). */
     public static void clickableCard(kotlin.jvm.functions.Function0 onClick, ri3 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed) {
-        UiEmit.column(composer, UiSem.clickable(modifier == null ? UiTree.EMPTY : modifier, enabled, null, null, onClick, null), null, null, content);
+        boolean defaulted = shape == null && colors == null && elevation == null && border == null;
+        UiEmit.column(composer, UiSem.clickable(modifier == null ? UiTree.EMPTY : modifier, enabled || defaulted, null, null, onClick, null), null, null, content);
     }
 }
