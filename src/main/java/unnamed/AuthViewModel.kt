@@ -63,37 +63,15 @@ abstract class AuthViewModel(
 
     /**
      * Sends the form (sign in or sign up) when it is complete: no request running, an email address once
-     * trimmed, a password of at least 6 characters. Marks the state as loading and runs [runSubmit].
+     * trimmed, a password of at least 6 characters. Marks the state as loading and launches ViewModelSuspendLambda
+     * block 2 with the form as it was: on success the loading flag drops (after sign-up the password is cleared and
+     * the check-email note shows); a failure goes to [handleError].
      */
     fun submit() {
         val snapshot = current
         if (!snapshot.canSubmit()) return
         update { AuthState.copy(it, null, null, null, null, false, true, null, false, null, false, 0x31F) }
-        viewModelScope.launch { runSubmit(snapshot) }
-    }
-
-    /**
-     * Signs in (mode SIGN_IN) or up (SIGN_UP) with the [form]'s email and password. On success the loading
-     * flag drops; after sign-up the password is cleared and the check-email note shows. A failure goes to
-     * [handleError].
-     */
-    suspend fun runSubmit(form: AuthState) {
-        val mode = form.mode
-        val outcome = if (mode == AuthMode.SIGN_UP) {
-            authRepository.signUp(form.email, form.password, form.name)
-        } else {
-            authRepository.signIn(form.email, form.password)
-        }
-        val error = outcome.exceptionOrNull()
-        if (error != null) {
-            handleError(error)
-            return
-        }
-        val signedUp = mode == AuthMode.SIGN_UP
-        update {
-            AuthState.copy(it, null, null, null, if (signedUp) "" else it.password, false, false, null, signedUp,
-                null, false, 0x357)
-        }
+        gu5.O(viewModelScope, null, ViewModelSuspendLambda(2, null, snapshot, this), 3)
     }
 
     /** The short names of SuspendTaskCoroutine case 9 (Google ID-token sign-in). */

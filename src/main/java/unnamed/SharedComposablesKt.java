@@ -531,7 +531,7 @@ public abstract class SharedComposablesKt {
                         LoginState.copy((LoginState) current, null, null, null, null, false, true, null, false, null, false, 799))) {}
                 // The launched block receives the snapshot read before the loading flag was set,
                 // not the updated state.
-                UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, new LaunchBlock((byte) 2, null, value, viewModel), 3);
+                UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, new ViewModelSuspendLambda((byte) 2, null, value, viewModel), 3);
             }
         }
     }

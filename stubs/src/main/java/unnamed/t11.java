@@ -11,6 +11,11 @@ public interface t11 {
         return dp * getDensity();
     }
 
+    /** toPx(dp) under its short name. */
+    default float z(float dp) {
+        return toPx(dp);
+    }
+
     /** roundToPx(dp). */
     default int V(float dp) {
         float px = toPx(dp);

@@ -35,19 +35,26 @@ class yt0(real: DataStore<*>, scope: CoroutineScope) : DataStore<Any?> {
         fun C(): dc5 = state.value
     }
 
-    /** The write actor (SimpleActor): scope o, message consumer p, queue q, pending-message counter r (ld3.n). */
-    class Actor(@JvmField val o: Any?, @JvmField val p: Any?, @JvmField val q: Any?, @JvmField val r: Any?)
+    /**
+     * The write actor (SimpleActor, the DataStore kind of the merged class g35): scope o, message consumer p, queue
+     * q, pending-message counter r (ld3.n). Its consumer is ViewModelSuspendLambda block 10 (f9).
+     */
+    class Actor(o: Any?, p: Any?, q: Any?, r: Any?) : g35(10) {
+        init {
+            this.o = o
+            this.p = p
+            this.q = q
+            this.r = r
+        }
+    }
 
     /** The coordinator of writes (InterProcessCoordinator in one process): b runs a block under its lock. */
     class Coordinator {
         private val mutex = Mutex()
 
-        /** lock(block): block is a suspend () -> R function; continuation is the caller's. */
-        @Suppress("UNCHECKED_CAST")
-        fun b(block: kotlin.jvm.functions.Function1<*, *>, continuation: go0<*>): Any? {
-            val body = ContinuationBase.suspendBlock1<Any?>(block) as suspend () -> Any?
-            return ws4.call(continuation) { mutex.withLock { body() } }
-        }
+        /** lock(block): block is the write step (ut0); continuation is the caller's. */
+        fun b(block: suspend () -> Any?, continuation: go0<*>): Any? =
+            ws4.call(continuation) { mutex.withLock { block() } }
     }
 
     @JvmField val u = Cache()
