@@ -210,7 +210,7 @@ public final class ActionDispatcher extends ReferenceAdapter implements Action {
                         } while (!stateFlow.i(value, copy));
                         // The task gets the layout read before the state update, not a re-read
                         // one.
-                        Launcher.launchTask(ArrowBack.scopeOf(roomMapViewModel), null, new TaskCoroutine((byte) 9, null, roomMapViewModel, roomLayout), 3);
+                        Launcher.launchTask(ArrowBack.scopeOf(roomMapViewModel), null, new ViewModelSuspendLambda((byte) 9, null, roomMapViewModel, roomLayout), 3);
                     }
                 }
                 return absent;

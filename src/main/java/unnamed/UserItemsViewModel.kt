@@ -1,7 +1,8 @@
-// View models of ViewModelSuspendLambda blocks 7 (UserItemsViewModel: the items the signed-in user has taken),
-// 9 (RoomLayoutViewModel: save a room's layout) and 11 (BoxListViewModel: toggle an item's packed flag, then
-// reload), with their states and the small repositories they read (CurrentUser, PackedItemStore, RoomLayoutSaver).
-// No route of this app creates these view models (nothing launches those blocks), so the DI does not bind them.
+// View models of ViewModelSuspendLambda blocks 7 (UserItemsViewModel: the items the signed-in user has taken) and
+// 11 (BoxListViewModel: toggle an item's packed flag, then reload), with their states and the small repositories
+// they read (CurrentUser, PackedItemStore). No route of this app creates these two view models (nothing launches
+// those blocks), so the DI does not bind them. Block 9 (save a room's layout) is the room map's save
+// (ActionDispatcher kind 10): its names are the room map's (RoomLayoutViewModel, RoomLayoutState, MapLayoutSaver).
 // The states keep only the fields the first-commit copies name; the other mask bits of those copies belong to
 // fields no caller reads.
 package unnamed
@@ -72,18 +73,26 @@ class PackedItemStore(private val api: InventoryApi) {
     suspend fun boxes(userId: String?): List<Box> = api.load(null, userId).getOrThrow()
 }
 
-/** Saves room layouts for the household of the signed-in user (layoutRepository of RoomLayoutViewModel). */
-class RoomLayoutSaver(private val layouts: LayoutStore, private val repository: InventoryRepository) {
-    suspend fun saveLayout(roomId: String, userId: String, layout: RoomLayout): Result<Unit> = runCatching {
-        val household = repository.fetchHouseholds(userId).getOrThrow().firstOrNull()
-            ?: throw IllegalStateException("No active household")
-        layouts.saveLayout(roomId, household.id, layout).getOrThrow()
-    }
+/** The room map's view model and state under the names ViewModelSuspendLambda block 9 uses. */
+typealias RoomLayoutViewModel = RoomMapViewModel
+typealias RoomLayoutState = RoomMapState
 
-    /** [saveLayout] for ViewModelSuspendLambda block 9. */
-    fun saveLayout(roomId: String, userId: String, layout: RoomLayout, completion: go0<*>): Any? =
-        startRaw(completion) { saveLayout(roomId, userId, layout) }
+/**
+ * Block 9's sessionRepository: currentUserId is the id the layout is filed under, the household whose map is
+ * shown (the selected one; null when none is selected, and then nothing is saved).
+ */
+class MapSaveTarget(@JvmField val currentUserId: Flow<String?>)
+
+val RoomMapViewModel.sessionRepository: MapSaveTarget get() = MapSaveTarget(roomRepository.selectedHouseholdId)
+
+/** Saves a room's layout for a household (layoutRepository of the room map, ViewModelSuspendLambda block 9). */
+class MapLayoutSaver(private val layouts: LayoutStore) {
+    /** [LayoutStore.saveLayout] for block 9, which passes its own continuation. */
+    fun saveLayout(roomId: String, householdId: String, layout: RoomLayout, completion: go0<*>): Any? =
+        startRaw(completion) { layouts.saveLayout(roomId, householdId, layout) }
 }
+
+val RoomMapViewModel.layoutRepository: MapLayoutSaver get() = MapLayoutSaver(layoutStore)
 
 /** State of UserItemsViewModel: loading, the user's taken items, the user and whether the app works offline. */
 class UserItemsState(
@@ -113,41 +122,6 @@ class UserItemsViewModel(repository: InventoryRepository, sessionStore: SessionS
     @JvmField val state: ic5<UserItemsState> = StateHolder(UserItemsState()) as ic5<UserItemsState>
     @JvmField val userRepository = CurrentUser(sessionStore)
     @JvmField val repository = PackedItemStore(InventoryApi(repository))
-}
-
-/** State of RoomLayoutViewModel: the save error (null when none), saving, and saved. */
-class RoomLayoutState(
-    @JvmField val error: Any? = null,
-    @JvmField val saving: Boolean = false,
-    @JvmField val saved: Boolean = false,
-) {
-    companion object {
-        /** Copy: cleared mask bit 4 takes error (a0), bit 10 saving (a1), bit 9 saved (a6). */
-        @JvmStatic
-        fun copy(
-            state: RoomLayoutState, a0: Any?, a1: Boolean, a2: Any?, a3: Any?, a4: Boolean, a5: Boolean, a6: Boolean,
-            a7: Boolean, a8: Any?, a9: Any?, a10: Any?, mask: Int,
-        ): RoomLayoutState = RoomLayoutState(
-            if (mask and 0x10 != 0) state.error else a0,
-            if (mask and 0x400 != 0) state.saving else a1,
-            if (mask and 0x200 != 0) state.saved else a6,
-        )
-    }
-}
-
-/** A room's layout editor (ViewModelSuspendLambda block 9 saves the layout of [roomId]). */
-class RoomLayoutViewModel(
-    client: SupabaseClient,
-    repository: InventoryRepository,
-    sessionStore: SessionStore,
-    arguments: NavArguments,
-) : ViewModel() {
-    @JvmField val roomId: String = arguments.get("roomId") as? String ?: ""
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val state: ic5<RoomLayoutState> = StateHolder(RoomLayoutState()) as ic5<RoomLayoutState>
-    @JvmField val sessionRepository = CurrentUser(sessionStore)
-    @JvmField val layoutRepository =
-        RoomLayoutSaver(LayoutStore(client, repository.memoryStore) { repository.isOffline() }, repository)
 }
 
 /** State of BoxListViewModel: the boxes, loading, and the item whose packed flag is being saved. */
