@@ -157,7 +157,7 @@ open class BoxDetailViewModel(
     val userRepository: CurrentUser get() = CurrentUser(sessionStore)
 
     /** The packed (taken) toggle of items (ViewModelSuspendLambda block 3). */
-    val itemRepository: PackedItemStore get() = PackedItemStore(inventoryApi)
+    val itemRepository: PackedItemStore get() = PackedItemStore(inventoryApi, boxId)
     val events: Refresher get() = Refresher
 
     init {
@@ -225,38 +225,14 @@ class BoxViewModel(
     val currentUserId: String? get() = sessionStore.currentUserId
 
     /**
-     * BoxItemHolder (item row take/return, J19): marks [item] taken by the signed-in member (taken, taken_at,
-     * taken_by) or returned (all cleared) through the box's item changes; while it is saved the row shows
-     * loading (togglingItemId). On success the box shows the new state, the taker's name is loaded when it
-     * is not known yet, and the other screens reload.
+     * BoxItemHolder (item row take/return, J19): ViewModelSuspendLambda block 3 marks [item] taken by the signed-in
+     * member (taken, taken_at, taken_by) or returned (all cleared): the row shows the change at once and loading
+     * (togglingItemId) while it is saved; a failed save puts the item back; a saved one makes the other screens
+     * reload.
      */
     override fun toggleTaken(item: BoxItem) {
         if (state.value.togglingItemId != null) return
-        val taking = !item.taken
-        val userId = if (taking) sessionStore.currentUserId else null
-        val takenAt = if (taking) java.time.Instant.now().toString() else null
-        state.update { setToggling(it, item.id) }
-        viewModelScope.launch {
-            val fields = mapOf<String, Any?>("taken" to taking, "taken_at" to takenAt, "taken_by" to userId)
-            val result = inventoryApi.sync(boxId, SyncPayload(emptyList(), listOf(RemoteEntry(item.id, fields)), emptyList()))
-            state.update { current ->
-                val box = current.box
-                val shown = if (result.isSuccess && box != null) {
-                    replaceItem(box, item.copy(taken = taking, takenAt = takenAt, takenBy = userId))
-                } else box
-                setToggling(current.copy(box = shown), null)
-            }
-            if (result.isSuccess) {
-                Refresher.refresh()
-                val householdId = state.value.box?.householdId
-                if (userId != null && householdId != null && state.value.memberNames[userId] == null) {
-                    inventoryRepository.loadMembers(householdId).onSuccess { members ->
-                        val names = members.mapNotNull { m -> m.memberId?.trim()?.takeIf { it.isNotEmpty() }?.let { it to m.name } }.toMap()
-                        state.update { it.copy(memberNewName = names) }
-                    }
-                }
-            }
-        }
+        gu5.O(viewModelScope, null, ViewModelSuspendLambda(3, null, this, item), 3)
     }
 
     /** BoxItemHolder (item row edit, J19): opens the item editor with [item]'s values (ActionDispatcher 26 saves). */
@@ -293,11 +269,6 @@ class BoxViewModel(
         }
     }
 
-    private fun setToggling(state: BoxDetailUiState, itemId: String?): BoxDetailUiState = BoxDetailUiState.copy(
-        state, null, null, null, null, null, false, false, itemId, false, null, false, 0, false, false, null, null,
-        null, null, false, null, null, null, false, false, null, null, 0, null, null, null, null, false,
-        0x200.inv(), 3,
-    )
 }
 
 /**

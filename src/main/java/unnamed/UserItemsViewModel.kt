@@ -43,18 +43,21 @@ class CurrentUser(private val sessionStore: SessionStore) {
     val currentUserId: Flow<String?> get() = sessionStore.session.map { it?.id }
 }
 
-/** Items through the active store (itemRepository / repository of the user-scoped view models). */
-class PackedItemStore(private val api: InventoryApi) {
+/**
+ * Items through the active store (itemRepository / repository of the user-scoped view models); with [boxId] (the
+ * box detail's) item changes go to that box.
+ */
+class PackedItemStore(private val api: InventoryApi, private val boxId: String? = null) {
     /** Marks the item taken (packed) by [userId] now, or not taken; the change goes to the box holding it. */
     suspend fun setPacked(itemId: String, packed: Boolean, userId: String?): Result<Unit> = runCatching {
-        val box = boxes(userId).firstOrNull { b -> b.items.any { it.id == itemId } }
+        val box = boxId ?: boxes(userId).firstOrNull { b -> b.items.any { it.id == itemId } }?.id
             ?: throw NoSuchElementException("No box holds item $itemId")
         val fields = mapOf(
             "taken" to packed,
             "taken_at" to if (packed) Instant.now().toString() else null,
             "taken_by" to if (packed) userId else null,
         )
-        api.sync(box.id, SyncPayload(emptyList(), listOf(RemoteEntry(itemId, fields)), emptyList())).getOrThrow()
+        api.sync(box, SyncPayload(emptyList(), listOf(RemoteEntry(itemId, fields)), emptyList())).getOrThrow()
     }
 
     /** [setPacked] for ViewModelSuspendLambda blocks 3 and 11. */
