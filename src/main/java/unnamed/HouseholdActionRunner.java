@@ -189,7 +189,7 @@ public final class HouseholdActionRunner extends ReferenceAdapter implements Ini
 				while (it.hasNext()) {
 					Suggestion suggestion2 = (Suggestion) it.next();
 					// Each new item carries only the suggestion's name and quantity.
-					arrayList.add(new SuggestionItem(null, suggestion2.name, suggestion2.qty, false, null, null, null, 1017));
+					arrayList.add(new SuggestionItem(null, suggestion2.getName(), suggestion2.getQty(), false, null, null, null, 1017));
 				}
 			} while (
 				!stateFlow4.compareAndSet(

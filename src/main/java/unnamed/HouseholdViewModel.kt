@@ -64,4 +64,18 @@ class HouseholdViewModel(
         session.currentUser.value = null
         _uiState.update { it.copy(activeHousehold = null, hasHousehold = false) }
     }
+
+    /**
+     * The form state, household and close action HouseholdActionRunner kinds 0-4 use (the box editor's save with
+     * the detective's suggestions); written from those callers, joined by the editor work.
+     */
+    @JvmField
+    val state: StateStore<Any?> = StateHolder(HouseholdState()) as StateStore<Any?>
+
+    @JvmField
+    var householdId: String? = null
+
+    fun finish() {
+        stopLoading()
+    }
 }

@@ -174,6 +174,11 @@ public final class InventoryUiState extends li2 {
       }
    }
 
+   /** copy$default under the name HouseholdActionRunner kinds 18-28 call. */
+   public static InventoryUiState copy(InventoryUiState state, boolean loading, boolean refreshing, boolean loadFailed, List households, Household activeHousehold, List rooms, List boxes, List places, String currentUserId, Map roomLayouts, String query, String activeTag, boolean switcherOpen, boolean localMode, boolean exampleMode, boolean roomsOpen, AssignPrompt assignPrompt, Box pendingDelete, List otherBoxes, boolean otherBoxesLoading, boolean checklistDismissed, boolean labelShared, int memberCount, int mask) {
+      return copy$default(state, loading, refreshing, loadFailed, households, activeHousehold, rooms, boxes, places, currentUserId, roomLayouts, query, activeTag, switcherOpen, localMode, exampleMode, roomsOpen, assignPrompt, pendingDelete, otherBoxes, otherBoxesLoading, checklistDismissed, labelShared, memberCount, mask);
+   }
+
    /**
     * A set bit in mask keeps state's own value for that field, and a clear bit takes the argument.
     * Bits follow constructor order, from 1 for loading up to 4194304 for memberCount. For example,

@@ -1,6 +1,6 @@
 package unnamed
 
-class InventoryUpdateCoroutine(private val uiState: InventoryUiState, private val viewModel: InventoryViewModel, private val itemName: String) {
+class InventoryUpdateCoroutine(private val uiState: WizardUiState, private val viewModel: WizardViewModel, private val itemName: String) {
     suspend fun updateBox() {
         // Without an edited box id, nothing is sent and the state is left unchanged.
         val id = viewModel.editedBoxId() ?: return
@@ -17,7 +17,7 @@ class InventoryUpdateCoroutine(private val uiState: InventoryUiState, private va
             // Replace the UI state atomically, retrying on concurrent changes
             while (true) {
                 val value = state.value
-                val next = InventoryUiState.copyOf(
+                val next = WizardUiState.copyOf(
                     value, false, false, null, null, null, null, null, null, null, false, "",
                     null, false, null, false, null, 0, false, null, null, null, 0, null, null, null, null,
                     false, null, null, 0, 2147478015
@@ -31,7 +31,7 @@ class InventoryUpdateCoroutine(private val uiState: InventoryUiState, private va
             // null instead of "". No change notice or saved flag is raised.
             while (true) {
                 val value = state.value
-                val next = InventoryUiState.copyOf(
+                val next = WizardUiState.copyOf(
                     value, false, false, null, null, null, null, null, null, null, false, null,
                     null, false, null, false, null, 0, false, null, null, null, 0, null, null, null, null,
                     false, null, null, 0, 2147479551
@@ -51,7 +51,7 @@ class InventoryUpdateCoroutine(private val uiState: InventoryUiState, private va
             // Replace the UI state atomically, retrying on concurrent changes
             while (true) {
                 val value = state.value
-                val next = InventoryUiState.copyOf(
+                val next = WizardUiState.copyOf(
                     value, false, false, null, null, null, null, null, null, null, false, null,
                     null, false, null, false, null, 0, false, null, null, null, 0, null, null, null, null,
                     false, null, null, 0, 2147352575
@@ -81,7 +81,7 @@ class InventoryUpdateCoroutine(private val uiState: InventoryUiState, private va
             // Uses the same reset as the missing-box case above.
             while (true) {
                 val value = state.value
-                val next = InventoryUiState.copyOf(
+                val next = WizardUiState.copyOf(
                     value, false, false, null, null, null, null, null, null, null, false, null,
                     null, false, null, false, null, 0, false, null, null, null, 0, null, null, null, null,
                     false, null, null, 0, 2147352575

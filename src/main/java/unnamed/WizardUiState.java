@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.jalvitia.android.data.inventory.Box;
+import net.jalvitia.android.data.inventory.Room;
 
 /**
  * State of the first-run wizard's box step as ActionDispatcher kinds 19-25 read it (WizardViewModel.state): the
@@ -55,6 +56,38 @@ public final class WizardUiState {
                 state.addedItems,
                 (mask & (1 << 13)) != 0 ? state.selectedBox : (Box) v13,
                 state.error);
+    }
+
+    /** copy$default under the name InventoryUpdateCoroutine calls. */
+    public static WizardUiState copyOf(WizardUiState state, boolean v0, boolean v1, Object v2, Object v3, Object v4,
+            Object v5, Object v6, Object v7, Object v8, boolean v9, Object v10, Object v11, boolean v12, Object v13,
+            boolean v14, Object v15, int v16, boolean v17, Object v18, Object v19, Object v20, int v21, Object v22,
+            Object v23, Object v24, Object v25, boolean v26, Object v27, Object v28, int v29, int mask) {
+        return copy$default(state, v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, v16, v17, v18,
+                v19, v20, v21, v22, v23, v24, v25, v26, v27, v28, v29, mask);
+    }
+
+    /** The box items are added to (InventoryUpdateCoroutine): the created box. */
+    public String getTargetBoxId() {
+        return createdBox == null ? null : createdBox.id;
+    }
+
+    /** Items are added one at a time. */
+    public int getQuantity() {
+        return 1;
+    }
+
+    /** The created box's icon and room are kept as they are when it is renamed; it is in no container. */
+    public String getIcon() {
+        return createdBox == null ? null : createdBox.icon;
+    }
+
+    public Room getRoom() {
+        return createdBox == null || createdBox.roomId == null ? null : new Room(createdBox.roomId, null, null);
+    }
+
+    public Box getBox() {
+        return null;
     }
 
     @Override

@@ -1,28 +1,55 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.flow.first
 import net.jalvitia.android.data.inventory.Box
+import net.jalvitia.android.data.inventory.BoxItem
 
 /**
- * View model of the first-run wizard's box step under ActionDispatcher kinds 19-25 (no route: the wizard is
- * shown by the root content before the inventory; no screen builds these kinds yet): create the first box from
- * the typed name (kind 19, WizardTask), add typed items to it (kind 24, WizardTask), delete a box after its
+ * View model of the first-run wizard's box step under ActionDispatcher kinds 19-25 (the box form of the wizard
+ * that the root content shows after a sign-up): create the first box from the typed name (kind 19, WizardTask),
+ * add typed items to it (kind 24, WizardTask with InventoryUpdateCoroutine.addItem), delete a box after its
  * confirmation (kind 22, BoxDeleteCoroutine), reset the form (20), close the confirmation (21, 23), cancel the
- * item being added (25). Boxes go to the household remembered in the preferences.
+ * item being added (25). Boxes go to the household remembered in the preferences; a user with no household yet
+ * gets the first one, named as SyncHouseholdTask names a new household ("My home").
  */
 class WizardViewModel(
     private val client: SupabaseClient,
     private val preferences: InventoryPreferences,
+    private val inventory: InventoryRepository,
 ) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val state: ic5<WizardUiState> = StateHolder(WizardUiState()) as ic5<WizardUiState>
 
-    private val boxes = BoxService(client)
+    private val boxService = BoxService(client)
+
+    /** The box and item calls of InventoryUpdateCoroutine. */
+    @JvmField
+    val repository = Repository()
+
+    /** Told when a box or an item was saved. */
+    @JvmField
+    val changes = ChangeNotifier()
+
+    /** True once an item was saved. */
+    @JvmField
+    val saved: ic5<Any?> = StateHolder(false) as ic5<Any?>
 
     val current: WizardUiState get() = state.value
+
+    /** The boxes items are added to: the created box, with the items added so far. */
+    val boxes: List<Box> get() = listOfNotNull(current.createdBox)
+
+    fun editedBoxId(): String? = current.createdBox?.id
+
+    fun defaultBoxId(): String? = current.createdBox?.id
+
+    fun setSaved(value: Boolean) {
+        saved.value = value
+    }
 
     private fun update(change: (WizardUiState) -> WizardUiState) {
         while (true) {
@@ -42,6 +69,12 @@ class WizardViewModel(
         error: String? = this.error,
     ) = WizardUiState(newBoxName, creatingBox, createdBox, newItemName, addingItem, addedItems, selectedBox, error)
 
+    /** The typed box name (the form's field). */
+    fun onBoxNameChange(name: String) = update { it.with(newBoxName = name) }
+
+    /** The typed item name (the form's field). */
+    fun onItemNameChange(name: String) = update { it.with(newItemName = name) }
+
     /** Back to the start of the box step (kind 20): nothing typed, no box, no error. */
     fun resetForm() = update { WizardUiState() }
 
@@ -50,9 +83,10 @@ class WizardViewModel(
 
     /** Creates the box named [name] in the selected household; it becomes the box items are added to. */
     suspend fun createBox(name: String) {
-        val householdId = preferences.selectedHouseholdId.first()
-        val result = if (householdId == null) Result.failure(IllegalStateException("No active household"))
-        else boxes.createBox(householdId, name, "box", null, null, null, null, null)
+        val result = runCatching {
+            val householdId = householdId()
+            boxService.createBox(householdId, name, "box", null, null, null, null, null).getOrThrow()
+        }
         update {
             result.fold(
                 { box -> it.with(creatingBox = false, createdBox = box, newBoxName = "", addedItems = emptyList(), error = null) },
@@ -61,24 +95,28 @@ class WizardViewModel(
         }
     }
 
-    /** Adds the item [name] (quantity 1) to the created box, after the items added before. */
-    suspend fun addItem(name: String) {
-        val box = current.createdBox
-        if (box == null) {
-            update { it.with(addingItem = false) }
-            return
-        }
-        val position = current.addedItems.size
-        val payload = SyncPayload(
-            added = listOf(BoxItemRecord(name, 1, position, false, null, null)),
-            updated = emptyList(),
-            deleted = emptyList(),
+    /**
+     * The selected household; else the user's first household; a user with none gets the first one (the
+     * premium gate is on creating more households, not the first).
+     */
+    private suspend fun householdId(): String {
+        preferences.selectedHouseholdId.first()?.let { return it }
+        val userId = client.auth.currentUserOrNull()?.id ?: throw IllegalStateException("No active household")
+        val id = inventory.fetchHouseholds(userId).getOrThrow().firstOrNull()?.id
+            ?: HouseholdService(client).createHousehold(PendingSyncViewModel.DEFAULT_HOUSEHOLD_NAME, null).getOrThrow().id
+        preferences.setSelectedHousehold(id)
+        return id
+    }
+
+    /** The typed item was saved to the created box (InventoryUpdateCoroutine.addItem): it joins the box. */
+    fun onItemAdded() = update {
+        val box = it.createdBox
+        val name = it.newItemName.trim()
+        val position = (box?.items?.maxOfOrNull { item -> item.position } ?: -1) + 1
+        it.with(
+            createdBox = box?.copy(items = box.items + BoxItem("", name, 1, position)),
+            newItemName = "", addingItem = false, addedItems = it.addedItems + name, error = null,
         )
-        val result = boxes.saveItems(box.id, payload)
-        update {
-            if (result.isSuccess) it.with(addingItem = false, newItemName = "", addedItems = it.addedItems + name, error = null)
-            else it.with(addingItem = false, error = result.exceptionOrNull()?.message)
-        }
     }
 
     /** Deletes [box] (its child places move up to its parent); the created box is forgotten when it was this one. */
@@ -97,4 +135,24 @@ class WizardViewModel(
             }
         }
     }
+
+    /** The box and item calls under the names InventoryUpdateCoroutine uses. */
+    inner class Repository {
+        /** Renames the box [id] and sets its icon, room and container. */
+        suspend fun updateBox(id: String, name: String, icon: String?, roomId: String?, parentId: String?): Result<Unit> = runCatching {
+            client.postgrest.from("places").update({
+                set("name", name)
+                set("icon", icon)
+                set("room_id", roomId)
+                set("parent_id", parentId)
+            }) { filter { eq("id", id) } }
+            Unit
+        }
+
+        /** Sends the item changes of the box [boxId]. */
+        suspend fun syncItems(boxId: String, payload: SyncPayload): Result<Unit> = boxService.saveItems(boxId, payload)
+    }
 }
+
+/** Result.exceptionOrNull under the name InventoryUpdateCoroutine uses. */
+fun <T> Result<T>.errorOrNull(): Throwable? = exceptionOrNull()

@@ -3,11 +3,11 @@ package unnamed;
 
 public class FocusInvalidator {
     public final FocusController owner;
-    public final Object targetNodes;
-    public final Object eventNodes;
+    public final NodeSet targetNodes;
+    public final NodeSet eventNodes;
     public boolean scheduled;
 
-    public FocusInvalidator(FocusController owner, Object targetNodes, Object eventNodes) {
+    public FocusInvalidator(FocusController owner, NodeSet targetNodes, NodeSet eventNodes) {
         this.owner = owner;
         this.targetNodes = targetNodes;
         this.eventNodes = eventNodes;

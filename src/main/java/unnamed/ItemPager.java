@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A paged list that HouseholdActionRunner kind 5 reloads; refresh gives the callee's result. */
+public interface ItemPager {
+    Object refresh();
+}
