@@ -74,11 +74,14 @@ abstract class AuthViewModel(
 
     /**
      * Signs in (mode SIGN_IN) or up (SIGN_UP) with the [form]'s email and password. On success the loading
-     * flag drops; after sign-up the password is cleared and the check-email note shows. A failure goes to
-     * [handleError].
+     * flag drops; after sign-up the password is cleared, the check-email note shows and the first-run wizard is
+     * due. A failure goes to [handleError].
      */
     suspend fun runSubmit(form: AuthState) {
         val mode = form.mode
+        // A new account goes through the first-run wizard (the flag is set before the session starts).
+        val preferences = InventoryPreferences(context)
+        if (mode == AuthMode.SIGN_UP) preferences.setOnboardingPending(true)
         val outcome = if (mode == AuthMode.SIGN_UP) {
             authRepository.signUp(form.email, form.password, form.name)
         } else {
@@ -86,6 +89,7 @@ abstract class AuthViewModel(
         }
         val error = outcome.exceptionOrNull()
         if (error != null) {
+            if (mode == AuthMode.SIGN_UP) preferences.setOnboardingPending(false)
             handleError(error)
             return
         }

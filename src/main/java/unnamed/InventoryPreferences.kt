@@ -22,12 +22,17 @@ class InventoryPreferences(context: Context) {
     val itemsEnabled: Flow<Boolean> get() = offlineModeEnabled
     val roomsEnabled: Flow<Boolean> get() = localModeEnabled
 
+    /** True from a sign-up until the first-run wizard is finished (the root content shows the wizard meanwhile). */
+    val onboardingPending: Flow<Boolean> = flag(ONBOARDING_PENDING)
+
     /** The household the user last selected (null when none). */
     val selectedHouseholdId: Flow<String?> = this.context.dataStore.data.map { it[SELECTED_HOUSEHOLD] }
 
     suspend fun setOfflineMode(enabled: Boolean) = set(OFFLINE_MODE, enabled)
 
     suspend fun setLocalMode(enabled: Boolean) = set(LOCAL_MODE, enabled)
+
+    suspend fun setOnboardingPending(pending: Boolean) = set(ONBOARDING_PENDING, pending)
 
     suspend fun setSelectedHousehold(id: String?) {
         context.dataStore.edit { if (id == null) it.remove(SELECTED_HOUSEHOLD) else it[SELECTED_HOUSEHOLD] = id }
@@ -42,6 +47,7 @@ class InventoryPreferences(context: Context) {
     companion object {
         @JvmField val OFFLINE_MODE: Preferences.Key<Boolean> = booleanPreferencesKey("offline_mode")
         @JvmField val LOCAL_MODE: Preferences.Key<Boolean> = booleanPreferencesKey("local_mode")
+        @JvmField val ONBOARDING_PENDING: Preferences.Key<Boolean> = booleanPreferencesKey("onboarding_pending")
         @JvmField val SELECTED_HOUSEHOLD: Preferences.Key<String> = stringPreferencesKey("selected_household_id")
     }
 }

@@ -1,7 +1,9 @@
 // The app's root content (MainActivity's setContent): the app theme (colours and text styles) around
 // - nothing while the stored session loads,
 // - the set-a-new-password form while a password-recovery link is pending (until it is saved or cancelled),
-// - the sign-in screen for a signed-out user who has not chosen the account-less (local or offline) mode,
+// - for a signed-out user who has not chosen the account-less (local or offline) mode: the welcome screen, then the
+//   sign-in or sign-up form the user picked there,
+// - the first-run wizard after a sign-up, until it is finished,
 // - otherwise the NavHost over the route graph (SwitchLambda kind 21, start "inventory"), where the pending
 //   deep-link target or route is opened once the graph is in place.
 package unnamed;
@@ -10,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import io.github.jan.supabase.auth.status.SessionStatus;
 import kotlin.jvm.functions.Function2;
 import net.jalvitia.android.MainActivity;
+import net.jalvitia.android.R;
 
 public final class RootContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -37,6 +40,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
         Object local = FlowStates.collectAsState(preferences.getLocalModeEnabled(), Boolean.FALSE, composer).getValue();
         Object offline = FlowStates.collectAsState(preferences.getOfflineModeEnabled(), Boolean.FALSE, composer).getValue();
         Object recovery = FlowStates.collectAsState(activity.pendingPasswordRecovery.state, composer).getValue();
+        Object onboarding = FlowStates.collectAsState(preferences.getOnboardingPending(), Boolean.FALSE, composer).getValue();
         if (Boolean.TRUE.equals(recovery)) {
             real.startReplaceGroup(-1408232378);
             recovery(composer);
@@ -49,6 +53,10 @@ public final class RootContent implements Function2<Object, Object, Object> {
             real.startReplaceGroup(-1408232376);
             signedOut(composer, preferences, app.instance(CoroutineScopeHolder.class));
             real.endReplaceGroup();
+        } else if (status instanceof SessionStatus.Authenticated && Boolean.TRUE.equals(onboarding)) {
+            real.startReplaceGroup(-1408232375);
+            onboarding(composer, preferences, app.instance(CoroutineScopeHolder.class));
+            real.endReplaceGroup();
         } else {
             real.startReplaceGroup(-1408232377);
             navHost(composer);
@@ -57,14 +65,57 @@ public final class RootContent implements Function2<Object, Object, Object> {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The sign-in screen; its back action continues without an account (the local mode). */
+    /**
+     * The welcome screen (ComposeScreenLambda2 kind 2: create an account, skip, or sign in), then the form the user
+     * picked there; skipping, there or on the form, continues without an account (the local mode).
+     */
     private void signedOut(Object composer, InventoryPreferences preferences, CoroutineScopeHolder scopes) {
+        Composer real = RuntimeBridge.real(composer);
+        MutableValueHolder picked = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(null));
         Action0 withoutAccount = () -> {
             Launcher.launch(scopes.getScope(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                     preferences.setLocalMode(true, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
             return kx5.a;
         };
-        SharedComposablesKt.LoginScreen(AuthIntent.SIGN_IN, withoutAccount, null, (UiComposer) RuntimeBridge.wrap(composer), 0);
+        if (picked.getValue() == null) {
+            real.startReplaceGroup(-1408232372);
+            Action createAccount = () -> { picked.setValue(AuthIntent.SIGN_UP); return kx5.a; };
+            Action skip = withoutAccount::invoke;
+            Action signIn = () -> { picked.setValue(AuthIntent.SIGN_IN); return kx5.a; };
+            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new ComposeScreenLambda2(createAccount, skip, signIn, (byte) 2), composer, 0, 0);
+            real.endReplaceGroup();
+        } else {
+            real.startReplaceGroup(-1408232371);
+            SharedComposablesKt.LoginScreen((AuthIntent) picked.getValue(), withoutAccount, null, (UiComposer) RuntimeBridge.wrap(composer), 0);
+            real.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The first-run wizard (ComposeScreenLambda tag 3 over OnboardingViewModel) in a scaffold, with the share step's
+     * invite dialog (the household's invite link); finishing it leaves for the inventory.
+     */
+    private void onboarding(Object composer, InventoryPreferences preferences, CoroutineScopeHolder scopes) {
+        OnboardingViewModel model = (OnboardingViewModel) RouteViewModels.get(OnboardingViewModel.class, composer);
+        if (model == null) return;
+        RuntimeState state = FlowStates.collectAsState(model.state, composer);
+        MutableValueHolder dialog = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.FALSE));
+        Action0 finish = () -> {
+            Launcher.launch(scopes.getScope(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    preferences.setOnboardingPending(false, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+            return kx5.a;
+        };
+        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new ComposeScreenLambda(model, finish, state, dialog, (byte) 3), composer, 0, 0);
+        if (Boolean.TRUE.equals(dialog.getValue())) {
+            String link = ((ItemSourceState) state.getValue()).inviteLink;
+            Action0 close = () -> { dialog.setValue(Boolean.FALSE); return kx5.a; };
+            Function2<Object, Object, Object> dismiss = (c, changed) -> {
+                Buttons.textButton(close, null, true, null, null, null, new ActionButtonLambda((byte) 14), c, 0, 0);
+                return kx5.a;
+            };
+            UiSupport.alertDialog(close, dismiss, null, null,
+                    TextSlot.of(R.string.onboarding_share_label), TextSlot.of(link == null ? "" : link), composer);
+        }
     }
 
     /** The set-a-new-password form (ComposeScreenLambda2 kind 3, with its own way back) in a scaffold. */

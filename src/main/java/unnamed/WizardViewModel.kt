@@ -96,13 +96,14 @@ class WizardViewModel(
     }
 
     /**
-     * The selected household; else the user's first household; a user with none gets the first one (the
-     * premium gate is on creating more households, not the first).
+     * The selected household of the user; else the user's first household; a user with none gets the first one
+     * (the premium gate is on creating more households, not the first).
      */
     private suspend fun householdId(): String {
-        preferences.selectedHouseholdId.first()?.let { return it }
         val userId = client.auth.currentUserOrNull()?.id ?: throw IllegalStateException("No active household")
-        val id = inventory.fetchHouseholds(userId).getOrThrow().firstOrNull()?.id
+        val households = inventory.fetchHouseholds(userId).getOrThrow()
+        val selected = preferences.selectedHouseholdId.first()
+        val id = (households.firstOrNull { it.id == selected } ?: households.firstOrNull())?.id
             ?: HouseholdService(client).createHousehold(PendingSyncViewModel.DEFAULT_HOUSEHOLD_NAME, null).getOrThrow().id
         preferences.setSelectedHousehold(id)
         return id

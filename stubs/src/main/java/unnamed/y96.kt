@@ -6,6 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.Channel
+import net.jalvitia.android.R
 
 object y96 {
     /** CompletableDeferred(). */
@@ -52,32 +53,53 @@ object y96 {
         }
     }
 
-    /** b = the BOX step: what boxes are for, the box being made (name and items) and the button that opens the
-     *  screen's dialog (onOpenDialog: the box form). */
+    /** b = the BOX step: what boxes are for and the box form (WizardViewModel, ActionDispatcher kinds 19 and 24):
+     *  the first box's name, then its items; then on to the room step (the step's save, HouseholdActionRunner 9) or
+     *  past the box (7). */
     @JvmStatic
     fun b(state: OnboardingState, viewModel: OnboardingViewModel, onOpenDialog: iu1<*>, composer: kw1, changed: Int) {
-        val s = state as? ItemSourceState
+        val s = state as ItemSourceState
+        val wizard = RouteViewModels.get(WizardViewModel::class.java, composer) as WizardViewModel
+        val form = FlowStates.collectAsState(wizard.state, composer).value as WizardUiState
+        val box = form.createdBox
         UiSupport.node(composer, "WizardBoxStep", null, UiSemantics()) {
-            UiSupport.text(composer, null, si1.Q(net.jalvitia.android.R.string.onboarding_organise_label, composer), "heading")
-            UiSupport.text(composer, null, si1.Q(net.jalvitia.android.R.string.onboarding_organise_text, composer), null)
-            if (s != null && s.boxName.isNotBlank()) {
-                UiSupport.text(composer, null, s.boxName, null)
-                for (item in s.items) UiSupport.text(composer, null, item, null)
+            UiSupport.text(composer, null, si1.Q(R.string.onboarding_organise_label, composer), "heading")
+            UiSupport.text(composer, null, si1.Q(R.string.onboarding_organise_text, composer), null)
+            if (box == null) {
+                UiSupport.textField(composer, "OutlinedTextField", form.newBoxName, { v: Any? -> wizard.onBoxNameChange(UiSupport.str(v)) },
+                    null, !form.creatingBox, ScreenLabel(R.string.editor_name_label), null, null, null, null, false, null)
+                UiSupport.button(composer, "Button", ActionDispatcher(0, wizard, WizardViewModel::class.java, "createBox", "createBox()V", 0, 19),
+                    null, !form.creatingBox, ScreenLabel(R.string.editor_new_box_fab), true)
+            } else {
+                UiSupport.text(composer, null, box.name, "heading")
+                for (item in form.addedItems) UiSupport.text(composer, null, item, null)
+                UiSupport.textField(composer, "OutlinedTextField", form.newItemName, { v: Any? -> wizard.onItemNameChange(UiSupport.str(v)) },
+                    null, !form.addingItem, ScreenLabel(R.string.box_item_name_label), null, null, null, null, false, null)
+                UiSupport.button(composer, "Button", ActionDispatcher(0, wizard, WizardViewModel::class.java, "addItem", "addItem()V", 0, 24),
+                    null, !form.addingItem, ScreenLabel(R.string.editor_add_item), true)
             }
-            UiSupport.button(composer, "Button", onOpenDialog, null, s?.isSaving != true,
-                ScreenLabel(net.jalvitia.android.R.string.editor_new_box_fab), true)
+            form.error?.let { UiSupport.text(composer, null, it, null) }
+            UiSupport.button(composer, "Button", HouseholdActionRunner(0, viewModel, ItemSource::class.java, "save", "save()V", 0, 9),
+                null, box != null && !s.isSaving, ScreenLabel(R.string.wiz_next), true)
+            UiSupport.button(composer, "TextButton", HouseholdActionRunner(0, viewModel, ItemSource::class.java, "skip", "skip()V", 0, 7),
+                null, !s.isSaving, ScreenLabel(R.string.auth_skip), true)
         }
     }
 
-    /** j = the ROOM step: where the box goes (the room chosen for it, if any). */
+    /** j = the ROOM step: where the box goes (the room chosen for it, if any); on (save, HouseholdActionRunner 9) or
+     *  back (10). */
     @JvmStatic
     fun j(state: OnboardingState, viewModel: OnboardingViewModel, composer: kw1, changed: Int) {
-        val s = state as? ItemSourceState
+        val s = state as ItemSourceState
         UiSupport.node(composer, "WizardRoomStep", null, UiSemantics()) {
-            UiSupport.text(composer, null, si1.Q(net.jalvitia.android.R.string.onboarding_locate_label, composer), "heading")
-            UiSupport.text(composer, null, si1.Q(net.jalvitia.android.R.string.onboarding_locate_text, composer), null)
-            val room = s?.roomName
-            UiSupport.text(composer, null, if (room.isNullOrBlank()) si1.Q(net.jalvitia.android.R.string.editor_room_none, composer) else room, null)
+            UiSupport.text(composer, null, si1.Q(R.string.onboarding_locate_label, composer), "heading")
+            UiSupport.text(composer, null, si1.Q(R.string.onboarding_locate_text, composer), null)
+            val room = s.roomName
+            UiSupport.text(composer, null, if (room.isNullOrBlank()) si1.Q(R.string.editor_room_none, composer) else room, null)
+            UiSupport.button(composer, "Button", HouseholdActionRunner(0, viewModel, ItemSource::class.java, "save", "save()V", 0, 9),
+                null, !s.isSaving, ScreenLabel(R.string.wiz_next), true)
+            UiSupport.button(composer, "TextButton", HouseholdActionRunner(0, viewModel, ItemSource::class.java, "back", "back()V", 0, 10),
+                null, !s.isSaving, ScreenLabel(R.string.box_back), true)
         }
     }
 
@@ -85,10 +107,10 @@ object y96 {
     @JvmStatic
     fun k(onInvite: iu1<*>, onDone: iu1<*>, composer: kw1, changed: Int) {
         UiSupport.node(composer, "WizardShareStep", null, UiSemantics()) {
-            UiSupport.text(composer, null, si1.Q(net.jalvitia.android.R.string.onboarding_share_label, composer), "heading")
-            UiSupport.text(composer, null, si1.Q(net.jalvitia.android.R.string.onboarding_share_text, composer), null)
-            UiSupport.button(composer, "Button", onInvite, null, true, ScreenLabel(net.jalvitia.android.R.string.onboarding_share_label), true)
-            UiSupport.button(composer, "TextButton", onDone, null, true, ScreenLabel(net.jalvitia.android.R.string.auth_skip), true)
+            UiSupport.text(composer, null, si1.Q(R.string.onboarding_share_label, composer), "heading")
+            UiSupport.text(composer, null, si1.Q(R.string.onboarding_share_text, composer), null)
+            UiSupport.button(composer, "Button", onInvite, null, true, ScreenLabel(R.string.onboarding_share_label), true)
+            UiSupport.button(composer, "TextButton", onDone, null, true, ScreenLabel(R.string.auth_skip), true)
         }
     }
 
@@ -96,8 +118,8 @@ object y96 {
     @JvmStatic
     fun f(onFinish: iu1<*>, composer: kw1, changed: Int) {
         UiSupport.node(composer, "WizardDoneStep", null, UiSemantics()) {
-            UiSupport.text(composer, null, si1.Q(net.jalvitia.android.R.string.onboarding_tagline, composer), "heading")
-            UiSupport.text(composer, null, si1.Q(net.jalvitia.android.R.string.onboarding_trust_note, composer), null)
+            UiSupport.text(composer, null, si1.Q(R.string.onboarding_tagline, composer), "heading")
+            UiSupport.text(composer, null, si1.Q(R.string.onboarding_trust_note, composer), null)
             UiSupport.button(composer, "Button", onFinish, null, true, ScreenLabel("Done"), true)
         }
     }

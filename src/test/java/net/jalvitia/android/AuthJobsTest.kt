@@ -32,6 +32,8 @@ class AuthJobsTest {
         // Signed out and not in the account-less mode (which another test may have left on): the root shows the form.
         runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(false) }
         val view = AppHarness.screen(AppHarness.launch())
+        // The welcome screen comes first; its footer opens the sign-in form.
+        view.waitFor("Already have an account?").click("Sign in")
         view.waitFor("Forgot password?")
         view.typeText("Email", "  form@example.com ")
         view.typeText("Password", "secret1")

@@ -1,0 +1,87 @@
+package net.jalvitia.android
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import net.jalvitia.android.AppHarness.component
+import net.jalvitia.android.AppHarness.waitFor
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ArrayList2
+import unnamed.InventoryPreferences
+import unnamed.UiDriver
+import unnamed.WizardUiState
+import unnamed.WizardViewModel
+
+/** A new user's way in (J3, J4, J10) through the app as it starts (MainActivity under Robolectric). */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingJobsTest {
+    /** The deepest node with the Button role whose subtree shows [text]. */
+    private fun button(node: ArrayList2, text: String): ArrayList2? {
+        for (child in node.children) button(child, text)?.let { return it }
+        return if (UiDriver.describe(node).contains("role=Button") && UiDriver.print(node).contains("text=\"$text\"")) node else null
+    }
+
+    private fun enabled(view: unnamed.ComposeHostView, text: String): Boolean =
+        button(view.root, text)?.let { !UiDriver.describe(it).contains("[disabled]") } == true
+
+    @Test
+    fun welcomeSignUpAndWizardLeadToTheFirstBoxInTheFirstHousehold() {
+        AppHarness.server
+        val preferences = component.instance(InventoryPreferences::class.java)
+        runBlocking { preferences.setLocalMode(false) }
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("Already have an account?")
+        assertTrue(UiDriver.click(button(view.root, "Create account")!!, "Create account"))
+        view.waitFor("Name")
+        view.typeText("Name", "Dora")
+        view.typeText("Email", "dora@example.com")
+        view.typeText("Password", "secret99")
+        AppHarness.until("the enabled submit button") { enabled(view, "Create account") }
+        assertTrue(UiDriver.click(button(view.root, "Create account")!!, "Create account"))
+
+        view.waitFor("Step 1 of 4").typeText("Box name", "Attic")
+        view.click("New box")
+        for (item in listOf("Lamp", "Skis")) {
+            view.waitFor("Item name").typeText("Item name", item)
+            view.click("Add item")
+            view.waitFor("Text text=\"$item\"")
+        }
+        AppHarness.until("the box step's save") { enabled(view, "Next") }
+        view.click("Next")
+        view.waitFor("Step 2 of 4").click("Next")
+        view.waitFor("Step 3 of 4").click("Skip")
+        view.waitFor("Step 4 of 4").click("Done")
+
+        view.waitFor("2 items")
+        val home = view.screenText()
+        assertTrue(home, home.contains("My home") && home.contains("Attic") && home.contains("Lamp") && home.contains("Skis"))
+        assertFalse(runBlocking { preferences.onboardingPending.first() })
+    }
+
+    @Test
+    fun theWizardRefusesABlankBoxName() {
+        AppHarness.signUp("blank-box@example.com")
+        val preferences = component.instance(InventoryPreferences::class.java)
+        runBlocking { preferences.setOnboardingPending(true) }
+        try {
+            val activity = AppHarness.launch()
+            val view = AppHarness.screen(activity).waitFor("Step 1 of 4")
+            view.typeText("Box name", "   ")
+            view.click("New box")
+            runCatching { AppHarness.until("a moment", 2000) { false } }
+            val wizard = androidx.lifecycle.ViewModelProvider(activity)[WizardViewModel::class.java]
+            val form = wizard.state.value as WizardUiState
+            // Blank once trimmed: no box is created and nothing is sent; the step waits for a name.
+            assertNull(form.createdBox)
+            assertFalse(form.creatingBox)
+            assertTrue(view.screenText().contains("Box name"))
+            assertFalse(enabled(view, "Next"))
+        } finally {
+            runBlocking { preferences.setOnboardingPending(false) }
+        }
+    }
+}
