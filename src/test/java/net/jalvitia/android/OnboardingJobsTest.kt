@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ArrayList2
+import unnamed.AuthRepository
+import unnamed.SessionHolder
 import unnamed.InventoryPreferences
 import unnamed.UiDriver
 import unnamed.WizardUiState
@@ -31,6 +33,9 @@ class OnboardingJobsTest {
     @Test
     fun welcomeSignUpAndWizardLeadToTheFirstBoxInTheFirstHousehold() {
         AppHarness.server
+        // Signed out (the user of an earlier test signs out) and not in the account-less mode.
+        runBlocking { component.instance(AuthRepository::class.java).signOut() }
+        AppHarness.until("signing out") { component.instance(SessionHolder::class.java).currentUser.value == null }
         val preferences = component.instance(InventoryPreferences::class.java)
         runBlocking { preferences.setLocalMode(false) }
         val view = AppHarness.screen(AppHarness.launch())
@@ -60,6 +65,8 @@ class OnboardingJobsTest {
         val home = view.screenText()
         assertTrue(home, home.contains("My home") && home.contains("Attic") && home.contains("Lamp") && home.contains("Skis"))
         assertFalse(runBlocking { preferences.onboardingPending.first() })
+        // The selection stays on this device; later tests' users (expiring list) must not read this household.
+        runBlocking { preferences.setSelectedHousehold(null) }
     }
 
     @Test
