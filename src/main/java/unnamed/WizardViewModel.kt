@@ -26,6 +26,10 @@ class WizardViewModel(
 
     private val boxService = BoxService(client)
 
+    /** The name typed for the household the first box makes when the user has none (blank: "My home"). */
+    @JvmField
+    val householdName: ic5<Any?> = StateHolder("") as ic5<Any?>
+
     /** The box and item calls of InventoryUpdateCoroutine. */
     @JvmField
     val repository = Repository()
@@ -97,14 +101,14 @@ class WizardViewModel(
 
     /**
      * The selected household of the user; else the user's first household; a user with none gets the first one
-     * (the premium gate is on creating more households, not the first).
+     * named [householdName] (the premium gate is on creating more households, not the first).
      */
     private suspend fun householdId(): String {
         val userId = client.auth.currentUserOrNull()?.id ?: throw IllegalStateException("No active household")
         val households = inventory.fetchHouseholds(userId).getOrThrow()
         val selected = preferences.selectedHouseholdId.first()
         val id = (households.firstOrNull { it.id == selected } ?: households.firstOrNull())?.id
-            ?: HouseholdService(client).createHousehold(PendingSyncViewModel.DEFAULT_HOUSEHOLD_NAME, null).getOrThrow().id
+            ?: HouseholdService(client).createHousehold(PendingSyncViewModel.DEFAULT_HOUSEHOLD_NAME, householdName.value as String).getOrThrow().id
         preferences.setSelectedHousehold(id)
         return id
     }

@@ -54,18 +54,23 @@ object y96 {
     }
 
     /** b = the BOX step: what boxes are for and the box form (WizardViewModel, ActionDispatcher kinds 19 and 24):
-     *  the first box's name, then its items; then on to the room step (the step's save, HouseholdActionRunner 9) or
+     *  the household's name (used when the first box makes the user's first household), the first box's name, then
+     *  its items; then on to the room step (the step's save, HouseholdActionRunner 9) or
      *  past the box (7). */
     @JvmStatic
     fun b(state: OnboardingState, viewModel: OnboardingViewModel, onOpenDialog: iu1<*>, composer: kw1, changed: Int) {
         val s = state as ItemSourceState
         val wizard = RouteViewModels.get(WizardViewModel::class.java, composer) as WizardViewModel
         val form = FlowStates.collectAsState(wizard.state, composer).value as WizardUiState
+        val householdName = FlowStates.collectAsState(wizard.householdName, composer).value as String
         val box = form.createdBox
         UiSupport.node(composer, "WizardBoxStep", null, UiSemantics()) {
             UiSupport.text(composer, null, si1.Q(R.string.onboarding_organise_label, composer), "heading")
             UiSupport.text(composer, null, si1.Q(R.string.onboarding_organise_text, composer), null)
             if (box == null) {
+                // The name of the household the first box makes (ComposeContentLambda 28 and its placeholder).
+                UiSupport.textField(composer, "OutlinedTextField", householdName, { v: Any? -> wizard.householdName.value = UiSupport.str(v) },
+                    null, !form.creatingBox, ComposeContentLambda(28), ComposeContentLambda(0), null, null, null, false, null)
                 UiSupport.textField(composer, "OutlinedTextField", form.newBoxName, { v: Any? -> wizard.onBoxNameChange(UiSupport.str(v)) },
                     null, !form.creatingBox, ScreenLabel(R.string.editor_name_label), null, null, null, null, false, null)
                 UiSupport.button(composer, "Button", ActionDispatcher(0, wizard, WizardViewModel::class.java, "createBox", "createBox()V", 0, 19),

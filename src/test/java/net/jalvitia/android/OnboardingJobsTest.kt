@@ -48,7 +48,8 @@ class OnboardingJobsTest {
         AppHarness.until("the enabled submit button") { enabled(view, "Create account") }
         assertTrue(UiDriver.click(button(view.root, "Create account")!!, "Create account"))
 
-        view.waitFor("Step 1 of 4").typeText("Box name", "Attic")
+        view.waitFor("Step 1 of 4").typeText("Household name", "Flat 4")
+        view.typeText("Box name", "Attic")
         view.click("New box")
         for (item in listOf("Lamp", "Skis")) {
             view.waitFor("Item name").typeText("Item name", item)
@@ -58,12 +59,15 @@ class OnboardingJobsTest {
         AppHarness.until("the box step's save") { enabled(view, "Next") }
         view.click("Next")
         view.waitFor("Step 2 of 4").click("Next")
-        view.waitFor("Step 3 of 4").click("Skip")
+        // The share step shows the new household's invite link.
+        assertTrue(UiDriver.click(button(view.waitFor("Step 3 of 4").root, "Share")!!, "Share"))
+        view.waitFor("invite.example").click("Dismiss")
+        view.click("Skip")
         view.waitFor("Step 4 of 4").click("Done")
 
         view.waitFor("2 items")
         val home = view.screenText()
-        assertTrue(home, home.contains("My home") && home.contains("Attic") && home.contains("Lamp") && home.contains("Skis"))
+        assertTrue(home, home.contains("Flat 4") && home.contains("Attic") && home.contains("Lamp") && home.contains("Skis"))
         assertFalse(runBlocking { preferences.onboardingPending.first() })
         // The selection stays on this device; later tests' users (expiring list) must not read this household.
         runBlocking { preferences.setSelectedHousehold(null) }
