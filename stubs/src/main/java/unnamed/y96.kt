@@ -84,23 +84,25 @@ object y96 {
                     null, !form.addingItem, ScreenLabel(R.string.editor_add_item), true)
             }
             form.error?.let { UiSupport.text(composer, null, it, null) }
-            UiSupport.button(composer, "Button", HouseholdActionRunner(0, viewModel, ItemSource::class.java, "save", "save()V", 0, 9),
+            val save = HouseholdActionRunner(0, viewModel, ItemSource::class.java, "save", "save()V", 0, 9)
+            UiSupport.button(composer, "Button", { box?.let { viewModel.useBox(it, form.addedItems) }; save.invoke() },
                 null, box != null && !s.isSaving, ScreenLabel(R.string.wiz_next), true)
             UiSupport.button(composer, "TextButton", HouseholdActionRunner(0, viewModel, ItemSource::class.java, "skip", "skip()V", 0, 7),
                 null, !s.isSaving, ScreenLabel(R.string.auth_skip), true)
         }
     }
 
-    /** j = the ROOM step: where the box goes (the room chosen for it, if any); on (save, HouseholdActionRunner 9) or
-     *  back (10). */
+    /** j = the ROOM step: the room the box goes in (typed; none when the box step was skipped); on (save,
+     *  HouseholdActionRunner 9) or back (10). */
     @JvmStatic
     fun j(state: OnboardingState, viewModel: OnboardingViewModel, composer: kw1, changed: Int) {
         val s = state as ItemSourceState
         UiSupport.node(composer, "WizardRoomStep", null, UiSemantics()) {
             UiSupport.text(composer, null, si1.Q(R.string.onboarding_locate_label, composer), "heading")
             UiSupport.text(composer, null, si1.Q(R.string.onboarding_locate_text, composer), null)
-            val room = s.roomName
-            UiSupport.text(composer, null, if (room.isNullOrBlank()) si1.Q(R.string.editor_room_none, composer) else room, null)
+            if (s.boxId == null) UiSupport.text(composer, null, si1.Q(R.string.editor_room_none, composer), null)
+            else UiSupport.textField(composer, "OutlinedTextField", s.roomName, { v: Any? -> viewModel.onRoomNameChange(UiSupport.str(v)) },
+                null, !s.isSaving, ScreenLabel(R.string.rooms_name_placeholder), null, null, null, null, false, null)
             UiSupport.button(composer, "Button", HouseholdActionRunner(0, viewModel, ItemSource::class.java, "save", "save()V", 0, 9),
                 null, !s.isSaving, ScreenLabel(R.string.wiz_next), true)
             UiSupport.button(composer, "TextButton", HouseholdActionRunner(0, viewModel, ItemSource::class.java, "back", "back()V", 0, 10),

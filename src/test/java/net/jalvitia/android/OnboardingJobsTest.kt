@@ -58,7 +58,8 @@ class OnboardingJobsTest {
         }
         AppHarness.until("the box step's save") { enabled(view, "Next") }
         view.click("Next")
-        view.waitFor("Step 2 of 4").click("Next")
+        view.waitFor("Step 2 of 4").typeText("Room name", "Loft")
+        view.click("Next")
         // The share step shows the new household's invite link.
         assertTrue(UiDriver.click(button(view.waitFor("Step 3 of 4").root, "Share")!!, "Share"))
         view.waitFor("invite.example").click("Dismiss")
@@ -67,7 +68,7 @@ class OnboardingJobsTest {
 
         view.waitFor("2 items")
         val home = view.screenText()
-        assertTrue(home, home.contains("Flat 4") && home.contains("Attic") && home.contains("Lamp") && home.contains("Skis"))
+        assertTrue(home, home.contains("Flat 4") && home.contains("Loft") && home.contains("Attic") && home.contains("Lamp") && home.contains("Skis"))
         assertFalse(runBlocking { preferences.onboardingPending.first() })
         // The selection stays on this device; later tests' users (expiring list) must not read this household.
         runBlocking { preferences.setSelectedHousehold(null) }
