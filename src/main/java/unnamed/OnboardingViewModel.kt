@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import net.jalvitia.android.data.inventory.Box
 
 /**
@@ -18,6 +20,16 @@ class OnboardingViewModel(
     /** Moves to the last step (DONE), from the share step's "done" action. */
     fun toDoneStep() {
         update { ItemSourceState.copy(it, ViewMode.DONE, null, null, null, null, null, null, null, false, null, 1022) }
+    }
+
+    /** Ends the wizard (the DONE step's button): the root content leaves for the inventory; a later sign-up in this
+     *  activity starts it afresh. */
+    fun finish(form: WizardViewModel) {
+        viewModelScope.launch {
+            preferences.setOnboardingPending(false)
+            state.value = ItemSourceState()
+            form.resetForm()
+        }
     }
 
     /** The box made in the box step (WizardViewModel) with its [items]: the room step puts it in a room. */

@@ -55,7 +55,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
             real.endReplaceGroup();
         } else if (status instanceof SessionStatus.Authenticated && Boolean.TRUE.equals(onboarding)) {
             real.startReplaceGroup(-1408232375);
-            onboarding(composer, preferences, app.instance(CoroutineScopeHolder.class));
+            onboarding(composer);
             real.endReplaceGroup();
         } else {
             real.startReplaceGroup(-1408232377);
@@ -95,14 +95,14 @@ public final class RootContent implements Function2<Object, Object, Object> {
      * The first-run wizard (ComposeScreenLambda tag 3 over OnboardingViewModel) in a scaffold, with the share step's
      * invite dialog (the household's invite link); finishing it leaves for the inventory.
      */
-    private void onboarding(Object composer, InventoryPreferences preferences, CoroutineScopeHolder scopes) {
+    private void onboarding(Object composer) {
         OnboardingViewModel model = (OnboardingViewModel) RouteViewModels.get(OnboardingViewModel.class, composer);
         if (model == null) return;
         RuntimeState state = FlowStates.collectAsState(model.state, composer);
         MutableValueHolder dialog = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.FALSE));
+        WizardViewModel form = (WizardViewModel) RouteViewModels.get(WizardViewModel.class, composer);
         Action0 finish = () -> {
-            Launcher.launch(scopes.getScope(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                    preferences.setOnboardingPending(false, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+            model.finish(form);
             return kx5.a;
         };
         Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new ComposeScreenLambda(model, finish, state, dialog, (byte) 3), composer, 0, 0);
