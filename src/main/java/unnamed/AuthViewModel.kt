@@ -71,7 +71,12 @@ abstract class AuthViewModel(
         val snapshot = current
         if (!snapshot.canSubmit()) return
         update { AuthState.copy(it, null, null, null, null, false, true, null, false, null, false, 0x31F) }
-        gu5.O(viewModelScope, null, ViewModelSuspendLambda(2, null, snapshot, this), 3)
+        val signUp = snapshot.mode == AuthMode.SIGN_UP
+        viewModelScope.launch {
+            // A new account goes through the first-run wizard (the flag is set before the session starts).
+            if (signUp) InventoryPreferences(context).setOnboardingPending(true)
+            gu5.O(viewModelScope, null, ViewModelSuspendLambda(2, null, snapshot, this@AuthViewModel), 3)
+        }
     }
 
     /** The short names of SuspendTaskCoroutine case 9 (Google ID-token sign-in). */
@@ -82,6 +87,7 @@ abstract class AuthViewModel(
 
     /** Shows [error] and ends the running request. */
     fun handleError(error: Throwable) {
+        if (current.mode == AuthMode.SIGN_UP) viewModelScope.launch { InventoryPreferences(context).setOnboardingPending(false) }
         val shown = ErrorMapper.errorOf(error)
         update { AuthState.copy(it, null, null, null, null, false, false, shown, false, null, false, 0x39F) }
     }
