@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * (HI) Composable headline of a keyed row. Kind 5 (notification settings, ComposeLambda2 kind 9): the setting's
- * name (its key, us3.n).
+ * name (us3.label).
  */
 @SuppressWarnings("rawtypes")
 public final class KeyedLambda implements kotlin.jvm.functions.Function2 {
@@ -19,8 +19,7 @@ public final class KeyedLambda implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String name = key instanceof us3 ? ((us3) key).n : null;
-            InventoryBlocks.text(composer, null, name != null ? name : String.valueOf(key));
+            InventoryBlocks.text(composer, null, InventoryBlocks.string(((us3) key).label, composer));
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * (HI) The receiver of the notification settings switches as ComposeLambda2 kind 9 names it: handed to
- * ContentLambda kind 25 (which reads it as bt3) through RowLambda.
+ * (HI) The notifications inbox view model as ComposeLambda2 kind 9 names it (the receiver of the settings
+ * switches, handed to ContentLambda kind 25, which reads it as bt3, through RowLambda): NotificationsViewModel.
  */
-public class NotificationState extends bt3 {
+public abstract class NotificationState extends bt3 {
 }

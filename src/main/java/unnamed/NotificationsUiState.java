@@ -7,7 +7,7 @@ import java.util.Map;
  * Immutable snapshot of the notifications screen; changes are made by building a new instance
  * through copy.
  */
-public final class NotificationsUiState {
+public final class NotificationsUiState extends ys3 {
     public final boolean loading;
     public final boolean refreshing;
     public final List items;
@@ -17,6 +17,7 @@ public final class NotificationsUiState {
     public final String error;
 
     public NotificationsUiState(boolean loading, boolean refreshing, List items, long unread, boolean prefsOpen, Map prefs, String error) {
+        super(prefs);
         this.loading = loading;
         this.refreshing = refreshing;
         this.items = items;

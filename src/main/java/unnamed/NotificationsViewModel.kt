@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+import android.content.Context
 import androidx.lifecycle.viewModelScope
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Order
@@ -14,13 +14,18 @@ import net.jalvitia.android.data.notifications.AppNotification
 /**
  * The notifications inbox (route "notifications") and the unread badge of the inventory home's top bar
  * (InventoryComposablesKt.UndoDeleteHost reads state.unread). Rows come from the backend's notifications table
- * (row-level security limits them to the signed-in user).
+ * (row-level security limits them to the signed-in user). The notification settings (the switches of the
+ * settings sheet, NotificationsUiState.prefs: a type's key to on/off) are kept on the device.
  */
-class NotificationsViewModel(private val client: SupabaseClient) : ViewModel(), NotificationSink {
+class NotificationsViewModel(private val client: SupabaseClient, context: Context) : NotificationState(), NotificationSink,
+    NotificationHandler {
+    private val settings = context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE)
+
+    override val dispatcher: NotificationRemoteSource = NotificationRemoteSource(client)
 
     /** The inbox state (NotificationsUiState). */
     @JvmField
-    val uiState: ic5<Any?> = StateHolder(NotificationsUiState(true, false, emptyList<Any>(), 0L, false, emptyMap<Any, Any>(), null)) as ic5<Any?>
+    val uiState: ic5<Any?> = StateHolder(NotificationsUiState(true, false, emptyList<Any>(), 0L, false, settings.all.toMap(), null)) as ic5<Any?>
 
     /** The same flow under the name the inventory home reads. */
     @JvmField
@@ -73,14 +78,25 @@ class NotificationsViewModel(private val client: SupabaseClient) : ViewModel(), 
 
     /** (lists) A tapped row (NotificationAction kind 1): marks that notification read, then reloads. */
     override fun markRead(notification: AppNotification) {
-        viewModelScope.launch {
-            NotificationRemoteSource(client).send(notification.notificationId)
-            reload()
-        }
+        viewModelScope.launch { NotificationDispatchContinuation(this@NotificationsViewModel, notification, 0).invoke(this) }
+    }
+
+    /** Deletes [notification] from the inbox, then reloads. */
+    fun delete(notification: AppNotification) {
+        viewModelScope.launch { NotificationDispatchContinuation(this@NotificationsViewModel, notification, 1).invoke(this) }
+    }
+
+    override fun retry() = reload()
+
+    /** A settings switch (r13 kind 16): [setting] turned on or off, kept on the device. */
+    fun setPref(setting: us3, on: Boolean) {
+        settings.edit().putBoolean(setting.n, on).apply()
+        update { s -> NotificationsUiState(s.loading, s.refreshing, s.items, s.unread, s.prefsOpen, s.prefs + (setting.n to on), s.error) }
     }
 
     companion object {
         const val PAGE_SIZE = 50L
         const val TABLE = "notifications"
+        const val SETTINGS = "notification_settings"
     }
 }

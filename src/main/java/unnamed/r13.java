@@ -1,5 +1,5 @@
-// Multi-kind callbacks (helper HA): kind 16 is the switch callback of a settings row (ContentLambda kind 25);
-// no caller builds that kind yet.
+// Multi-kind callbacks: kind 16 is the switch callback of a notification settings row (ContentLambda kind 25): the
+// new value of the setting goes to the inbox view model, which keeps it.
 package unnamed;
 
 public final class r13 implements su1 {
@@ -15,6 +15,8 @@ public final class r13 implements su1 {
 
     @Override
     public Object g(Object value) {
-        throw new IllegalStateException("not joined yet: r13 kind " + kind + " (settings switch)");
+        if (kind != 16) throw new IllegalStateException("r13 kind " + kind);
+        ((NotificationsViewModel) first).setPref((us3) second, (Boolean) value);
+        return kx5.a;
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Composable content over two captured values (merged lambda class, by kind; called with (scope, composer,
- * changed)): 10 is the premium screen's buy-button label, the product's name and its price.
+ * changed)): 10 is the premium screen's buy-button label, the product's name and its price; 9 the notifications
+ * inbox's top bar actions (ContentLambda kind 26: the view model and its state): mark all as read (ComposeLambda
+ * kind 23) and the settings sheet (ComposeLambda kind 24; ActionDispatcher kind 2 opens it).
  */
 public final class vy implements wu1 {
     public final Object first;
@@ -20,6 +22,22 @@ public final class vy implements wu1 {
         kw1 composer = (kw1) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {
+            case 9: {
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    NotificationsViewModel viewModel = (NotificationsViewModel) first;
+                    iu1 markAll = () -> {
+                        viewModel.markAllRead();
+                        return kx5.a;
+                    };
+                    UiSupport.button(composer, "IconButton", markAll, null, true, new ComposeLambda((byte) 23), false);
+                    ActionDispatcher openPrefs = new ActionDispatcher(0, viewModel, NotificationsViewModel.class, "openPrefs",
+                            "openPrefs()V", 0, (byte) 2);
+                    UiSupport.button(composer, "IconButton", openPrefs, null, true, new ComposeLambda((byte) 24), false);
+                } else {
+                    composer.Q();
+                }
+                return kx5.a;
+            }
             case 10: {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     ec4 product = (ec4) first;

@@ -119,11 +119,8 @@ public final class ws0 {
     }
 
     // ---- ContentLambda (helper HA) ----
-    /** n = the title content of the sheet/top bar in ContentLambda kind 26 (no caller builds that kind yet). */
-    public static final ComposableLambda n = new ComposableLambda(1002601, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_delete_heading, composer), null);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** n = the notifications inbox's top bar title (ContentLambda kind 26): ComposeLambda kind 21, notifications_title. */
+    public static final ComposableLambda n = new ComposableLambda(1002601, false, new ComposeLambda((byte) 21));
 
     /** f = the composable that ContentLambda kind 4 recomposes (restart block). */
     public static void f(iu1 action, s61 config, di0 content, kw1 composer, int changed) {

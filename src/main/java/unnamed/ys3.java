@@ -1,9 +1,13 @@
-// Shape (helper HA) of the notification-settings state read by ContentLambda kind 25: f maps a setting key to
-// whether it is on (a missing key counts as on).
+// The notifications inbox state under its short name, as ContentLambda kind 25 reads it: f is the settings map
+// (a setting key to whether it is on; a missing key counts as on). NotificationsUiState extends it.
 package unnamed;
 
 import java.util.Map;
 
-public class ys3 {
-    public Map f = new java.util.HashMap();
+public abstract class ys3 {
+    public final Map f;
+
+    protected ys3(Map f) {
+        this.f = f;
+    }
 }

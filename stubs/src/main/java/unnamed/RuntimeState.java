@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface RuntimeState extends cm3, MutableState, MutableStateHolder, MutableStateValue, MutableValue<Object>,
-        MutableValueState, WritableState {
+        MutableValueState, WritableState, NotificationPrefsActions {
 }

@@ -16,6 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
+import unnamed.ComposeHostView
+import unnamed.UiSem
+import unnamed.b3
 import unnamed.AuthRepository
 import unnamed.HouseholdService
 import unnamed.InventoryPreferences
@@ -26,7 +29,11 @@ import unnamed.SupabaseClient
 /** Jobs of the lists and inbox screens, through the app as it starts, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ListJobsTest {
-    /** J28: a nudge for the signed-in user becomes a row of the notifications inbox (opened from the top bar). */
+    /**
+     * J28: a nudge for the signed-in user becomes a row of the notifications inbox (opened from the menu); the
+     * settings sheet opens from the Tune button and keeps a switched-off type; a tap marks a row read, "Mark all as
+     * read" clears the unread dots, Delete removes a row.
+     */
     @Test
     fun notificationsInboxShowsTheBackendsNotification() {
         signUp("inbox@example.com")
@@ -39,19 +46,46 @@ class ListJobsTest {
             val box = client.postgrest.from("places").insert(buildJsonObject { put("household_id", household.id); put("name", "Garage shelf") }) {
                 select()
             }.decodeSingle<JsonObject>()["id"]!!.jsonPrimitive.content
-            val item = client.postgrest.from("box_items").insert(buildJsonObject { put("box_id", box); put("name", "Ski boots") }) {
-                select()
-            }.decodeSingle<JsonObject>()
-            client.postgrest.from("item_nudges").insert(buildJsonObject {
-                put("item_id", item["id"]!!.jsonPrimitive.content); put("box_id", box); put("household_id", household.id)
-                put("sender_id", me); put("recipient_id", me); put("item_name", "Ski boots"); put("message", "Please bring them back")
-            })
+            for ((name, message) in listOf("Ski boots" to "Please bring them back", "Drill" to "Needed on Sunday")) {
+                val item = client.postgrest.from("box_items").insert(buildJsonObject { put("box_id", box); put("name", name) }) {
+                    select()
+                }.decodeSingle<JsonObject>()
+                client.postgrest.from("item_nudges").insert(buildJsonObject {
+                    put("item_id", item["id"]!!.jsonPrimitive.content); put("box_id", box); put("household_id", household.id)
+                    put("sender_id", me); put("recipient_id", me); put("item_name", name); put("message", message)
+                })
+            }
         }
         val view = AppHarness.screen(AppHarness.launch())
         view.waitFor("Notifications")
         view.click("Notifications")
         view.waitFor("Please bring them back")
-        assertTrue(view.screenText(), view.screenText().contains("Ski boots"))
+        assertTrue(view.screenText(), view.screenText().contains("Needed on Sunday"))
+        // A tap marks one read (one unread dot left), Mark all as read the rest; Delete removes a row.
+        assertTrue(view.screenText().split("Filled.Circle").size == 3)
+        view.click("Drill")
+        AppHarness.until("one unread dot") { view.screenText().split("Filled.Circle").size == 2 }
+        view.click("Mark all as read")
+        AppHarness.until("no unread dot") { !view.screenText().contains("Filled.Circle") }
+        view.click("Delete")
+        AppHarness.until("one row deleted") { view.screenText().split("Delete\"").size == 2 }
+        // Settings: one switch a type, on while the type has no entry; switched off, it stays off in a new start.
+        view.click("Notification settings")
+        view.waitFor("Reminders to return an item")
+        assertTrue(view.screenText().contains("checked=on"))
+        toggleBeside(view, "Reminders to return an item")
+        view.waitFor("checked=off")
+        val again = AppHarness.screen(AppHarness.launch())
+        again.waitFor("Notifications").click("Notifications")
+        again.waitFor("Notification settings").click("Notification settings")
+        again.waitFor("checked=off")
+    }
+
+    /** Toggles the switch of the row that shows [label] (a list item's trailing switch has no text of its own). */
+    private fun toggleBeside(view: ComposeHostView, label: String) {
+        val row = view.findNode(label)!!.parentNode!!
+        val switch = row.children.first { it.semanticsConfig?.contains(UiSem.TOGGLEABLE_STATE) == true }
+        ((switch.semanticsConfig!!.get(UiSem.ON_CLICK) as b3).action as () -> Any?).invoke()
     }
 
     /** J13: typing a query into the inventory's search field keeps only the matching boxes. */
