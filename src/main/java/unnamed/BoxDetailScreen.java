@@ -31,5 +31,6 @@ public final class BoxDetailScreen {
         BoxContent body = new BoxContent(box, state, viewModel, (ListState) listState, label, onRoomClick,
                 (MutableStateValue) clickState);
         Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        NudgeDialog.show(viewModel.nudgeModel, composer);
     }
 }

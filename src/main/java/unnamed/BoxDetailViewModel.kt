@@ -277,20 +277,18 @@ class BoxViewModel(
         )
     }
 
+    /** The nudge dialog (NudgeDialog, under the box detail). */
+    @JvmField
+    val nudgeModel = NudgeModel(nudges, viewModelScope)
+
     /**
-     * BoxItemHolder (item row nudge, J29; offered for items another member took): asks the member who took [item]
-     * to bring it back, unless that item was nudged within the cooldown.
+     * BoxItemHolder (item row nudge, J29; offered for items another member took): opens the nudge dialog, which
+     * asks the member who took [item] to bring it back unless that item was nudged within the cooldown.
      */
     override fun nudge(item: BoxItem) {
         val box = state.value.box ?: return
         val senderId = sessionStore.currentUserId ?: return
-        val recipientId = item.takenBy ?: return
-        val householdId = box.householdId ?: return
-        viewModelScope.launch {
-            if (nudges.cooldown(item.id).getOrNull() == NudgeReady) {
-                nudges.send(item.id, box.id, householdId, senderId, recipientId, item.name ?: "", box.name, null)
-            }
-        }
+        nudgeModel.open(item, box, senderId)
     }
 
     private fun setToggling(state: BoxDetailUiState, itemId: String?): BoxDetailUiState = BoxDetailUiState.copy(

@@ -2,7 +2,7 @@
 // (checked) or returned; while its change is saved (BoxDetailUiState.togglingItemId) a progress indicator stands
 // in for it, and an item another member took can't be returned here (that member is nudged instead). Then the
 // name, the quantity ("Qty 2"), the taker's name when taken (BoxDetailUiState.memberNames), and the actions edit
-// (editor_edit), move (box_item_move) and, when given, nudge (nudge_send).
+// (editor_edit), move (box_item_move) and, when given, nudge (nudge_open: opens the nudge dialog).
 package unnamed;
 
 import java.util.Map;
@@ -50,7 +50,7 @@ public final class ItemRow {
                     UiSupport.iconSlot("AutoMirrored.Filled.DriveFileMove", UiSupport.string(R.string.box_item_move, composer)), composer, 0, 0);
             if (onNudge != null) {
                 IconButtons.iconButton(onNudge, null, true, null, null,
-                        UiSupport.iconSlot("Filled.NotificationsActive", UiSupport.string(R.string.nudge_send, composer)), composer, 0, 0);
+                        UiSupport.iconSlot("Filled.NotificationsActive", UiSupport.string(R.string.nudge_open, composer)), composer, 0, 0);
             }
         });
     }

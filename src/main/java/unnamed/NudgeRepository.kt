@@ -2,18 +2,14 @@ package unnamed
 
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.postgrest
-import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
-import net.jalvitia.android.data.notifications.NudgeTimestamp
 
 /**
- * Nudges ("please bring it back") sent to the member who holds an item (J29). [cooldown] asks the RPC
- * last_recent_nudge for the item's newest nudge (as SyncCoroutine2 label 13 does) and gives NudgeReady, or
+ * Nudges ("please bring it back") sent to the member who holds an item (J29). [cooldown] runs SyncCoroutine2
+ * label 13 (the RPC last_recent_nudge for the item's newest nudge), which gives NudgeReady, or
  * NudgeWait with the rest of [NUDGE_COOLDOWN]; [send] inserts the nudge row (ItemNudgeInsertContinuation).
  * The server turns a nudge into the recipient's notification / push.
  */
@@ -29,13 +25,10 @@ class NudgeRepository(api: Postgrest) : ItemNudgeRemoteSource(api) {
      * failed Result (network, decoding).
      */
     suspend fun cooldown(itemId: String, now: Instant = Instant.now()): Result<Any> = withContext(Dispatchers.IO) {
-        runCatching {
-            val rows = database.rpc("last_recent_nudge", buildJsonObject { put("p_item_id", itemId) })
-                .decodeList<NudgeTimestamp>()
-            val last = rows.firstOrNull() ?: return@runCatching NudgeReady
-            val remaining = NUDGE_COOLDOWN.minus(Duration.between(Instant.parse(last.createdAt), now))
-            if (remaining.isNegative || remaining.isZero) NudgeReady else NudgeWait(remaining)
-        }
+        val frame = ContinuationBase.suspendBlock2<Any?, Any?>(
+            SyncCoroutine2(null, this@NudgeRepository, now, itemId) as Any as kotlin.jvm.functions.Function2<*, *, *>)
+        @Suppress("UNCHECKED_CAST")
+        (frame as suspend (Any?) -> Any?).invoke(KxBridge.scope(this)) as Result<Any>
     }
 
     /** Sends a nudge for [itemId] in [boxId] from [senderId] to [recipientId]; a blank [message] is sent as null. */
@@ -57,8 +50,8 @@ class NudgeRepository(api: Postgrest) : ItemNudgeRemoteSource(api) {
     }
 
     companion object {
-        /** How long after a nudge the same item cannot be nudged again. */
+        /** How long after a nudge the same item cannot be nudged again (SyncCoroutine2 label 13's comment: 10 minutes). */
         @JvmField
-        val NUDGE_COOLDOWN: Duration = Duration.ofMinutes(10)
+        val NUDGE_COOLDOWN: java.time.Duration = java.time.Duration.ofMinutes(10)
     }
 }
