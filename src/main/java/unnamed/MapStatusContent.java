@@ -5,7 +5,7 @@ import net.jalvitia.android.R;
 /**
  * The room map's centred status messages (ScreenContentLambda kind 2), picked by kind: 1 the layout could not be
  * loaded (the error message and Retry, which reloads the room), 2 the room has no layout yet and the map is not being
- * edited ("Add room", which switches the map to edit mode so the room can be drawn). Invoked as box content (box
+ * edited ("Add room", which opens the room size step: the room is drawn from its size or without one). Invoked as box content (box
  * scope, composer, changed).
  */
 @SuppressWarnings("rawtypes")
@@ -33,7 +33,7 @@ public final class MapStatusContent implements kotlin.jvm.functions.Function3 {
                 break;
             case 2:
                 UiSupport.button(composer, "Button", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    model.setSelectMode(true);
+                    model.openRoomSize();
                     return kx5.a;
                 }, null, true, UiSupport.stringSlot(R.string.map_add_room), false);
                 break;

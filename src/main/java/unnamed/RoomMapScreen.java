@@ -1,7 +1,8 @@
 // Room map screen (route room/{roomId}/map?highlight={highlight}, RouteContent kind 2; the commit has its body,
 // ScreenContentLambda kind 2, but not the screen that places it): the room map view model (RoomMapViewModel, from
 // the entry), its state collected, the viewport (zoom and pan, starting fitted) and the map body inside a scaffold,
-// on the theme's tile background colour. [onBoxClick] gets the id of a box token tapped outside edit mode.
+// on the theme's tile background colour, and the room size step while it is open. [onBoxClick] gets the id of a box
+// token tapped outside edit mode.
 package unnamed;
 
 public final class RoomMapScreen {
@@ -22,5 +23,35 @@ public final class RoomMapScreen {
         ScreenContentLambda body = new ScreenContentLambda(new MapTheme(background), onBoxClick, viewModel, state,
                 (MutableStateHolder) viewport, EditorScope.DEFAULT);
         Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        if ((Boolean) FlowStates.collectAsState(viewModel.roomSizeOpen, composer).getValue()) {
+            roomSize(viewModel, composer);
+        }
+    }
+
+    /**
+     * The room size step (J24, RoomSizeDialog at its start): the unit goes to MeasurementViewModel, the size (in
+     * that unit) to the map as an outline in metres; "draw without room" starts the editor on the empty map.
+     */
+    private static void roomSize(RoomMapViewModel viewModel, Composer composer) {
+        MeasurementViewModel measurement = (MeasurementViewModel) RouteViewModels.get(MeasurementViewModel.class, composer);
+        if (measurement == null) return;
+        Action1 onUnit = unit -> {
+            measurement.setUnit((UnitSystem) unit);
+            return kx5.a;
+        };
+        Action2 onResize = (width, length) -> {
+            float factor = measurement.getCurrent().unit == UnitSystem.METRIC ? 1f : 0.3048f;
+            viewModel.startWithRoom((Float) width * factor, (Float) length * factor);
+            return kx5.a;
+        };
+        Action0 withoutRoom = () -> {
+            viewModel.drawWithoutRoom();
+            return kx5.a;
+        };
+        Action0 close = () -> {
+            viewModel.closeRoomSize();
+            return kx5.a;
+        };
+        RoomSizeDialog.show(true, measurement.getCurrent().roomSize, onUnit, onResize, withoutRoom, close, composer);
     }
 }

@@ -101,6 +101,35 @@ class RoomMapViewModel(
         }
     }
 
+    /** The room size step (J24) of a room without a layout, opened by the empty map's "Add room". */
+    @JvmField
+    val roomSizeOpen = StateHolder(false)
+
+    fun openRoomSize() {
+        roomSizeOpen.value = true
+    }
+
+    fun closeRoomSize() {
+        roomSizeOpen.value = false
+    }
+
+    /** "Draw without room": the editor starts on the empty map. */
+    fun drawWithoutRoom() {
+        closeRoomSize()
+        setSelectMode(true)
+    }
+
+    /** Starts the map from a [widthM] x [lengthM] metre room outline (RoomPlanner.createRoomLayout), in the editor. */
+    fun startWithRoom(widthM: Float, lengthM: Float) {
+        closeRoomSize()
+        val layout = RoomPlanner.createRoomLayout(widthM, lengthM, 0f, 12)
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, current.copy(layout = layout, hasChanges = true, saveConfirmed = false))) break
+        }
+        setSelectMode(true)
+    }
+
     fun clearSelection() {
         while (true) {
             val state = this.state

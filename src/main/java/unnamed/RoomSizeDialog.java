@@ -1,7 +1,7 @@
-// (HB) J24 the room size dialog (StateHelpers.roomSizeDialog, called by SharedComposablesKt.MeasurementSettingsScreen):
-// unit tabs (metres / feet), width and length fields in the chosen unit, a range check (RoomPlanner.parseLengthInUnit:
-// 1-50 m or 4-164 ft, else map_room_size_error), confirm (onResize(width, length)), cancel, and at the start step
-// "draw without room".
+// (HB) J24 the room size dialog (StateHelpers.roomSizeDialog, called by SharedComposablesKt.MeasurementSettingsScreen,
+// and by the room map for a room without a layout): the first commit's form (RoomDimensionsContent branch 0: unit tabs,
+// presets, width and length fields in the chosen unit, the range error map_room_size_error (RoomPlanner.parseLengthInUnit:
+// 1-50 m or 4-164 ft) or the area), confirm (onResize(width, length)), cancel, and at the start step "draw without room".
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -23,59 +23,41 @@ public final class RoomSizeDialog {
         UnitSystem unit = roomSize == null ? UnitSystem.METRIC : roomSize.unit;
         MutableState<UnitSystem> unitState = UiSupport.remember(composer,
                 () -> SnapshotStateKt.mutableStateOf(unit, SnapshotStateKt.structuralEqualityPolicy()));
-        MutableState<String> width = UiSupport.remember(composer, () -> SnapshotStateKt.mutableStateOf(
-                roomSize == null ? "" : format(roomSize.width), SnapshotStateKt.structuralEqualityPolicy()));
-        MutableState<String> length = UiSupport.remember(composer, () -> SnapshotStateKt.mutableStateOf(
-                roomSize == null ? "" : format(roomSize.length), SnapshotStateKt.structuralEqualityPolicy()));
+        MutableValueHolder width = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(
+                roomSize == null ? "" : format(roomSize.width)));
+        MutableValueHolder length = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(
+                roomSize == null ? "" : format(roomSize.length)));
         MutableState<Boolean> tried = UiSupport.remember(composer,
                 () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         UnitSystem current = unitState.getValue();
         boolean metric = current == UnitSystem.METRIC;
-        String symbol = metric ? InventoryBlocks.string(R.string.unit_symbol_m, composer) : "ft";
-        Float w = RoomPlanner.parseLengthInUnit(width.getValue(), current);
-        Float l = RoomPlanner.parseLengthInUnit(length.getValue(), current);
+        String symbol = InventoryBlocks.string(metric ? R.string.unit_symbol_m : R.string.unit_symbol_ft, composer);
+        Float w = RoomPlanner.parseLengthInUnit((String) width.getValue(), current);
+        Float l = RoomPlanner.parseLengthInUnit((String) length.getValue(), current);
         boolean invalid = w == null || l == null;
-        String error = InventoryBlocks.string(R.string.map_room_size_error,
-                new Object[]{metric ? "1" : "4", metric ? "50" : "164", symbol}, composer);
-        String widthLabel = InventoryBlocks.string(R.string.map_room_width, new Object[]{symbol}, composer);
-        String lengthLabel = InventoryBlocks.string(R.string.map_room_length, new Object[]{symbol}, composer);
-        String body = InventoryBlocks.string(R.string.map_room_size_body, composer);
         String cancel = InventoryBlocks.string(R.string.editor_cancel, composer);
         String confirm = InventoryBlocks.string(R.string.account_confirm_action, composer);
-        String withoutRoom = InventoryBlocks.string(R.string.map_hint_floor, composer);
+        String withoutRoom = InventoryBlocks.string(R.string.map_room_draw_without, composer);
 
+        // The unit tabs (ComposeScreenLambda tag 10) hand the unit picked; the typed sizes are converted to it.
+        Action1 onUnit = value -> {
+            UnitSystem option = (UnitSystem) value;
+            if (option != unitState.getValue()) {
+                UnitSystem from = unitState.getValue();
+                String cw = RoomPlanner.convertLength((String) width.getValue(), from, option);
+                String cl = RoomPlanner.convertLength((String) length.getValue(), from, option);
+                width.setValue(cw == null ? "" : cw);
+                length.setValue(cl == null ? "" : cl);
+                unitState.setValue(option);
+                onUnitChange.invoke(option);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        // The form (RoomDimensionsContent branch 0) takes the size in metres for its area line.
+        DomErrorEntry metres = invalid ? null : new DomErrorEntry(metric ? w : w * 0.3048f, metric ? l : l * 0.3048f);
         kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, changed) -> {
             InventoryBlocks.column(c, null, () -> {
-                InventoryBlocks.text(c, null, body);
-                InventoryBlocks.row(c, null, () -> {
-                    for (UnitSystem option : UnitSystem.values()) {
-                        String label = option == UnitSystem.METRIC ? InventoryBlocks.string(R.string.unit_symbol_m, c) : "ft";
-                        InventoryBlocks.textButton(c, option == current ? "\u2022 " + label : label,
-                                (kotlin.jvm.functions.Function0<Object>) () -> {
-                                    if (option != unitState.getValue()) {
-                                        UnitSystem from = unitState.getValue();
-                                        String cw = RoomPlanner.convertLength(width.getValue(), from, option);
-                                        String cl = RoomPlanner.convertLength(length.getValue(), from, option);
-                                        width.setValue(cw == null ? "" : cw);
-                                        length.setValue(cl == null ? "" : cl);
-                                        unitState.setValue(option);
-                                        onUnitChange.invoke(option);
-                                    }
-                                    return kotlin.Unit.INSTANCE;
-                                }, true);
-                    }
-                });
-                UiSupport.textField(c, "OutlinedTextField", width.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                    width.setValue((String) v);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, UiSupport.textSlot(widthLabel), null, null, null, null, tried.getValue() && w == null, null);
-                UiSupport.textField(c, "OutlinedTextField", length.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                    length.setValue((String) v);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, UiSupport.textSlot(lengthLabel), null, null, null, null, tried.getValue() && l == null, null);
-                if (tried.getValue() && invalid) {
-                    InventoryBlocks.text(c, null, error);
-                }
+                UiSupport.call(new RoomDimensionsContent(metres, current, symbol, width, length, onUnit), c);
                 if (atStart) {
                     InventoryBlocks.textButton(c, withoutRoom, (kotlin.jvm.functions.Function0<Object>) () -> {
                         onDrawWithoutRoom.invoke();

@@ -6,7 +6,7 @@ package unnamed;
  * ResultCallback stand-in, InventoryContent.java:361). Kind 14: the state takes the reported value.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateWriteCallback implements kotlin.jvm.functions.Function1 {
+public final class StateWriteCallback implements Function1 {
     public final MutableState state;
     public final byte kind;
 
