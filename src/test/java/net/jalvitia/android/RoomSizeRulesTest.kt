@@ -1,0 +1,30 @@
+package net.jalvitia.android
+
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import unnamed.RoomPlanner
+import unnamed.UnitSystem
+
+/** J24's rules: a room side is 1-50 m or 4-164 ft; a typed size converts between the units. */
+class RoomSizeRulesTest {
+    @Test
+    fun roomSidesMustLieInTheUnitsRange() {
+        assertEquals(1f, RoomPlanner.parseLengthInUnit("1", UnitSystem.METRIC))
+        assertEquals(50f, RoomPlanner.parseLengthInUnit("50", UnitSystem.METRIC))
+        assertNull(RoomPlanner.parseLengthInUnit("0.5", UnitSystem.METRIC))
+        assertNull(RoomPlanner.parseLengthInUnit("51", UnitSystem.METRIC))
+        assertNull(RoomPlanner.parseLengthInUnit("3", UnitSystem.IMPERIAL))
+        assertEquals(164f, RoomPlanner.parseLengthInUnit("164", UnitSystem.IMPERIAL))
+        assertNull(RoomPlanner.parseLengthInUnit("165", UnitSystem.IMPERIAL))
+    }
+
+    @Test
+    fun sizesConvertBetweenMetresAndFeet() {
+        Locale.setDefault(Locale.US)
+        assertEquals("3", RoomPlanner.convertLength("10", UnitSystem.IMPERIAL, UnitSystem.METRIC))
+        assertEquals("16.4", RoomPlanner.convertLength("5", UnitSystem.METRIC, UnitSystem.IMPERIAL))
+        assertNull(RoomPlanner.convertLength("x", UnitSystem.METRIC, UnitSystem.IMPERIAL))
+    }
+}
