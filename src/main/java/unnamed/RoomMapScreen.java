@@ -5,6 +5,8 @@
 // token tapped outside edit mode.
 package unnamed;
 
+import net.jalvitia.android.R;
+
 public final class RoomMapScreen {
     private RoomMapScreen() {
     }
@@ -22,10 +24,37 @@ public final class RoomMapScreen {
         long background = ((ThemeColors) ((UiComposer) composer).consume(MaterialColors.LOCAL_COLORS)).tileBackground;
         ScreenContentLambda body = new ScreenContentLambda(new MapTheme(background), onBoxClick, viewModel, state,
                 (MutableStateHolder) viewport, EditorScope.DEFAULT);
-        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        RoomMapUiState current = (RoomMapUiState) state.getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, changed) -> {
+            topBar(viewModel, current, c);
+            return kx5.a;
+        };
+        ComposeLambda2 bottomBar = new ComposeLambda2(viewModel, state, (byte) 14);
+        Scaffolds.scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         if ((Boolean) FlowStates.collectAsState(viewModel.roomSizeOpen, composer).getValue()) {
             roomSize(viewModel, composer);
         }
+    }
+
+    /**
+     * The top bar: the room's name; Edit, or while editing Cancel (ActionDispatcher kind 16: unsaved changes are
+     * dropped) and Save (ActionDispatcher kind 10: the layout is saved, TaskCoroutine kind 9). The editor's tools are
+     * the bottom bar (ComposeLambda2 kind 14).
+     */
+    private static void topBar(RoomMapViewModel viewModel, RoomMapUiState state, Object composer) {
+        ActionDispatcher editOrSave = new ActionDispatcher(0, viewModel, RoomMapViewModel.class, "toggleEdit", "toggleEdit()V", 0,
+                (byte) 10);
+        InventoryBlocks.row(composer, null, () -> {
+            InventoryBlocks.text(composer, UiSupport.weight(null, 1.0f, true), state.getRoomName() == null ? "" : state.getRoomName());
+            if (state.getLayout() == null) return;
+            if (state.isEditing()) {
+                InventoryBlocks.textButton(composer, InventoryBlocks.string(R.string.editor_cancel, composer),
+                        new ActionDispatcher(0, viewModel, RoomMapViewModel.class, "cancelEdit", "cancelEdit()V", 0, (byte) 16), true);
+                InventoryBlocks.textButton(composer, InventoryBlocks.string(R.string.account_save, composer), editOrSave, !state.isSaving());
+            } else {
+                InventoryBlocks.textButton(composer, InventoryBlocks.string(R.string.editor_edit, composer), editOrSave, true);
+            }
+        });
     }
 
     /**

@@ -3,7 +3,11 @@ package net.jalvitia.android
 import net.jalvitia.android.AppHarness.component
 import kotlinx.coroutines.runBlocking
 import net.jalvitia.android.AppHarness.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import unnamed.ComposeHostView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,9 +54,7 @@ class MapJobsTest {
         val client = component.instance(SupabaseClient::class.java)
         val household = runBlocking { HouseholdService(client).createHousehold("Home", "Home") }.getOrThrow()
         runBlocking { BoxService(client).createRoom(household.id, "Garage") }.getOrThrow()
-        val view = AppHarness.screen(AppHarness.launch())
-        view.waitFor("Open map").click("Open map")
-        AppHarness.until("the room map") { !view.screenText().contains("Open map") }
+        val view = openMap()
         view.waitFor("Add room").click("Add room")
         view.waitFor("Enter the size of the room.").click("ft")
         view.waitFor("Width (ft)")
@@ -63,5 +65,40 @@ class MapJobsTest {
         view.waitFor("Area: 180 sq ft")
         view.click("Confirm")
         view.waitFor("Tap an element to select it.")
+    }
+
+    /**
+     * J23: a room outline drawn in the editor (here from the 4 x 3 m preset) is saved with Save (the layout upsert
+     * with room_id and household_id) and is there when the map is opened again.
+     */
+    @Test
+    fun editedLayoutIsSavedAndThereWhenTheMapOpensAgain() {
+        AppHarness.server
+        runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(false) }
+        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp("layout@example.com", "secret1", "Ann") }.isSuccess)
+        val client = component.instance(SupabaseClient::class.java)
+        val household = runBlocking { HouseholdService(client).createHousehold("Home", "Home") }.getOrThrow()
+        val room = runBlocking { BoxService(client).createRoom(household.id, "Cellar") }.getOrThrow()
+        val view = openMap()
+        view.waitFor("Add room").click("Add room")
+        view.waitFor("4 x 3 m").click("4 x 3 m")
+        view.waitFor("Area: 12 m²").click("Confirm")
+        view.waitFor("Save").click("Save")
+        AppHarness.until("the layout saved") { AppHarness.server.rows("room_layouts").any { it["room_id"].toString().trim('"') == room.id } }
+        val row = AppHarness.server.rows("room_layouts").single { it["room_id"].toString().trim('"') == room.id }
+        assertEquals(household.id, row["household_id"].toString().trim('"'))
+        assertEquals(4, (row["layout"] as JsonObject)["walls"]!!.jsonArray.size)
+        // Opened again, the map shows the saved room (Edit, no "Add room").
+        val again = openMap()
+        again.waitFor("Edit")
+        assertTrue(again.screenText(), !again.screenText().contains("Add room"))
+    }
+
+    /** Starts the app and opens the map of the home's room. */
+    private fun openMap(): ComposeHostView {
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("Open map").click("Open map")
+        AppHarness.until("the room map") { !view.screenText().contains("Open map") }
+        return view
     }
 }
