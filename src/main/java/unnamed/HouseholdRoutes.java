@@ -8,14 +8,17 @@
 //   route "households" -> the households of HouseholdsViewModel (HouseholdCard rows, a tap selects; NoHouseholdsState
 //                         when there are none) and ComposeScreenLambda2 kind 6 (renderPremiumPrompt: the name field
 //                         and Create, enabled only for premium users, else the hh_create_premium note); with a pending
-//                         invite link, the household it leads to and Join (InviteViewModel, J11).
+//                         invite link, the household it leads to and Join (InviteViewModel, J11); for the selected
+//                         household its name, invite code and link and members (J10, J11).
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import net.jalvitia.android.R;
+import net.jalvitia.android.data.household.HouseholdMember;
 import net.jalvitia.android.data.household.InvitePreview;
 import net.jalvitia.android.data.inventory.Household;
 
@@ -83,6 +86,7 @@ public final class HouseholdRoutes {
         // Read here so that a premium change recomposes the create row, which reads the holder itself.
         FlowStates.collectAsState(premium.state, composer);
         StateHolder name = UiSupport.remember(composer, () -> new StateHolder(""));
+        MutableValueHolder newName = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(null));
         HouseholdsUiState state = (HouseholdsUiState) uiState.getValue();
         // An invite link (?invite=CODE[&name=]; RootContent opens this route for it): the household it leads to
         // (InviteViewModel.open) and Join (acceptPreview, as the invite screen's accept button does). Once joined,
@@ -136,11 +140,63 @@ public final class HouseholdRoutes {
                 if (state.showError && state.errorMessage != null) {
                     UiSupport.text(c, null, state.errorMessage, null);
                 }
+                if (state.selectedHousehold != null && !state.isLocalMode) {
+                    manage(viewModel, state, newName, c);
+                }
                 UiSupport.call(new ComposeScreenLambda2(viewModel, name, premium.state, (byte) 6), UiSupport.columnScope(), c);
             });
             return kx5.a;
         };
         screen(UiSupport.string(R.string.inventory_choose_household, composer), onBack, body, composer);
+    }
+
+    /**
+     * The selected household's management (J10, J11): rename it, give it a new invite code, share the invite link
+     * (RoomPlanner.buildInviteUrl in a share sheet), and, for its owner, remove a member.
+     */
+    private static void manage(HouseholdsViewModel viewModel, HouseholdsUiState state, MutableValueHolder newName, Object c) {
+        Household household = state.selectedHousehold;
+        String typed = (String) newName.getValue();
+        String value = typed != null ? typed : household.name == null ? "" : household.name;
+        kotlin.jvm.functions.Function1<Object, Object> onName = text -> {
+            newName.setValue(String.valueOf(text));
+            return kx5.a;
+        };
+        UiSupport.textField(c, "OutlinedTextField", value, onName, null, !state.saving,
+                UiSupport.stringSlot(R.string.hh_name_label), null, null, null, null, false, null);
+        InventoryBlocks.button(c, UiSupport.string(R.string.hh_rename, c), (Action) () -> {
+            viewModel.rename(value);
+            newName.setValue(null);
+            return kx5.a;
+        }, !state.saving && !value.isBlank() && !value.trim().equals(household.name));
+        if (household.inviteCode != null) {
+            UiSupport.text(c, null, InventoryBlocks.string(R.string.hh_invite_code, new Object[]{household.inviteCode}, c), null);
+            Activity activity = ViewModelOwners.activityOf(ViewModelOwners.contextOf(LocalOwners.current(c)));
+            InventoryBlocks.textButton(c, UiSupport.string(R.string.hh_share_invite, c), (Action) () -> {
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, RoomPlanner.buildInviteUrl(household.inviteCode, null));
+                activity.startActivity(Intent.createChooser(send, null));
+                return kx5.a;
+            }, true);
+        }
+        InventoryBlocks.textButton(c, UiSupport.string(R.string.hh_new_code, c), (Action) () -> {
+            viewModel.regenerateInviteCode();
+            return kx5.a;
+        }, !state.saving);
+        boolean owner = household.ownerId != null && household.ownerId.equals(viewModel.getCurrentUserId());
+        for (HouseholdMember member : state.members) {
+            String label = member.getName() != null ? member.getName() : String.valueOf(member.getMemberId());
+            InventoryBlocks.row(c, null, () -> {
+                InventoryBlocks.text(c, UiSupport.weight(null, 1.0f, true), label);
+                if (owner && member.getMemberId() != null && !member.getMemberId().equals(household.ownerId)) {
+                    InventoryBlocks.iconButton(c, "Filled.PersonRemove",
+                            InventoryBlocks.string(R.string.hh_remove_member, new Object[]{label}, c), (Action) () -> {
+                                viewModel.removeMember(member.getMemberId());
+                                return kx5.a;
+                            });
+                }
+            });
+        }
     }
 
     /** A scaffold with a top bar (title, back arrow) around [body] (content with the scaffold padding). */

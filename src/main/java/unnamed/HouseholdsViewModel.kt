@@ -55,6 +55,9 @@ class HouseholdsViewModel(
 
     private val userId: String? get() = authRepository.session.currentUserId
 
+    /** The signed-in user (the households screen offers member removal to a household's owner). */
+    val currentUserId: String? get() = userId
+
     /** Loads the households again (the screen's retry / pull to refresh). */
     fun reload() {
         loadJob?.cancel()

@@ -6,7 +6,10 @@ import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import net.jalvitia.android.AppHarness.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import unnamed.InventoryRepository
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -96,6 +99,38 @@ class HouseholdJobsTest {
         AppHarness.until("Cabin joined") {
             val text = view.screenText()
             text.contains("Cabin") && !text.contains("Join")
+        }
+    }
+
+    /**
+     * J10/J11: the owner renames the household, gives it a new invite code, shares the invite link and removes a
+     * member, on the households screen.
+     */
+    @Test
+    fun ownerManagesTheHousehold() {
+        signUp("hh-manager@example.com")
+        val home = household("Home")
+        signUp("hh-member@example.com")
+        runBlocking { component.instance(InventoryRepository::class.java).joinHousehold(home.inviteCode!!) }
+        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signIn("hh-manager@example.com", "secret1") }.isSuccess)
+        val (activity, view) = openFromMenu("Choose a household")
+        view.waitFor("Filled.PersonRemove")
+        val homeRow = { AppHarness.server.rows("households").single { it["id"].toString().trim('"') == home.id } }
+        assertTrue(view.typeText("Name of this household", "Cottage"))
+        view.waitFor("value=\"Cottage\"").click("Rename")
+        AppHarness.until("renamed") { homeRow()["name"].toString() == "\"Cottage\"" }
+        AppHarness.until("the rename done") { view.click("New invite code") }
+        AppHarness.until("a new code") { homeRow()["invite_code"].toString().trim('"') != home.inviteCode }
+        val code = homeRow()["invite_code"].toString().trim('"')
+        view.waitFor("Invite code: $code").click("Share invite link")
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://invite.example/?invite=$code", shared.getStringExtra(Intent.EXTRA_TEXT))
+        val memberId = AppHarness.server.rows("household_members")
+            .single { it["household_id"].toString().trim('"') == home.id && it["user_id"].toString().trim('"') != home.ownerId }["user_id"]
+            .toString().trim('"')
+        view.click("Remove $memberId")
+        AppHarness.until("the member removed") {
+            AppHarness.server.rows("household_members").none { it["user_id"].toString().trim('"') == memberId }
         }
     }
 }
