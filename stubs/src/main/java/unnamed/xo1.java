@@ -33,8 +33,8 @@ public final class xo1 {
         Images.image(painter, null, modifier, null, null, 1.0F, composer, 0, 0);
     }
 
-    /** f = the composable that ContentLambda kind 24 recomposes (restart block; helper HA). */
-    public static void f(iu1 first, iu1 second, bt3 sheetState, kw1 composer, int changed) {
+    /** f = the composable that ContentLambda kind 24 recomposes (restart block; bt3 is the notifications inbox view model). */
+    public static void f(iu1 first, iu1 second, bt3 viewModel, kw1 composer, int changed) {
         throw new IllegalStateException("not joined yet: xo1.f (restart target of ContentLambda kind 24; no caller builds that kind)");
     }
 
