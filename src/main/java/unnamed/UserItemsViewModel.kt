@@ -82,11 +82,17 @@ typealias RoomLayoutState = RoomMapState
 
 /**
  * Block 9's sessionRepository: currentUserId is the id the layout is filed under, the household whose map is
- * shown (the selected one; null when none is selected, and then nothing is saved).
+ * shown (the selected one, else the user's first one as RoomLoadTask picks it; null when there is none, and then
+ * nothing is saved).
  */
 class MapSaveTarget(@JvmField val currentUserId: Flow<String?>)
 
-val RoomMapViewModel.sessionRepository: MapSaveTarget get() = MapSaveTarget(roomRepository.selectedHouseholdId)
+val RoomMapViewModel.sessionRepository: MapSaveTarget
+    get() = MapSaveTarget(roomRepository.selectedHouseholdId.map { selected ->
+        selected ?: roomRepository.sessionStore.currentUserId?.let { userId ->
+            roomRepository.getHouseholds(userId).getOrNull()?.firstOrNull()?.id
+        }
+    })
 
 /** Saves a room's layout for a household (layoutRepository of the room map, ViewModelSuspendLambda block 9). */
 class MapLayoutSaver(private val layouts: LayoutStore) {

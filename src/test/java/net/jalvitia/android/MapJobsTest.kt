@@ -3,7 +3,11 @@ package net.jalvitia.android
 import net.jalvitia.android.AppHarness.component
 import kotlinx.coroutines.runBlocking
 import net.jalvitia.android.AppHarness.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import unnamed.ComposeHostView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,7 +37,68 @@ class MapJobsTest {
         AppHarness.until("the room map") { !view.screenText().contains("Open map") }
         view.waitFor("Add room")
         view.click("Add room")
+        view.waitFor("Enter the size of the room.").click("Draw without room")
         view.waitFor("Tap an element to select it.")
         assertTrue(room.id.isNotEmpty())
+    }
+
+    /**
+     * J24: the room size step of a room without a layout, in feet: the area of a valid size, the range error of an
+     * out-of-range one; the confirmed size becomes the room's outline in the editor.
+     */
+    @Test
+    fun roomSizeInFeetStartsTheMapFromItsOutline() {
+        AppHarness.server
+        runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(false) }
+        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp("size@example.com", "secret1", "Ann") }.isSuccess)
+        val client = component.instance(SupabaseClient::class.java)
+        val household = runBlocking { HouseholdService(client).createHousehold("Home", "Home") }.getOrThrow()
+        runBlocking { BoxService(client).createRoom(household.id, "Garage") }.getOrThrow()
+        val view = openMap()
+        view.waitFor("Add room").click("Add room")
+        view.waitFor("Enter the size of the room.").click("ft")
+        view.waitFor("Width (ft)")
+        assertTrue(view.typeText("Width (ft)", "200"))
+        assertTrue(view.typeText("Length (ft)", "12"))
+        view.waitFor("Enter a size between 4 and 164 ft.")
+        assertTrue(view.typeText("Width (ft)", "15"))
+        view.waitFor("Area: 180 sq ft")
+        view.click("Confirm")
+        view.waitFor("Tap an element to select it.")
+    }
+
+    /**
+     * J23: a room outline drawn in the editor (here from the 4 x 3 m preset) is saved with Save (the layout upsert
+     * with room_id and household_id) and is there when the map is opened again.
+     */
+    @Test
+    fun editedLayoutIsSavedAndThereWhenTheMapOpensAgain() {
+        AppHarness.server
+        runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(false) }
+        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp("layout@example.com", "secret1", "Ann") }.isSuccess)
+        val client = component.instance(SupabaseClient::class.java)
+        val household = runBlocking { HouseholdService(client).createHousehold("Home", "Home") }.getOrThrow()
+        val room = runBlocking { BoxService(client).createRoom(household.id, "Cellar") }.getOrThrow()
+        val view = openMap()
+        view.waitFor("Add room").click("Add room")
+        view.waitFor("4 x 3 m").click("4 x 3 m")
+        view.waitFor("Area: 12 m²").click("Confirm")
+        view.waitFor("Save").click("Save")
+        AppHarness.until("the layout saved") { AppHarness.server.rows("room_layouts").any { it["room_id"].toString().trim('"') == room.id } }
+        val row = AppHarness.server.rows("room_layouts").single { it["room_id"].toString().trim('"') == room.id }
+        assertEquals(household.id, row["household_id"].toString().trim('"'))
+        assertEquals(4, (row["layout"] as JsonObject)["walls"]!!.jsonArray.size)
+        // Opened again, the map shows the saved room (Edit, no "Add room").
+        val again = openMap()
+        again.waitFor("Edit")
+        assertTrue(again.screenText(), !again.screenText().contains("Add room"))
+    }
+
+    /** Starts the app and opens the map of the home's room. */
+    private fun openMap(): ComposeHostView {
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("Open map").click("Open map")
+        AppHarness.until("the room map") { !view.screenText().contains("Open map") }
+        return view
     }
 }
