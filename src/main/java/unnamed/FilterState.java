@@ -44,4 +44,12 @@ public final class FilterState {
         }
         return new FilterState(next);
     }
+
+    /** The same copy under the name ModeInvoker 22-25 call. */
+    public static FilterState copy(FilterState state, boolean a0, Object a1, Object a2, Object a3, Object a4,
+            Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, boolean a11, boolean a12, boolean a13,
+            boolean a14, Object a15, Object a16, Object a17, Object a18, boolean a19, Object a20, int mask) {
+        return copy$default(state, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17,
+                a18, a19, a20, mask);
+    }
 }

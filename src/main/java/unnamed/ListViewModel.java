@@ -7,6 +7,8 @@ import java.util.List;
 
 public class ListViewModel {
     public final StateCell<Object> flow = StateFlows.create(FilterState.empty());
+    /** The list's search (ModeInvoker 2/3 set its query fields). */
+    public final StateCell<Object> state = StateFlows.create(SearchState.empty());
 
     /** Toggles the selected flag of row index (rows out of range stay as they are). */
     public void select(int index) {

@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineDispatcher (kotlinx-coroutines-core): a dispatcher that hands every
-// task to a real one (DispatcherHolder.dispatcher hands them to Dispatchers.Main).
+// task to a real one (DispatcherHolder.dispatcher hands them to Dispatchers.Main). ModeInvoker's default branch
+// also hands a Request to dispatch(request): that request dispatcher's library is not identified and nothing in
+// the app creates such a reference, so it returns Unit.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,5 +32,9 @@ public class Dispatcher extends CoroutineDispatcher {
     @Override
     public String toString() {
         return delegate.toString();
+    }
+
+    public Object dispatch(Request request) {
+        return kx5.a;
     }
 }

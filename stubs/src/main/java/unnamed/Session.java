@@ -1,8 +1,8 @@
 // Stand-in (merged name) for io.github.jan.supabase.auth.user.UserSession (auth-kt) as the deep-link code and
 // the repositories hold it: the real session in `userSession`, with its access token and user id. The same
 // simple name also names a cancellable holder (ControllerWrapper: the control `a` and the current value `b`)
-// and a websocket session (its receive `subscription`); its other meanings (ModeInvoker's) are left to their
-// areas.
+// and a websocket session (its receive `subscription`); ModeInvoker 1's meaning is a search session (pending
+// items, current item, host, start/finish), whose library is not identified: nothing in the app starts one.
 package unnamed;
 
 import io.github.jan.supabase.auth.user.UserSession;
@@ -26,6 +26,24 @@ public class Session {
     public Control a;
     /** ControllerWrapper's meaning: the current value (null when idle). */
     public final AtomicReference<Object> b = new AtomicReference<>();
+
+    /** ModeInvoker 1's meaning: the items waiting for cleanup, the current one and the attached host. */
+    public final SlotSet pendingItems = new SlotSet();
+    public TrackedItem current;
+    public Object host;
+
+    /** ModeInvoker 1's meaning: starts the session (nothing to start here). */
+    public void start() {
+    }
+
+    /** ModeInvoker 1's meaning: ends the session (nothing to release here). */
+    public void finish() {
+    }
+
+    /** ModeInvoker 1's meaning: the scope its cleanup tasks run in. */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
 
     public Session(UserSession userSession) {
         this.userSession = userSession;
