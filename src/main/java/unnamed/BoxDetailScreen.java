@@ -1,10 +1,17 @@
 // Box detail screen (route box/{boxId}, RouteContent kind 5; the commit has its bodies but not the screen that
 // places them): the box view model (BoxViewModel, from the entry), its state collected, and the detail body
 // (BoxContent kind 0: the crossfade of loading / box_load_failed with retry / the box card and its items) inside
-// a scaffold. [onRoomClick] gets (roomId, boxId) when the card's room is tapped.
+// a scaffold whose top bar has the QR button (ComposeContentLambda 4) and "Add items". [onRoomClick] gets
+// (roomId, boxId) when the card's room or the map preview is tapped. The sheets the state opens: add items
+// (ScreenContentLambda kind 0, J18), edit item (ActionDispatcher 26 saves, J19), move item (ModeInvoker 19),
+// relocate (RoomPicker, ModeInvoker 13, J20); and the QR label (ScreenLambda variant 1, J27).
 package unnamed;
 
+import android.content.Context;
 
+import java.util.List;
+
+import net.jalvitia.android.R;
 import net.jalvitia.android.data.inventory.Box;
 
 public final class BoxDetailScreen {
@@ -16,6 +23,7 @@ public final class BoxDetailScreen {
         BoxViewModel viewModel = (BoxViewModel) RouteViewModels.get(BoxViewModel.class, composer);
         if (viewModel == null) return;
         RuntimeState state = FlowStates.collectAsState(viewModel.state, composer);
+        RuntimeState rooms = FlowStates.collectAsState(viewModel.rooms, composer);
         Object listState = composer.rememberedValue();
         if (listState == ComposerDefaults.EMPTY) {
             listState = new ListState();
@@ -26,10 +34,170 @@ public final class BoxDetailScreen {
             clickState = SnapshotStates.mutableStateOf(null);
             composer.updateRememberedValue(clickState);
         }
-        Box box = ((BoxDetailUiState) state.getValue()).box;
+        MutableValueHolder qrOpen = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.FALSE));
+        BoxDetailUiState detail = (BoxDetailUiState) state.getValue();
+        Box box = detail.box;
         String label = box == null || box.name == null ? "" : box.name;
         BoxContent body = new BoxContent(box, state, viewModel, (ListState) listState, label, onRoomClick,
                 (MutableStateValue) clickState);
-        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        Object topBar = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            if (box != null) {
+                UiSupport.node(c, "TopAppBar", null, null, () -> {
+                    UiSupport.button(c, "IconButton", (Action) () -> {
+                        qrOpen.setValue(Boolean.TRUE);
+                        return kx5.a;
+                    }, null, true, UiSupport.iconSlot("Filled.QrCode2", InventoryBlocks.string(R.string.qr_open, c)), false);
+                    InventoryBlocks.textButton(c, InventoryBlocks.string(R.string.box_add_items, c), (Action) () -> {
+                        viewModel.openAdd();
+                        return kx5.a;
+                    }, true);
+                });
+            }
+            return kx5.a;
+        };
+        Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        if (box == null) return;
+        if (detail.addOpen) {
+            addSheet(viewModel, detail, composer);
+        }
+        if (detail.editingItem != null) {
+            itemEditor(viewModel, detail, composer);
+        }
+        if (detail.movingItem != null) {
+            moveSheet(viewModel, detail, composer);
+        }
+        if (detail.relocateOpen) {
+            InventoryComposablesKt.RoomPicker((List) rooms.getValue(), (Action1) room -> kx5.a, (Action1) room -> {
+                viewModel.closeRelocate();
+                invoker(viewModel, 13).invoke(((net.jalvitia.android.data.inventory.Room) room).id);
+                return kx5.a;
+            }, (Action) () -> {
+                viewModel.closeRelocate();
+                return kx5.a;
+            }, composer, 0);
+        }
+        if ((Boolean) qrOpen.getValue()) {
+            qrSheet(box, label, qrOpen, composer);
+        }
+    }
+
+    /** One of the view model's ModeInvoker handlers (the sheets' setters and actions). */
+    static ModeInvoker invoker(BoxViewModel viewModel, int opcode) {
+        return new ModeInvoker(1, viewModel, BoxViewModel.class, "mode" + opcode, "", 0, (byte) opcode);
+    }
+
+    private static Callback1 callback(ModeInvoker invoker) {
+        return invoker::invoke;
+    }
+
+    /** The add-items sheet (ScreenContentLambda kind 0): name (ModeInvoker 20), quantity 1..99 (21), Add. */
+    private static void addSheet(BoxViewModel viewModel, BoxDetailUiState detail, Composer composer) {
+        // The detective's controller belongs to the photo flow (not placed here yet): without it the sheet's
+        // detective button does nothing.
+        DetectiveController detective = () -> {
+        };
+        Callback0 onDetect = () -> kx5.a;
+        Callback0 onAdd = () -> {
+            viewModel.addItem();
+            return kx5.a;
+        };
+        ScreenContentLambda content = new ScreenContentLambda(AddBoxState.of(detail), detective, onDetect,
+                callback(invoker(viewModel, 20)), onAdd, callback(invoker(viewModel, 21)));
+        Sheets.modalBottomSheet((Action) () -> {
+            viewModel.closeAdd();
+            return kx5.a;
+        }, null, null, 0f, false, null, 0L, 0L, 0L, null, null, null, content, composer, 0, 0);
+    }
+
+    /**
+     * The item editor sheet: name (ModeInvoker 14), quantity 1..99 (15), tags (16 adds the typed tag, 17 removes
+     * one); Save sends only the changed fields (ActionDispatcher 26), Cancel closes (27).
+     */
+    private static void itemEditor(BoxViewModel viewModel, BoxDetailUiState detail, Composer composer) {
+        MutableValueHolder tagDraft = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(""));
+        Action close = new ActionDispatcher(0, viewModel, BoxDetailViewModel.class, "closeItemEditor",
+                "closeItemEditor()V", 0, (byte) 27);
+        Action save = new ActionDispatcher(0, viewModel, BoxDetailViewModel.class, "saveItem", "saveItem()V", 0,
+                (byte) 26);
+        Sheets.modalBottomSheet(close, null, null, 0f, false, null, 0L, 0L, 0L, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                    InventoryBlocks.column(c, null, () -> {
+                        boolean enabled = !detail.savingItem;
+                        UiSupport.textField(c, "OutlinedTextField", detail.editName, callback(invoker(viewModel, 14)),
+                                null, enabled, UiSupport.stringSlot(R.string.box_item_name_label), null, null, null,
+                                null, false, null);
+                        InventoryBlocks.row(c, null, () -> {
+                            InventoryBlocks.text(c, null, InventoryBlocks.string(R.string.item_qty_label, c));
+                            Widgets.quantityStepper(detail.editQty, callback(invoker(viewModel, 15)), null, enabled, c,
+                                    0, 0);
+                        });
+                        for (Object tag : detail.editTags) {
+                            UiSupport.node(c, "InputChip", null, new UiSemantics().text((String) tag).role("Button")
+                                    .onClick((Action) () -> {
+                                        invoker(viewModel, 17).invoke(tag);
+                                        return kx5.a;
+                                    }), null);
+                        }
+                        UiSupport.textField(c, "OutlinedTextField", tagDraft.getValue(),
+                                (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                                    tagDraft.setValue(UiSupport.str(value));
+                                    return kx5.a;
+                                }, null, enabled, UiSupport.stringSlot(R.string.item_tags_label), null, null, null,
+                                null, false, null);
+                        InventoryBlocks.textButton(c, InventoryBlocks.string(R.string.item_tag_add, c), (Action) () -> {
+                            String tag = ((String) tagDraft.getValue()).trim();
+                            if (!tag.isEmpty()) {
+                                invoker(viewModel, 16).invoke(tag);
+                                tagDraft.setValue("");
+                            }
+                            return kx5.a;
+                        }, enabled);
+                        InventoryBlocks.row(c, null, () -> {
+                            InventoryBlocks.textButton(c, InventoryBlocks.string(R.string.editor_cancel, c), close, true);
+                            InventoryBlocks.button(c, InventoryBlocks.string(R.string.account_save, c), save, enabled);
+                        });
+                    });
+                    return kx5.a;
+                }, composer, 0, 0);
+    }
+
+    /** The move sheet: the containers the item may go into (label and path); a tap moves it (ModeInvoker 19). */
+    private static void moveSheet(BoxViewModel viewModel, BoxDetailUiState detail, Composer composer) {
+        Sheets.modalBottomSheet((Action) () -> {
+            viewModel.closeMove();
+            return kx5.a;
+        }, null, null, 0f, false, null, 0L, 0L, 0L, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                    InventoryBlocks.column(c, null, () -> {
+                        InventoryBlocks.text(c, null, InventoryBlocks.string(R.string.box_item_move, c));
+                        for (Object entry : detail.moveTargets) {
+                            MoveTargetOption target = (MoveTargetOption) entry;
+                            UiSupport.node(c, "ListItem", null, new UiSemantics().role("Button").enabled(!detail.moving)
+                                    .onClick((Action) () -> {
+                                        invoker(viewModel, 19).invoke(target.id);
+                                        return kx5.a;
+                                    }), () -> {
+                                        InventoryBlocks.text(c, null, target.label);
+                                        if (!target.path.isEmpty()) InventoryBlocks.text(c, null, target.path);
+                                    });
+                        }
+                    });
+                    return kx5.a;
+                }, composer, 0, 0);
+    }
+
+    /** The QR label (ScreenLambda variant 1): the box link as a QR bitmap, the link row and the save button. */
+    private static void qrSheet(Box box, String label, MutableValueHolder qrOpen, Composer composer) {
+        Context context = (Context) UiSupport.real(composer).consume(UiHostLocals.CONTEXT);
+        String link = BoxQrCode.link(box.id);
+        MutableValueHolder bitmap = UiSupport.remember(composer,
+                () -> SnapshotStates.mutableStateOf(BoxQrCode.bitmap(link, 512)));
+        // After a save the label counts as shared: the home's checklist keeps that step itself.
+        Action saved = () -> kx5.a;
+        ScreenLambda content = new ScreenLambda(saved, (MutableState) bitmap, context, label, link);
+        Sheets.modalBottomSheet((Action) () -> {
+            qrOpen.setValue(Boolean.FALSE);
+            return kx5.a;
+        }, null, null, 0f, false, null, 0L, 0L, 0L, null, null, null, content, composer, 0, 0);
     }
 }

@@ -48,6 +48,12 @@ fun BoxDetailUiState.copy(
     moveTargets: List<*> = this.moveTargets,
     editingItem: BoxItem? = this.editingItem,
     savingItem: Boolean = this.savingItem,
+    relocateOpen: Boolean = this.relocateOpen,
+    addOpen: Boolean = this.addOpen,
+    draft: String = this.draft,
+    adding: Boolean = this.adding,
+    draftQty: Int = this.draftQty,
+    movingItem: BoxItem? = this.movingItem,
 ): BoxDetailUiState = BoxDetailUiState(
     loading, box, failed, roomLayout, memberNewName, boxHierarchyPath, containerTargets, relocateOpen, relocating,
     togglingItemId, addOpen, draft, adding, draftQty, isPremium, identifying, suggestions, suggestionsChosen,
@@ -214,6 +220,45 @@ class BoxViewModel(
 ) : BoxDetailViewModel(repository, sessionStore, arguments), gz, BoxItemHolder {
     /** gz (SuspendTaskCoroutine case 11): the box's move, the state, the change signal and the reload. */
     override val g: gz.Mover = gz.Mover(inventoryApi)
+
+    /** The household's rooms, for the relocate sheet (loaded when it opens). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val rooms: ic5<List<Room>> = StateHolder(emptyList<Room>()) as ic5<List<Room>>
+
+    /** Opens the relocate sheet and loads the rooms it offers. */
+    override fun openRelocate() {
+        super.openRelocate()
+        val householdId = state.value.box?.householdId ?: return
+        viewModelScope.launch { inventoryRepository.loadRooms(householdId).onSuccess { rooms.value = it } }
+    }
+
+    fun closeRelocate() = state.update { it.copy(relocateOpen = false) }
+
+    fun closeAdd() = state.update { it.copy(addOpen = false) }
+
+    fun closeMove() = state.update { it.copy(movingItem = null) }
+
+    /**
+     * The add sheet's Add (J18): stores the typed item with its quantity after the box's last item; then the box
+     * shows it, the name clears and the quantity goes back to 1 (the sheet stays open for the next item).
+     */
+    fun addItem() {
+        val current = state.value
+        val name = current.draft.trim()
+        if (name.isEmpty() || current.adding) return
+        state.update { it.copy(adding = true) }
+        viewModelScope.launch {
+            val position = (current.box?.items?.maxOfOrNull { it.position } ?: -1) + 1
+            val record = BoxItemRecord(name, current.draftQty, position, false, null, null)
+            val result = inventoryApi.sync(boxId, SyncPayload(listOf(record), emptyList(), emptyList()))
+            val box = if (result.isSuccess) inventoryRepository.getBox(boxId).getOrNull() else null
+            state.update {
+                if (result.isSuccess) it.copy(box = box ?: it.box, draft = "", draftQty = 1, adding = false)
+                else it.copy(adding = false)
+            }
+            if (result.isSuccess) Refresher.refresh()
+        }
+    }
     @Suppress("UNCHECKED_CAST")
     override val l: ic5<Any?> get() = state as ic5<Any?>
     override val h: gz.Signal = gz.Signal { Refresher.notifyChanged() }

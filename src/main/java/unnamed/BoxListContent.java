@@ -1,7 +1,7 @@
 // Box detail (route box/{boxId}, BoxContent kind 1, CONTENTS): the LazyColumn content: the box card (BoxCard as
 // ScreenLambda variant 3 shows it: name, location path, room, relocate) and one row per item of the box
 // (BoxItemRowLambda kind 0 / ItemRow: take/return checkbox, name and quantity, who took it from
-// BoxDetailUiState.memberNames, edit, move, nudge).
+// BoxDetailUiState.memberNames, edit, move, nudge), with the room preview between them when the box has a room.
 package unnamed;
 
 import java.util.List;
@@ -48,6 +48,15 @@ public final class BoxListContent implements ListContent {
             BoxComponents.BoxCard(box, ((BoxDetailUiState) state.getValue()).path, label, roomAction, relocateAction, composer, 0);
             return kx5.a;
         });
+        // The room preview (BoxPreviewContent: the room's layout, or the "Show on map" icon); a tap opens the
+        // room map with this box highlighted.
+        if (roomAction != null) {
+            scope.item("map", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                UiSupport.node(composer, "Box", null, new UiSemantics().role("Button").onClick(roomAction),
+                        () -> UiSupport.call(new BoxPreviewContent(label, state), composer));
+                return kx5.a;
+            });
+        }
         List<BoxItem> items = box.items;
         // One row per item (BoxItemRowLambda kind 0): take/return, edit, move, nudge go to the view model.
         ReadableState userId = SnapshotStates.mutableStateOf(

@@ -378,7 +378,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
                     val state = c.l
                     do {
                         val current = state.getValue()
-                    } while (!state.i(current, bz.a(current as bz, null, null, null, null, null, false, false, null, false, null,
+                    } while (!state.i(current, BoxDetailUiState.copy(current as BoxDetailUiState, null, null, null, null, null, false, false, null, false, null,
                             false, 0, false, false, null, null, null, null, false, null, null, null, false,
                             false, null, null, 0, null, null, null, null, false, -385, 3)))
                     c.h.a()
@@ -387,7 +387,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
                     val state = c.l
                     do {
                         val current = state.getValue()
-                    } while (!state.i(current, bz.a(current as bz, null, null, null, null, null, false, false, null, false, null,
+                    } while (!state.i(current, BoxDetailUiState.copy(current as BoxDetailUiState, null, null, null, null, null, false, false, null, false, null,
                             false, 0, false, false, null, null, null, null, false, null, null, null, false,
                             false, null, null, 0, null, null, null, null, false, -257, 3)))
                 }
