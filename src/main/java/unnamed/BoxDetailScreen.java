@@ -1,7 +1,8 @@
 // Box detail screen (route box/{boxId}, RouteContent kind 5; the commit has its bodies but not the screen that
 // places them): the box view model (BoxViewModel, from the entry), its state collected, and the detail body
 // (BoxContent kind 0: the crossfade of loading / box_load_failed with retry / the box card and its items) inside
-// a scaffold whose top bar has the QR button (ComposeContentLambda 4) and "Add items". [onRoomClick] gets
+// a scaffold whose top bar has the QR button (ComposeContentLambda 4), Edit ([onEdit] gets the box id: the box
+// editor) and "Add items". [onRoomClick] gets
 // (roomId, boxId) when the card's room or the map preview is tapped. The sheets the state opens: add items
 // (ScreenContentLambda kind 0, J18), edit item (ActionDispatcher 26 saves, J19), move item (ModeInvoker 19),
 // relocate (RoomPicker, ModeInvoker 13, J20); and the QR label (ScreenLambda variant 1, J27).
@@ -18,7 +19,7 @@ public final class BoxDetailScreen {
     private BoxDetailScreen() {
     }
 
-    public static void show(ComposableFunction onRoomClick, Object composerObject) {
+    public static void show(ComposableFunction onRoomClick, Action1 onEdit, Object composerObject) {
         Composer composer = (Composer) RuntimeBridge.wrap(composerObject);
         BoxViewModel viewModel = (BoxViewModel) RouteViewModels.get(BoxViewModel.class, composer);
         if (viewModel == null) return;
@@ -47,6 +48,10 @@ public final class BoxDetailScreen {
                         qrOpen.setValue(Boolean.TRUE);
                         return kx5.a;
                     }, null, true, UiSupport.iconSlot("Filled.QrCode2", InventoryBlocks.string(R.string.qr_open, c)), false);
+                    UiSupport.button(c, "TextButton", (Action) () -> {
+                        onEdit.invoke(box.id);
+                        return kx5.a;
+                    }, null, true, new ActionButtonLambda((byte) 20), true);
                     InventoryBlocks.textButton(c, InventoryBlocks.string(R.string.box_add_items, c), (Action) () -> {
                         viewModel.openAdd();
                         return kx5.a;

@@ -2,10 +2,9 @@
 // has the editor body (BoxContent kind 2: a spinner while loading, else the form list BoxFormContent) but not the
 // screen that places it. The editor's view model (EditorViewModel, from the entry), its state collected into the
 // form state the body reads (BoxFormUiState), the body inside a scaffold whose top bar has the back arrow
-// (ComposeContentLambda 7's icon and description). [onBack] leaves the editor (cancel, and after a save).
+// (ComposeContentLambda 7's icon and description): with unsaved changes it asks first (the discard dialog).
+// [onBack] leaves the editor (after discarding, a save or a delete).
 package unnamed;
-
-import net.jalvitia.android.R;
 
 public final class EditorScreen {
     private EditorScreen() {
@@ -13,16 +12,23 @@ public final class EditorScreen {
 
     public static void show(Action0 onBack, Object composerObject) {
         Composer composer = (Composer) RuntimeBridge.wrap(composerObject);
+        // A save or delete pops the editor while its state still changes: the popped entry is not composed again.
+        Object owner = LocalOwners.current(composer);
+        if (owner instanceof androidx.lifecycle.LifecycleOwner && ((androidx.lifecycle.LifecycleOwner) owner)
+                .getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            return;
+        }
         EditorViewModel viewModel = (EditorViewModel) RouteViewModels.get(EditorViewModel.class, composer);
         if (viewModel == null) return;
-        RuntimeState editorState = FlowStates.collectAsState(viewModel.uiState, composer);
-        boolean loading = ((EditorState) editorState.getValue()).isLoading();
-        MutableStateValue formState = (MutableStateValue) remember(composer, () -> SnapshotStates.mutableStateOf(new BoxFormUiState(loading)));
-        // A new form state only when the loading flag changes (BoxFormUiState has no value equality).
-        if (((BoxFormUiState) formState.getValue()).loading != loading) {
-            formState.setValue(new BoxFormUiState(loading));
+        RuntimeState editorState = FlowStates.collectAsState(viewModel.getUiState(), composer);
+        RuntimeState finished = FlowStates.collectAsState(viewModel.finished, composer);
+        EditorState editor = (EditorState) editorState.getValue();
+        MutableStateValue formState = (MutableStateValue) remember(composer, () -> SnapshotStates.mutableStateOf(BoxFormUiState.of(editor)));
+        // A new form state only when the editor's state changes (BoxFormUiState has no value equality).
+        if (((BoxFormUiState) formState.getValue()).editor != editor) {
+            formState.setValue(BoxFormUiState.of(editor));
         }
-        // The form's dialog flags (BoxContent kind 2 hands them on to the form list).
+        // The form's dialog flags (BoxContent kind 2 hands them on to the form list): discard, delete, new room.
         MutableStateValue first = (MutableStateValue) remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.FALSE));
         MutableStateValue second = (MutableStateValue) remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.FALSE));
         MutableStateValue third = (MutableStateValue) remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.FALSE));
@@ -30,10 +36,23 @@ public final class EditorScreen {
             onBack.invoke();
             return kx5.a;
         };
+        Action back = () -> {
+            if (viewModel.isDirty()) {
+                first.setValue(Boolean.TRUE);
+            } else {
+                onBack.invoke();
+            }
+            return kx5.a;
+        };
+        Object done = finished.getValue();
+        EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (Boolean.TRUE.equals(done)) onBack.invoke();
+            return kx5.a;
+        }, composer, done);
         BoxContent body = new BoxContent(viewModel, cancel, cancel, formState, first, second, third);
         Scaffolds.scaffold(null, ComposableBlocks.composableBlock(-1512700341, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                     UiSupport.node(c, "TopAppBar", null, null, () ->
-                            InventoryBlocks.iconButton(c, "ArrowBack", InventoryBlocks.string(R.string.box_back, c), onBack));
+                            UiSupport.button(c, "IconButton", back, null, true, new ComposeContentLambda((byte) 7), false));
                     return kx5.a;
                 }, composer), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }

@@ -7,7 +7,11 @@ import androidx.lifecycle.viewModelScope
 import io.github.jan.supabase.auth.user.UserInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import net.jalvitia.android.data.household.HouseholdMember
@@ -41,6 +45,8 @@ data class EditorState(
     val shareRows: List<HouseholdMember> = emptyList(),
     val isPremium: Boolean = false,
     val error: String? = null,
+    /** A save or delete is running (the form is disabled meanwhile). */
+    val saving: Boolean = false,
 ) {
     /** The edited content only (not loading/sync/premium/error flags). */
     fun fingerprint(): String =
@@ -49,13 +55,13 @@ data class EditorState(
     companion object {
         /**
          * The copy DetectiveScanLambda kinds 2 (save) and 3 (remove) make when the call ends: value 2 the busy flag
-         * (isSyncing), value 7 the error message (null on success); the other values have no field here.
+         * (saving), value 7 the error message (null on success); the other values have no field here.
          */
         @JvmStatic
         fun copy(
             state: EditorState, v0: Any?, v1: Any?, v2: Boolean, v3: Any?, v4: Any?, v5: Boolean, v6: Any?,
             v7: String?, v8: Any?, v9: String?, mask: Int,
-        ): EditorState = state.copy(isSyncing = v2, error = v7)
+        ): EditorState = state.copy(saving = v2, error = v7)
 
         /**
          * The copy SyncCoroutine2 label 3 makes after an image upload: 21 values and a mask in which a clear bit
@@ -100,9 +106,68 @@ class EditorSettings(private val preferences: InventoryPreferences) {
     val autoSyncEnabled: Flow<Boolean> get() = preferences.localModeEnabled
 }
 
-/** What the editor loads: households, the household's members, the box. */
-class EditorRepository(@JvmField val repository: InventoryRepository) {
+/** What the editor loads (households, the household's members, the box), saves and deletes. */
+class EditorRepository(@JvmField val repository: InventoryRepository) : EditorStore {
     private val lookup = BoxLookup(repository)
+    private val api = InventoryApi(repository)
+
+    /** The box's items as loaded (to tell updates, additions and removals apart on save). */
+    @JvmField var originalItems: List<EditorItem> = emptyList()
+
+    /** The household a new box goes into. */
+    @JvmField var householdId: String? = null
+
+    /**
+     * Saves the form (DetectiveScanLambda kind 2): a new box is created in the household (device or backend,
+     * as PlacesSyncCoroutine.createBox decides), an existing one gets its name and location; then its items:
+     * changed ones updated, new ones inserted, removed ones deleted, each at its row's position.
+     */
+    suspend fun saveBox(request: SaveRequest): Result<Unit> = runCatching {
+        val state = request.state
+        val boxId = if (request.boxId == null || request.boxId == "new") {
+            repository.createBox(state.tags, state.name.trim(), state.type, state.location, null, state.imageUrl, null, householdId)
+                .getOrThrow().id
+        } else {
+            api.execute(request.boxId, false, mapOf("name" to state.name.trim(), "location" to state.location?.trim()?.takeIf { it.isNotEmpty() }))
+                .getOrThrow()
+            request.boxId
+        }
+        val original = originalItems.associateBy { it.id }
+        val inserts = ArrayList<BoxItemRecord>()
+        val updates = ArrayList<RemoteEntry>()
+        state.items.forEachIndexed { position, item ->
+            val stored = original[item.id]
+            if (stored == null) {
+                inserts.add(BoxItemRecord(item.name.trim(), item.quantity, position, false, null, null))
+            } else if (stored.name != item.name || stored.quantity != item.quantity || stored.source.position != position) {
+                updates.add(RemoteEntry(item.id, mapOf("name" to item.name.trim(), "qty" to item.quantity, "position" to position)))
+            }
+        }
+        val kept = state.items.map { it.id }.toSet()
+        val deletes = originalItems.map { it.id }.filter { it !in kept }
+        if (inserts.isNotEmpty() || updates.isNotEmpty() || deletes.isNotEmpty()) {
+            api.sync(boxId, SyncPayload(inserts, updates, deletes)).getOrThrow()
+        }
+        Refresher.refresh()
+    }
+
+    override fun save(request: SaveRequest, continuation: Any): Any? = startRaw(continuation) { saveBox(request) }
+
+    /** Not used: the editor deletes through [deleteBox]. */
+    override fun remove(record: Record, continuation: Any): Any? = startRaw(continuation) { Result.success(Unit) }
+
+    /** Deletes the box (device, queue or backend, as BoxRepository.deleteBox decides). */
+    suspend fun deleteBox(boxId: String): Result<Unit> =
+        BoxRepository(repository).deleteBox(Box(boxId)).onSuccess { Refresher.refresh() }
+
+    /** [block] for hand-written state machines: COROUTINE_SUSPENDED, or the unboxed result (see gz.Mover.k). */
+    @Suppress("UNCHECKED_CAST")
+    private fun startRaw(completion: Any, block: suspend () -> Result<Unit>): Any? {
+        val outcome = (block as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        if (outcome === COROUTINE_SUSPENDED || outcome !is Result<*>) return outcome
+        val failure = outcome.exceptionOrNull()
+        return if (failure != null) cr4.canonical(cr4.realFailure(failure)) else outcome.getOrNull()
+    }
 
     suspend fun getHouseholds(userId: String): Result<List<Household>> = repository.fetchHouseholds(userId)
 
@@ -152,26 +217,34 @@ class EditorViewModel(
     sessionHolder: SessionHolder,
     preferences: InventoryPreferences,
     arguments: NavArguments,
-) : ViewModel(), BoxFormModel {
+) : ViewModel(), BoxFormModel, EditorModel {
     @JvmField val boxId: String = arguments.get("boxId") as? String ?: "new"
     @JvmField val initialLocation: String? = arguments.get("location") as? String
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField val uiState: ic5<EditorState> = StateHolder(EditorState()) as ic5<EditorState>
+    override val uiState: ic5<EditorState> = StateHolder(EditorState()) as ic5<EditorState>
 
     @JvmField val settings = EditorSettings(preferences)
-    @JvmField val repository = EditorRepository(repository)
+    override val repository = EditorRepository(repository)
     @JvmField val authRepository = AuthUsers(sessionHolder)
     @JvmField val householdPreferences: InventoryPreferences = preferences
 
     /** The household the box belongs to (or the selected one for a new box). */
-    @JvmField var householdId: String? = null
+    var householdId: String?
+        get() = repository.householdId
+        set(value) { repository.householdId = value }
 
     /** Fingerprint of the state as loaded or last saved. */
     @JvmField var savedFingerprint: String? = null
 
     /** The box's items as loaded (to tell updates, additions and removals apart on save). */
-    @JvmField var originalItems: List<EditorItem> = emptyList()
+    var originalItems: List<EditorItem>
+        get() = repository.originalItems
+        set(value) { repository.originalItems = value }
+
+    /** True once the box was saved or deleted: the editor closes. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val finished: ic5<Boolean> = StateHolder(false) as ic5<Boolean>
 
     init {
         viewModelScope.launch { ContentSyncJob().sync(this@EditorViewModel) }
@@ -182,4 +255,65 @@ class EditorViewModel(
 
     /** The image upload (SyncCoroutine2 label 3: api.uploadFile(path, bytes, contentType) gives the stored path). */
     val api: EditorUploads get() = EditorUploads(repository.repository)
+
+    fun setName(name: String) = uiState.update { it.copy(name = name) }
+
+    fun setLocation(location: String) = uiState.update { it.copy(location = location) }
+
+    /** Adds an empty item row (quantity 1) at the end; it is stored on save. */
+    fun addItem() = uiState.update {
+        it.copy(items = it.items + BoxItemUi("new-" + java.util.UUID.randomUUID(), "", null, 1, null, null, null))
+    }
+
+    fun setItemName(index: Int, name: String) = updateItem(index) { it.copy(name = name) }
+
+    /** The quantity stays within 1..99, as in the box's add sheet. */
+    fun setItemQuantity(index: Int, quantity: Int) = updateItem(index) { it.copy(quantity = quantity.coerceIn(1, 99)) }
+
+    /** Moves the row at [index] one place up ([delta] -1) or down (+1). */
+    fun moveItem(index: Int, delta: Int) = uiState.update {
+        val target = index + delta
+        if (index !in it.items.indices || target !in it.items.indices) return@update it
+        val items = it.items.toMutableList()
+        items.add(target, items.removeAt(index))
+        it.copy(items = items)
+    }
+
+    fun removeItem(index: Int) = uiState.update {
+        it.copy(items = it.items.filterIndexed { i, _ -> i != index })
+    }
+
+    private fun updateItem(index: Int, change: (BoxItemUi) -> BoxItemUi) = uiState.update {
+        it.copy(items = it.items.mapIndexed { i, item -> if (i == index) change(item) else item })
+    }
+
+    /** Whether Save may run: not busy and a name that is not blank (blank names are refused). */
+    fun canSave(): Boolean = !uiState.value.saving && uiState.value.name.isNotBlank()
+
+    /**
+     * Starts a save: marks the form busy and gives the request the screen hands to DetectiveScanLambda kind 2
+     * (which calls [afterSave] on success); null when Save may not run.
+     */
+    fun save(): SaveRequest? {
+        if (!canSave()) return null
+        uiState.update { it.copy(saving = true, error = null) }
+        return SaveRequest(boxId, uiState.value)
+    }
+
+    override fun afterSave() {
+        savedFingerprint = uiState.value.fingerprint()
+        finished.value = true
+    }
+
+    /** Deletes the box (after the screen's confirmation); the editor then closes. */
+    fun delete() {
+        if (boxId == "new") return
+        uiState.update { it.copy(saving = true) }
+        viewModelScope.launch {
+            repository.deleteBox(boxId).fold(
+                { finished.value = true },
+                { e -> uiState.update { it.copy(saving = false, error = e.message) } },
+            )
+        }
+    }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.put
 import net.jalvitia.android.AppHarness.component
 import net.jalvitia.android.AppHarness.waitFor
 import net.jalvitia.android.data.inventory.Box
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,5 +110,20 @@ class BoxActionsJobsTest {
         view.click("Show QR code")
         view.waitFor("Box QR code").waitFor("desc=\"QR code for ")
         assertTrue(view.screenText(), view.screenText().contains(unnamed.BoxQrCode.link(box.id)))
+    }
+
+    /** The add sheet's and the item editor's quantities stay within 1..99 (ModeInvoker 21 and 15). */
+    @Test
+    fun quantitiesStayWithinOneTo99() {
+        AppHarness.server
+        val viewModel = unnamed.BoxViewModel(repository, component.instance(unnamed.SessionStore::class.java),
+            unnamed.NavArguments(mapOf<String, Any>("boxId" to "none")))
+        fun set(opcode: Int, value: Int) = unnamed.ModeInvoker(1, viewModel, unnamed.BoxViewModel::class.java, "", "", 0, opcode.toByte()).invoke(value)
+        set(21, 0)
+        set(15, 100)
+        assertEquals(1 to 99, viewModel.state.value.draftQty to viewModel.state.value.editQty)
+        set(21, 100)
+        set(15, 0)
+        assertEquals(99 to 1, viewModel.state.value.draftQty to viewModel.state.value.editQty)
     }
 }

@@ -1,0 +1,93 @@
+package net.jalvitia.android
+
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.runBlocking
+import net.jalvitia.android.AppHarness.component
+import net.jalvitia.android.AppHarness.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.BoxQrCode
+import unnamed.HouseholdService
+import unnamed.InventoryPreferences
+import unnamed.InventoryRepository
+import unnamed.SupabaseClient
+import unnamed.createBox
+import unnamed.localStore
+
+/** The box editor (J17) through the app as it starts, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class EditorJobsTest {
+    private val repository get() = component.instance(InventoryRepository::class.java)
+
+    /** J17: the home's "New box", a name, two items (the first moved down), Save: the home shows the box. */
+    @Test
+    fun newBoxWithTwoItemsShowsOnTheHome() {
+        AppHarness.signUp("editor@example.com")
+        val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("No boxes yet").click("New box")
+        view.waitFor("Box name")
+        assertTrue(view.typeText("Box name", "Toys"))
+        view.click("Add item")
+        view.waitFor("Item name")
+        assertTrue(view.typeText("Item name", "ball"))
+        view.click("Add item")
+        AppHarness.until("second row") { view.screenText().split("Move down").size == 3 }
+        view.click("Move down")
+        AppHarness.until("ball moved down") { view.screenText().substringAfter("Items").let { it.indexOf("value=\"\"") in 0 until it.indexOf("value=\"ball\"") } }
+        assertTrue(view.typeText("Item name", "rope"))
+        view.waitFor("value=\"rope\"").click("Save")
+        AppHarness.until("home") { !view.screenText().contains("Box name") }
+        // The home loads its boxes when it starts.
+        AppHarness.screen(AppHarness.launch()).waitFor("Toys")
+        val box = runBlocking { repository.fetchBoxes(household.id) }.getOrThrow().single()
+        assertEquals(listOf("rope", "ball"), box.items.sortedBy { it.position }.map { it.name })
+    }
+
+    /** J17 rules: Back without changes leaves; a changed name asks first (keep editing, discard); a blank name
+     *  cannot be saved; Delete asks for confirmation first. */
+    @Test
+    fun changesAskBeforeDiscardAndDeleteAsksFirst() {
+        AppHarness.signUp("discard@example.com")
+        val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
+        val box = runBlocking { repository.createBox(emptyList(), "Tools", "box", null, null, null, null, household.id) }.getOrThrow()
+        val view = AppHarness.screen(AppHarness.launch(Intent(Intent.ACTION_VIEW, Uri.parse(BoxQrCode.link(box.id)))))
+        view.waitFor("Add items").click("Edit")
+        view.waitFor("value=\"Tools\"").click("Back")
+        view.waitFor("Add items").click("Edit")
+        view.waitFor("value=\"Tools\"")
+        assertTrue(view.typeText("Box name", ""))
+        AppHarness.until("name cleared") { !view.screenText().contains("value=\"Tools\"") }
+        assertFalse(view.click("Save"))
+        assertTrue(view.typeText("Box name", "Tools 2"))
+        view.click("Back")
+        view.waitFor("Discard changes?").click("Keep editing")
+        AppHarness.until("dialog closed") { !view.screenText().contains("Discard changes?") }
+        view.click("Back")
+        view.waitFor("Discard changes?").click("Discard")
+        view.waitFor("Add items")
+        view.click("Edit")
+        view.waitFor("value=\"Tools\"").click("Delete box")
+        view.waitFor("Delete this box?").click("Cancel")
+        AppHarness.until("dialog closed") { !view.screenText().contains("Delete this box?") }
+        assertEquals(1, runBlocking { repository.fetchBoxes(household.id) }.getOrThrow().size)
+    }
+
+    /** J17/J33: without an account (local mode) the new box is stored on the device. */
+    @Test
+    fun withoutAccountANewBoxIsStoredOnTheDevice() {
+        AppHarness.server
+        runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(true) }
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("New box").click("New box")
+        view.waitFor("Box name")
+        assertTrue(view.typeText("Box name", "Shoes"))
+        view.waitFor("value=\"Shoes\"").click("Save")
+        AppHarness.until("box on the device") { runBlocking { repository.localStore.loadBoxes() }.any { it.name == "Shoes" } }
+    }
+}
