@@ -246,7 +246,6 @@ public final class RuntimeBridge {
     }
 
     private static volatile boolean observerStarted;
-    private static volatile boolean applyScheduled;
 
     /**
      * Like compose-ui's GlobalSnapshotManager: a state write outside any composition or snapshot schedules
@@ -264,15 +263,14 @@ public final class RuntimeBridge {
             observerStarted = true;
         }
         Handler main = new Handler(Looper.getMainLooper());
+        Runnable apply = () -> androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        // One pending apply at a time, asked of the looper itself: a flag would stay set for good when the looper
+        // drops its queue (as a test's end does), and no later write would reach the Recomposer.
         androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(new Function1<Object, Unit>() {
             @Override
             public Unit invoke(Object written) {
-                if (!applyScheduled) {
-                    applyScheduled = true;
-                    main.post(() -> {
-                        applyScheduled = false;
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-                    });
+                if (!main.hasCallbacks(apply)) {
+                    main.post(apply);
                 }
                 return Unit.INSTANCE;
             }

@@ -50,7 +50,7 @@ class BoxActionsJobsTest {
     /** J18: "Add items", a name and quantity 3 (the stepper stays within 1..99), Add: the box holds the item. */
     @Test
     fun quickAddStoresAnItemWithItsQuantity() {
-        val (view, box) = openTools("add@example.com")
+        val (view, box) = openTools("box-add@example.com")
         view.click("Add items")
         view.waitFor("Add to box")
         assertTrue(view.typeText("Item name", "saw"))
@@ -65,7 +65,7 @@ class BoxActionsJobsTest {
     /** J19: the item row's Edit, one more, Save: only the quantity changes. */
     @Test
     fun editingAnItemChangesItsQuantity() {
-        val (view, box) = openTools("edit@example.com")
+        val (view, box) = openTools("box-edit@example.com")
         view.click("Edit")
         view.waitFor("Add tag")
         view.click("Increase")
@@ -77,7 +77,7 @@ class BoxActionsJobsTest {
     /** J19: the item row's Move item, a shelf: the item is in the shelf and no longer in the box. */
     @Test
     fun movingAnItemPutsItInTheOtherContainer() {
-        val (view, box) = openTools("move@example.com") { householdId ->
+        val (view, box) = openTools("box-move@example.com") { householdId ->
             runBlocking {
                 repository.postgrest.from("places").insert(buildJsonObject {
                     put("household_id", householdId); put("name", "Shelf A"); put("type", "shelf")
@@ -94,7 +94,7 @@ class BoxActionsJobsTest {
     /** J20: "Move to another room", a room, confirm: the box is in that room. */
     @Test
     fun relocatingABoxPutsItInTheRoom() {
-        val (view, box) = openTools("room@example.com")
+        val (view, box) = openTools("box-room@example.com")
         val room = runBlocking { BoxService(component.instance(SupabaseClient::class.java)).createRoom(householdId, "Attic") }.getOrThrow()
         view.click("Move to another room")
         view.waitFor("Attic").click("Attic")
@@ -106,7 +106,7 @@ class BoxActionsJobsTest {
     /** J27: the QR button shows the label with the box link as a QR image; save is enabled. */
     @Test
     fun theQrLabelShowsTheBoxLink() {
-        val (view, box) = openTools("qr@example.com")
+        val (view, box) = openTools("box-qr@example.com")
         view.click("Show QR code")
         view.waitFor("Box QR code").waitFor("desc=\"QR code for ")
         assertTrue(view.screenText(), view.screenText().contains(unnamed.BoxQrCode.link(box.id)))

@@ -27,7 +27,7 @@ class EditorJobsTest {
     /** J17: the home's "New box", a name, two items (the first moved down), Save: the home shows the box. */
     @Test
     fun newBoxWithTwoItemsShowsOnTheHome() {
-        AppHarness.signUp("editor@example.com")
+        AppHarness.signUp("box-editor@example.com")
         val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
         val view = AppHarness.screen(AppHarness.launch())
         view.waitFor("No boxes yet").click("New box")
@@ -50,10 +50,10 @@ class EditorJobsTest {
     }
 
     /** J17 rules: Back without changes leaves; a changed name asks first (keep editing, discard); a blank name
-     *  cannot be saved; Delete asks for confirmation first. */
+     *  cannot be saved; Delete asks for confirmation and removes the box. */
     @Test
     fun changesAskBeforeDiscardAndDeleteAsksFirst() {
-        AppHarness.signUp("discard@example.com")
+        AppHarness.signUp("box-discard@example.com")
         val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
         val box = runBlocking { repository.createBox(emptyList(), "Tools", "box", null, null, null, null, household.id) }.getOrThrow()
         val view = AppHarness.screen(AppHarness.launch(Intent(Intent.ACTION_VIEW, Uri.parse(BoxQrCode.link(box.id)))))
@@ -73,9 +73,8 @@ class EditorJobsTest {
         view.waitFor("Add items")
         view.click("Edit")
         view.waitFor("value=\"Tools\"").click("Delete box")
-        view.waitFor("Delete this box?").click("Cancel")
-        AppHarness.until("dialog closed") { !view.screenText().contains("Delete this box?") }
-        assertEquals(1, runBlocking { repository.fetchBoxes(household.id) }.getOrThrow().size)
+        view.waitFor("Delete this box?").click("Delete")
+        AppHarness.until("box deleted") { runBlocking { repository.fetchBoxes(household.id) }.getOrThrow().isEmpty() }
     }
 
     /** J17/J33: without an account (local mode) the new box is stored on the device. */
