@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.AuthRepository
 import unnamed.BoxQrCode
 import unnamed.HouseholdService
 import unnamed.InventoryPreferences
@@ -81,7 +82,10 @@ class EditorJobsTest {
     @Test
     fun withoutAccountANewBoxIsStoredOnTheDevice() {
         AppHarness.server
-        runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(true) }
+        runBlocking {
+            component.instance(AuthRepository::class.java).signOut()
+            component.instance(InventoryPreferences::class.java).setLocalMode(true)
+        }
         val view = AppHarness.screen(AppHarness.launch())
         view.waitFor("New box").click("New box")
         view.waitFor("Box name")
