@@ -65,31 +65,6 @@ class UriBytesReader(
         runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
 }
 
-/** Kind 18: runs the detective on the bytes and stores the found items (name -> quantity) or the error. */
-class ScopedTask(
-    @JvmField val kind: Int,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val viewModel: ImageViewModel,
-    private val bytes: ByteArray,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel.state
-        try {
-            val response = viewModel.client.analyze(bytes)
-            val results = LinkedHashMap<String, Int>()
-            for (suggestion in response.items) {
-                val name = suggestion.name.trim()
-                if (name.isNotEmpty()) results[name] = (results[name] ?: 0) + suggestion.qty.coerceAtLeast(1)
-            }
-            state.update { it.copy(isProcessing = false, processingResults = results, processingError = null) }
-        } catch (e: DetectiveException) {
-            state.update { it.copy(isProcessing = false, processingError = e.error.message) }
-        } catch (e: Exception) {
-            state.update { it.copy(isProcessing = false, processingError = e.message) }
-        }
-    }
-}
-
 /** Kind 3: uploads the bytes to `<ownerId>/<millis>.<extension>` in the image bucket and keeps the key. */
 class ImageUploadTask(
     private val viewModel: ImageViewModel,

@@ -750,7 +750,7 @@ public abstract class InventoryComposablesKt {
                     | composer.changedInstance(inventory);
             Object remembered4 = composer.rememberedValue();
             if (undoChanged || remembered4 == empty) {
-                remembered4 = new UndoSnackbarEffect(pending, snackbar, deletedText, undoText, inventory, null, (byte) 4);
+                remembered4 = new StatefulCoroutine(pending, snackbar, deletedText, undoText, inventory, null, (byte) 4);
                 composer.updateRememberedValue(remembered4);
             }
             Widgets.launchedEffect((Action2) remembered4, composer, pendingId);

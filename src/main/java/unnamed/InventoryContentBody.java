@@ -11,8 +11,8 @@ import net.jalvitia.android.data.map.RoomLayout;
 
 /**
  * Inventory home (InventoryContent, BoxScope content): the room sections with their boxes and containers, the
- * empty state, other households' search hits and, in selection mode, the selection footer with Delete and Move
- * (a room picker). The callbacks take box or room ids (see UndoBody for what each does).
+ * empty state, other households' search hits and, in selection mode, the selection footer with Delete (one box:
+ * with undo) and Move (a room picker). The callbacks take box or room ids (see UndoBody for what each does).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class InventoryContentBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -151,7 +151,18 @@ public final class InventoryContentBody implements kotlin.jvm.functions.Function
             }
             if (selectionMode) {
                 InventoryComposablesKt.Footer((Action) () -> {
-                    onDeleteBoxes.invoke(new LinkedHashSet(selectedIds), null);
+                    // One selected box is deleted with the undo snackbar (onDeleteBox); several go at once.
+                    Box single = null;
+                    if (selectedIds.size() == 1) {
+                        for (Object b : state.boxes) {
+                            if (selectedIds.contains(((Box) b).id)) single = (Box) b;
+                        }
+                    }
+                    if (single != null) {
+                        onDeleteBox.invoke(single);
+                    } else {
+                        onDeleteBoxes.invoke(new LinkedHashSet(selectedIds), null);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, (Action) () -> {
                     pickerOpen.setValue(Boolean.TRUE);

@@ -25,6 +25,15 @@ class InventoryPreferences(context: Context) {
     /** The household the user last selected (null when none). */
     val selectedHouseholdId: Flow<String?> = this.context.dataStore.data.map { it[SELECTED_HOUSEHOLD] }
 
+    /** The theme the user chose (SYSTEM when none). */
+    val themeMode: Flow<ThemeMode> = this.context.dataStore.data.map { stored ->
+        ThemeMode.ENTRIES.firstOrNull { it.name == stored[THEME_MODE] } ?: ThemeMode.SYSTEM
+    }
+
+    suspend fun setThemeMode(mode: ThemeMode) {
+        context.dataStore.edit { it[THEME_MODE] = mode.name }
+    }
+
     suspend fun setOfflineMode(enabled: Boolean) = set(OFFLINE_MODE, enabled)
 
     suspend fun setLocalMode(enabled: Boolean) = set(LOCAL_MODE, enabled)
@@ -43,5 +52,6 @@ class InventoryPreferences(context: Context) {
         @JvmField val OFFLINE_MODE: Preferences.Key<Boolean> = booleanPreferencesKey("offline_mode")
         @JvmField val LOCAL_MODE: Preferences.Key<Boolean> = booleanPreferencesKey("local_mode")
         @JvmField val SELECTED_HOUSEHOLD: Preferences.Key<String> = stringPreferencesKey("selected_household_id")
+        @JvmField val THEME_MODE: Preferences.Key<String> = stringPreferencesKey("theme_mode")
     }
 }

@@ -49,6 +49,8 @@ public final class InventoryUiState extends li2 {
    public final boolean roomsOpen;
    public final AssignPrompt assignPrompt;
    public final Box pendingDelete;
+   /** The same as pendingDelete, under the name the undo snackbar (StatefulCoroutine kind 4) reads. */
+   public final Box lastDeleted;
    public final List otherBoxes;
    public final boolean otherBoxesLoading;
    public final boolean checklistDismissed;
@@ -86,6 +88,7 @@ public final class InventoryUiState extends li2 {
       this.roomsOpen = roomsOpen;
       this.assignPrompt = assignPrompt;
       this.pendingDelete = pendingDelete;
+      this.lastDeleted = pendingDelete;
       this.otherBoxes = otherBoxes;
       this.otherBoxesLoading = otherBoxesLoading;
       this.checklistDismissed = checklistDismissed;
@@ -94,6 +97,17 @@ public final class InventoryUiState extends li2 {
       this.countsByBox = countByBox(boxes, places);
       this.exampleShown = exampleMode;
       this.onboardingDismissed = checklistDismissed;
+   }
+
+   /** copy$default under the name the undo snackbar and the bulk update (StatefulCoroutine kinds 4 and 5) call. */
+   public static InventoryUiState copyWith(InventoryUiState s, boolean loading, boolean refreshing, boolean loadFailed,
+         List households, Household activeHousehold, List rooms, List boxes, List places, String currentUserId,
+         Map roomLayouts, String query, String activeTag, boolean switcherOpen, boolean localMode, boolean exampleMode,
+         boolean roomsOpen, AssignPrompt assignPrompt, Box pendingDelete, List otherBoxes, boolean otherBoxesLoading,
+         boolean checklistDismissed, boolean labelShared, int memberCount, int mask) {
+      return copy$default(s, loading, refreshing, loadFailed, households, activeHousehold, rooms, boxes, places,
+            currentUserId, roomLayouts, query, activeTag, switcherOpen, localMode, exampleMode, roomsOpen, assignPrompt,
+            pendingDelete, otherBoxes, otherBoxesLoading, checklistDismissed, labelShared, memberCount, mask);
    }
 
    /**

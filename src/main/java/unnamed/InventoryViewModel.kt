@@ -23,7 +23,7 @@ class InventoryViewModel(
     private val sessionStore: SessionStore,
     private val preferences: InventoryPreferences,
     private val client: SupabaseClient,
-) : ViewModel() {
+) : ViewModel(), si2, HouseholdSelector {
 
     /** The screen's state (InventoryUiState). */
     @JvmField
@@ -64,6 +64,8 @@ class InventoryViewModel(
     private var loadJob: Job? = null
     private val layoutStore = LayoutStore(client, repository.memoryStore) { repository.isOffline() }
     private val boxService = BoxService(client)
+    private val roomCreation = RoomCreation(repository, boxService)
+    private val otherHouseholdBoxes = OtherHouseholdBoxes(repository)
 
     init {
         load()
@@ -229,20 +231,12 @@ class InventoryViewModel(
         }
     }
 
-    /** Removes the box from the list at once; it is deleted for good when the undo snackbar ends. */
+    /**
+     * Removes the box from the list at once (ViewModelActionHandler kind 10); it is deleted for good when the undo
+     * snackbar (StatefulCoroutine kind 4) ends without Undo.
+     */
     fun deleteBox(box: Box) {
-        resetTransientState()
-        update { copyOf(it, boxes = it.boxes.filter { b -> (b as Box).id != box.id }, pendingDelete = box) }
-    }
-
-    /** Undo: puts the pending box back (in name order). */
-    fun undoDelete() {
-        val pending = state().pendingDelete ?: return
-        update {
-            val boxes = (it.boxes.filterIsInstance<Box>() + pending)
-                .sortedWith { a, b -> SortComparator.compareNames(a.name, b.name) }
-            copyOf(it, boxes = boxes, pendingDelete = null)
-        }
+        handler("deleteBox", "deleteBox(Lnet/jalvitia/android/data/inventory/Box;)V", 10).g(box)
     }
 
     /** The undo snackbar ended without undo: the pending box is deleted. */
@@ -291,68 +285,41 @@ class InventoryViewModel(
         @Suppress("UNCHECKED_CAST")
         val ids = selectedBoxIds.value as Set<String>
         if (ids.isEmpty()) return
-        val previous = state().boxes.filterIsInstance<Box>().filter { it.id in ids }.associate { it.id to it.roomId }
+        val previous = LinkedHashMap<Any?, Any?>()
+        state().boxes.filterIsInstance<Box>().filter { it.id in ids }.forEach { previous[it.id] = it.roomId }
         clearSelection()
-        moveBoxes(ids, roomId, previous)
-    }
-
-    private fun moveBoxes(ids: Set<String>, roomId: String?, previous: Map<String, String?>) {
         update { copyOf(it, boxes = it.boxes.map { b -> val box = b as Box; if (box.id in ids) box.copy(roomId = roomId) else box }) }
-        viewModelScope.launch { persistMove(ids, roomId, previous) }
+        Builders.launch(viewModelScope, null, StatefulCoroutine(ids, this, roomId, previous, null, 5), 3)
     }
 
-    /** Writes the room of each moved box; boxes whose update failed go back to their previous room in the state. */
-    suspend fun persistMove(ids: Set<String>, roomId: String?, previous: Map<String, String?>) {
-        run {
-            val failed = HashSet<String>()
-            for (id in ids) {
-                val ok = runCatching {
-                    when {
-                        repository.isOffline() -> repository.memoryStore.updatePlace(id, mapOf("room_id" to roomId))
-                        repository.isLocalOnly() -> repository.localStore.updatePlace(id, mapOf("room_id" to roomId))
-                        else -> client.postgrest.from("places").update({ set("room_id", roomId) }) { filter { eq("id", id) } }
-                    }
-                }.isSuccess
-                if (!ok) failed.add(id)
-            }
-            if (failed.isNotEmpty()) {
-                update { copyOf(it, boxes = it.boxes.map { b -> val box = b as Box; if (box.id in failed) box.copy(roomId = previous[box.id]) else box }) }
-            }
+    /** One box of a bulk update (ScopedTask kind 19): writes its room; false when the write failed. */
+    suspend fun writeBoxRoom(id: String, roomId: String?): Boolean = runCatching {
+        when {
+            repository.isOffline() -> repository.memoryStore.updatePlace(id, mapOf("room_id" to roomId))
+            repository.isLocalOnly() -> repository.localStore.updatePlace(id, mapOf("room_id" to roomId))
+            else -> client.postgrest.from("places").update({ set("room_id", roomId) }) {
+                select()
+                filter { eq("id", id) }
+            }.decodeSingle<kotlinx.serialization.json.JsonObject>()
         }
-    }
+    }.isSuccess
 
-    /** Creates a room; when boxes without a room exist, asks which of them go into it. */
+    /**
+     * Creates a room in the active household (ViewModelActionHandler kind 12, SuspendTaskCoroutine kind 25); when
+     * boxes without a room exist, asks which of them go into it (assignPrompt).
+     */
     fun createRoom(name: String) {
-        val trimmed = name.trim()
-        if (trimmed.isEmpty()) return
-        viewModelScope.launch {
-            val room = runCatching {
-                when {
-                    repository.isOffline() -> repository.memoryStore.createRoom(trimmed)
-                    repository.isLocalOnly() -> repository.localStore.createRoom(trimmed)
-                    else -> {
-                        val household = state().activeHousehold ?: return@launch
-                        boxService.createRoom(household.id, trimmed).getOrThrow()
-                    }
-                }
-            }.getOrNull() ?: return@launch
-            update {
-                val roomIds = it.rooms.map { r -> (r as Room).id }.toSet()
-                val unassigned = it.boxes.filterIsInstance<Box>().filter { b -> b.roomId == null || b.roomId !in roomIds }
-                copyOf(it, rooms = it.rooms.filterIsInstance<Room>() + room,
-                    assignPrompt = if (unassigned.isEmpty()) null else AssignPrompt(room, unassigned))
-            }
-        }
+        handler("createRoom", "createRoom(Ljava/lang/String;)V", 12).g(name)
     }
 
-    /** Puts the chosen boxes of the open prompt into its room, and closes the prompt. */
+    /** Puts the chosen boxes of the open prompt into its room, and closes the prompt (ViewModelActionHandler kind 14). */
     fun assignBoxes(ids: Set<String>) {
-        val prompt = state().assignPrompt ?: return
-        update { copyOf(it, assignPrompt = null) }
-        if (ids.isEmpty()) return
-        val previous = prompt.boxes.filterIsInstance<Box>().filter { it.id in ids }.associate { it.id to it.roomId }
-        moveBoxes(ids, prompt.room.id, previous)
+        handler("assignBoxes", "assignBoxes(Ljava/util/Set;)V", 14).g(ids)
     }
+
+    /** The first commit's body of a one-argument method of this view model (ViewModelActionHandler of that kind). */
+    private fun handler(name: String, signature: String, kind: Int) =
+        ViewModelActionHandler(1, this, InventoryViewModel::class.java, name, signature, 0, kind.toByte())
 
     fun dismissAssignPrompt() {
         update { copyOf(it, assignPrompt = null) }
@@ -369,7 +336,7 @@ class InventoryViewModel(
         update { copyOf(it, exampleMode = !it.exampleMode) }
     }
 
-    fun dismissChecklist() {
+    override fun dismissChecklist() {
         update { copyOf(it, checklistDismissed = true) }
     }
 
@@ -383,7 +350,7 @@ class InventoryViewModel(
         update { copyOf(it, switcherOpen = true) }
     }
 
-    fun closeSwitcher() {
+    override fun closeSwitcher() {
         switcherState.value = false
         update { copyOf(it, switcherOpen = false) }
     }
@@ -397,7 +364,7 @@ class InventoryViewModel(
     }
 
     /** Switches to the household (remembered), and reloads its inventory. */
-    fun selectHousehold(household: Household) {
+    override fun selectHousehold(household: Household) {
         closeSwitcher()
         clearSelection()
         searchedKey = null
@@ -407,6 +374,26 @@ class InventoryViewModel(
             preferences.setSelectedHousehold(household.id)
             loadHousehold(state().households.filterIsInstance<Household>(), household, sessionStore.currentUserId)
         }
+    }
+
+    // si2: what SuspendTaskCoroutine kinds 25 (create a room) and 26 (other households' boxes) read.
+    override fun getE(): RoomCreation = roomCreation
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getN(): ic5<Any> = uiState as ic5<Any>
+
+    override fun getB(): OtherHouseholdBoxes = otherHouseholdBoxes
+
+    override fun getS(): String? = searchedKey
+
+    override fun setS(key: String?) {
+        searchedKey = key
+    }
+
+    override fun getT(): String? = pendingKey
+
+    override fun setT(key: String?) {
+        pendingKey = key
     }
 
     companion object {

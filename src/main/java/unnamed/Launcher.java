@@ -3,10 +3,6 @@
 // context to its default, bit 2 the start; a given start is CoroutineStart.UNDISPATCHED). fuseFlow is
 // StateFlow's fuse (fuseStateFlow): the flow with the given context and buffer. The real functions do the work.
 // (Its Compose UI members padding, clickable, border, weight, ... belong to other areas: see the clib report.)
-// App part: the launched lambda `new Launcher(ids, inventoryViewModel, roomId, previousRooms, completion, 5)` of
-// ViewModelActionHandler kind 14 (assign the chosen boxes to a new room): after the state already shows the boxes
-// in the room, it persists each move and puts failed boxes back into their previous rooms
-// (InventoryViewModel.persistMove). SuspendTask carries the suspend-lambda machinery.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class Launcher extends SuspendTask {
+public final class Launcher {
     public static KxJobAll launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2<?, ?, ?> block, int mask) {
         return Builders.launch(scope, context, block, mask);
     }
@@ -61,26 +57,6 @@ public final class Launcher extends SuspendTask {
     }
 
     private Launcher() {
-        super(2, null);
-    }
-
-    private java.util.Set<String> ids;
-    private java.util.Map<String, String> previousRooms;
-
-    @SuppressWarnings("unchecked")
-    public Launcher(java.util.Set ids, InventoryViewModel viewModel, String roomId, java.util.Map previousRooms, go0<?> completion, byte kind) {
-        super(kind, completion, viewModel, roomId);
-        this.ids = ids;
-        this.previousRooms = previousRooms;
-    }
-
-    /** Function2.invoke (scope, continuation) of kind 5: the moves are written, failures rolled back. */
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        if (kind == 5) {
-            return ((InventoryViewModel) first).persistMove(ids, (String) second, previousRooms, (kotlin.coroutines.Continuation<? super kotlin.Unit>) completion);
-        }
-        return super.invoke(scope, completion);
     }
 
     // U1 (Compose UI layer) members

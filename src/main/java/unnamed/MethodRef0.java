@@ -28,7 +28,6 @@ public final class MethodRef0 extends FunctionReferenceBase implements Action {
             case "closeSwitcher": vm.closeSwitcher(); break;
             case "dismissChecklist": vm.dismissChecklist(); break;
             case "clearSelection": vm.clearSelection(); break;
-            case "undoDelete": vm.undoDelete(); break;
             default: throw new IllegalStateException("InventoryViewModel." + getName() + " is not a no-argument action");
         }
         return kotlin.Unit.INSTANCE;

@@ -2,14 +2,18 @@
 package unnamed
 
 import io.github.jan.supabase.postgrest.Postgrest
-import net.jalvitia.android.data.push.AndroidSubscription
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PushRepository(@JvmField val client: Postgrest) {
-    /** Upserts the [token] of [userId]'s device (a row that has the token already is updated). */
-    suspend fun register(userId: String, token: String, userAgent: String?): Result<Unit> = runCatching {
-        client.from("push_subscriptions").upsert(listOf(AndroidSubscription(userId, token, userAgent))) {
-            onConflict = "token"
+    /**
+     * Upserts the [token] of [userId]'s device (a row that has the token already is updated): the first commit's
+     * upsert, StatefulCoroutine kind 7, which answers the outcome as a Result box (a failure inside it).
+     */
+    suspend fun register(userId: String, token: String, userAgent: String): Result<Unit> {
+        val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            StatefulCoroutine(null, this, userId, token, userAgent).invoke(null, ContinuationBase.adapt(c))
         }
-        Unit
+        val failure = cr4.exceptionOf((outcome as ResultValue).value)
+        return if (failure != null) Result.failure(failure) else Result.success(Unit)
     }
 }

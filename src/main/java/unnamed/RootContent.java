@@ -14,7 +14,6 @@ import net.jalvitia.android.MainActivity;
 public final class RootContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final byte kind;
-    private final ThemeColors colors = new ThemeColors(ColorScheme.LIGHT);
     private final TextStyles typography = new TextStyles(TypographyValues.DEFAULT);
 
     public RootContent(MainActivity activity, byte kind) {
@@ -24,7 +23,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ProvidedLocal.provide(new Object[]{ThemeLocals.COLORS.provides(colors), TypographyLocals.LOCAL_TYPOGRAPHY.provides(typography)},
+        ProvidedLocal.provide(new Object[]{ThemeLocals.COLORS.provides(ThemeChoice.colors(activity, composer)), TypographyLocals.LOCAL_TYPOGRAPHY.provides(typography)},
                 (Function2<Object, Object, Object>) this::gate, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,14 +18,23 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     public Object invoke(Object scope, Object entryObject, Object composer, Object changed) {
         BackStackEntry entry = (BackStackEntry) entryObject;
         switch (kind) {
-            case 3:
+            case 3: {
+                // The home's search action focuses its search field, and its "Add room" opens the rooms sheet: both
+                // belong to the home's view model (the entry's, the one UndoDeleteHost resolves too).
+                InventoryViewModel inventory = (InventoryViewModel) RouteViewModels.get(InventoryViewModel.class, composer);
                 InventoryComposablesKt.UndoDeleteHost(
                         boxId -> go(entry, "box/" + boxId),
                         boxId -> go(entry, ComposeSingletons.editPath((String) boxId)),
                         boxId -> go(entry, ComposeSingletons.editPath((String) boxId)),
-                        () -> go(entry, "storage"),
+                        () -> {
+                            inventory.requestSearchFocus();
+                            return kx5.a;
+                        },
                         new NavigateTask(entry, controller, (byte) 17),
-                        () -> go(entry, "storage"),
+                        () -> {
+                            inventory.openRooms();
+                            return kx5.a;
+                        },
                         new NavigateTask(entry, controller, (byte) 19),
                         new NavigateTask(entry, controller, (byte) 15),
                         roomId -> go(entry, "room/" + roomId + "/map"),
@@ -34,6 +43,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         new NavigateTask(entry, controller, (byte) 14),
                         null, null, null, (Composer) RuntimeBridge.wrap(composer), 0);
                 break;
+            }
             case 8: {
                 NavigateTask back = new NavigateTask(entry, controller, (byte) 8);
                 SharedComposablesKt.AboutFeedbackCard(back::invoke, (UiComposer) RuntimeBridge.wrap(composer), 0);

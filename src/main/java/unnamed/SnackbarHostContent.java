@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Inventory home: the snackbar host; shows the current message (InventorySnackbar) and its action button. */
+/** Inventory home: the snackbar host; shows the current message (SnackbarDisplay) and its action button. */
 @SuppressWarnings("rawtypes")
 public final class SnackbarHostContent implements Action2 {
     public final SnackbarController snackbar;
@@ -14,8 +14,8 @@ public final class SnackbarHostContent implements Action2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Object current = snackbar.current.getValue();
-        if (current instanceof InventorySnackbar) {
-            InventorySnackbar message = (InventorySnackbar) current;
+        if (current instanceof SnackbarDisplay) {
+            SnackbarDisplay message = (SnackbarDisplay) current;
             UiSupport.node(composer, "Snackbar", null, null, () -> {
                 InventoryBlocks.text(composer, null, message.message);
                 if (message.actionLabel != null) {

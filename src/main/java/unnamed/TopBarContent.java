@@ -1,11 +1,11 @@
 package unnamed;
 
 import net.jalvitia.android.R;
-import net.jalvitia.android.data.inventory.Household;
 
 /**
- * Inventory home: the top bar. The title is the active household (tap: household switcher) or the app name;
- * actions: search, notifications (with the unread count), and a menu with households, profile and settings.
+ * Inventory home: the top bar. The title is the active household (tap: the household switcher sheet) or the app
+ * name; actions: search, notifications (with the unread count), and a menu with households, profile, settings and
+ * the theme choice (ComposeLambda kind 3 and ComposeLambdas kind 1 in a dialog).
  */
 @SuppressWarnings("rawtypes")
 public final class TopBarContent implements Action2 {
@@ -45,21 +45,13 @@ public final class TopBarContent implements Action2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         InventoryUiState state = (InventoryUiState) uiState.getValue();
+        // The theme choice (J36): the menu's Theme opens it; a picked mode is stored and closes it.
+        MutableState themeOpen = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.FALSE));
+        PrefsViewModel prefs = (PrefsViewModel) RouteViewModels.get(PrefsViewModel.class, composer);
+        ThemeMode mode = (ThemeMode) FlowStates.collectAsState(prefs.themeMode, composer).getValue();
         UiSupport.node(composer, "TopAppBar", null, null, () -> {
-            Household household = state.activeHousehold;
-            if (household != null && !state.loading) {
-                String name = household.name == null || household.name.trim().isEmpty()
-                        ? InventoryBlocks.string(R.string.inventory_unnamed_household, composer) : household.name;
-                Object modifier = UiSem.clickable((ri3) Modifiers.EMPTY, true,
-                        InventoryBlocks.string(R.string.inventory_switch_household, composer), null,
-                        (kotlin.jvm.functions.Function0<Object>) () -> {
-                            viewModel.openSwitcher();
-                            return kotlin.Unit.INSTANCE;
-                        }, null);
-                InventoryBlocks.row(composer, modifier, () -> InventoryBlocks.text(composer, null, name));
-            } else {
-                InventoryBlocks.text(composer, null, InventoryBlocks.string(R.string.app_name, composer));
-            }
+            // The title: the active household (tap: the household switcher) or the app name (ComposeLambdas kind 27).
+            new ComposeLambdas(viewModel, uiState, (byte) 27).invoke(RuntimeBridge.wrap(composer), 1);
             InventoryBlocks.iconButton(composer, "Filled.Search", InventoryConstants.SEARCH, onSearch);
             String notifications = InventoryBlocks.string(R.string.notifications_title, composer);
             InventoryBlocks.iconButton(composer, "Filled.Notifications",
@@ -75,9 +67,39 @@ public final class TopBarContent implements Action2 {
                             closingMenu(onHouseholds), true);
                     InventoryBlocks.textButton(composer, InventoryConstants.PROFILE, closingMenu(onProfile), true);
                     InventoryBlocks.textButton(composer, InventoryConstants.SETTINGS, closingMenu(onSettings), true);
+                    InventoryBlocks.textButton(composer, InventoryBlocks.string(R.string.theme_title, composer),
+                            closingMenu(() -> {
+                                themeOpen.setValue(Boolean.TRUE);
+                                return kotlin.Unit.INSTANCE;
+                            }), true);
                 });
             }
         });
+        if ((Boolean) themeOpen.getValue()) {
+            Action close = (Action) () -> {
+                themeOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            su1 onSelect = (su1) picked -> {
+                prefs.setThemeMode((ThemeMode) picked);
+                themeOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiKit.alertDialog(close, null, null, new DialogDismissContent(close, (byte) 15), new ComposeLambda((byte) 3),
+                    new ComposeLambdas(mode, onSelect, (byte) 1), null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
+        }
+        if (state.switcherOpen) {
+            // The household switcher (ComposeScreenLambda2 kind 7): pick a household, or add one (the households
+            // screen).
+            Action close = (Action) () -> {
+                viewModel.closeSwitcher();
+                return kotlin.Unit.INSTANCE;
+            };
+            Sheets.modalBottomSheet(close, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                    ComposeUtils.composableLambda(-1521734651,
+                            new ComposeScreenLambda2((byte) 7, (StateHolder) viewModel.uiState, viewModel, onHouseholds), composer),
+                    composer, 0, 8190);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

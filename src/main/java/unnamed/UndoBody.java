@@ -11,8 +11,8 @@ import net.jalvitia.android.data.inventory.Household;
 /**
  * Inventory home (UndoDeleteHost's scaffold content): loading (inventory_loading), a failed load
  * (inventory_load_failed + box_retry), no household (NoHouseholdsState), else the search field, the active tag,
- * the getting-started checklist, the room sections (InventoryContent), the room-assignment dialog (RoomItem) and
- * the household switcher.
+ * the getting-started checklist, the room sections (InventoryContent), the rooms sheet and the room-assignment
+ * dialog (RoomItem). The household switcher is the top bar's (TopBarContent).
  *
  * InventoryContent's callbacks, as wired here: onAdd / onEdit(roomId) add a box; onAddToInventory(boxId) opens a
  * box (onBoxSelected); onAddRoom adds a room; onEditRoom(roomId) opens the room's map (onRoomSelected);
@@ -182,8 +182,26 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
         };
     }
 
-    /** The room-assignment dialog and the household switcher. */
+    /**
+     * The rooms sheet (ComposeScreenLambda kind 8: the rooms, suggested names, a new room's name and Add, which
+     * creates the room through ViewModelActionHandler kind 12) and the room-assignment dialog (RoomItem).
+     */
     private void dialogs(InventoryUiState state, InventoryViewModel vm, Composer composer) {
+        MutableState newRoomName = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(""));
+        MutableState roomToDelete = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(null));
+        if (state.roomsOpen) {
+            Action close = (Action) () -> {
+                vm.closeRooms();
+                return kotlin.Unit.INSTANCE;
+            };
+            Object createRoom = new ViewModelActionHandler(1, vm, InventoryViewModel.class, "createRoom",
+                    "createRoom(Ljava/lang/String;)V", 0, (byte) 12);
+            Sheets.modalBottomSheet(close, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                    ComposeUtils.composableLambda(-1187276906,
+                            new ComposeScreenLambda((Object) state.rooms, createRoom, (Object) newRoomName, (Object) roomToDelete,
+                                    (byte) 8), composer),
+                    composer, 0, 8190);
+        }
         AssignPrompt prompt = state.assignPrompt;
         if (prompt != null) {
             InventoryComposablesKt.RoomItem(prompt, (Action1) ids -> {
@@ -193,28 +211,6 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
                 vm.dismissAssignPrompt();
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
-        }
-        if (Boolean.TRUE.equals(switcherState.getValue())) {
-            Action close = (Action) () -> {
-                vm.closeSwitcher();
-                return kotlin.Unit.INSTANCE;
-            };
-            UiKit.alertDialog(close, null, null,
-                    new DialogDismissContent(close, (byte) 15),
-                    UiSupport.stringSlot(R.string.inventory_choose_household),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        Household active = state.activeHousehold;
-                        for (Object h : state.households) {
-                            Household household = (Household) h;
-                            boolean isActive = active != null && active.id.equals(household.id);
-                            InventoryComposablesKt.HouseholdCard(household, isActive, (Action) () -> {
-                                if (isActive) vm.closeSwitcher(); else vm.selectHousehold(household);
-                                return kotlin.Unit.INSTANCE;
-                            }, InventoryBlocks.composer(c), 0);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
         }
     }
 }

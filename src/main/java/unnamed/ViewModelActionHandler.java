@@ -398,7 +398,7 @@ public final class ViewModelActionHandler extends rv1 implements su1 {
                 } while (!stateFlow.i(expected, InventoryUiState.copy$default(inventoryUiState, false, false, false, null, null, null, updatedBoxes, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, 0, 8388543)));
                 // The state changes before the Launcher starts. The Launcher receives the previous
                 // rooms captured before that change.
-                gu5.O(bd2.L(inventoryViewModel), null, new Launcher(set, inventoryViewModel, roomId, previousRooms, null, (byte) 5), 3);
+                gu5.O(bd2.L(inventoryViewModel), null, new StatefulCoroutine(set, inventoryViewModel, roomId, previousRooms, null, (byte) 5), 3);
                 return unit;
             }
             case 13: {

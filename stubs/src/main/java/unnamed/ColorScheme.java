@@ -84,6 +84,8 @@ public class ColorScheme extends pf0 {
     }
     /** The M3 baseline light scheme. */
     public static final ColorScheme LIGHT = new ColorScheme(BASELINE.clone());
+    /** The M3 baseline dark scheme (darkColorScheme()). */
+    public static final ColorScheme DARK = new ColorScheme(new long[]{ColorValue.fromArgb(0xFFD0BCFF), ColorValue.fromArgb(0xFF381E72), ColorValue.fromArgb(0xFF4F378B), ColorValue.fromArgb(0xFFEADDFF), ColorValue.fromArgb(0xFF6750A4), ColorValue.fromArgb(0xFFCCC2DC), ColorValue.fromArgb(0xFF332D41), ColorValue.fromArgb(0xFF4A4458), ColorValue.fromArgb(0xFFE8DEF8), ColorValue.fromArgb(0xFFEFB8C8), ColorValue.fromArgb(0xFF492532), ColorValue.fromArgb(0xFF633B48), ColorValue.fromArgb(0xFFFFD8E4), ColorValue.fromArgb(0xFF141218), ColorValue.fromArgb(0xFFE6E0E9), ColorValue.fromArgb(0xFF141218), ColorValue.fromArgb(0xFFE6E0E9), ColorValue.fromArgb(0xFF49454F), ColorValue.fromArgb(0xFFCAC4D0), ColorValue.fromArgb(0xFFD0BCFF), ColorValue.fromArgb(0xFFE6E0E9), ColorValue.fromArgb(0xFF322F35), ColorValue.fromArgb(0xFFF2B8B5), ColorValue.fromArgb(0xFF601410), ColorValue.fromArgb(0xFF8C1D18), ColorValue.fromArgb(0xFFF9DEDC), ColorValue.fromArgb(0xFF938F99), ColorValue.fromArgb(0xFF49454F), ColorValue.fromArgb(0xFF000000), ColorValue.fromArgb(0xFF3B383E), ColorValue.fromArgb(0xFF211F26), ColorValue.fromArgb(0xFF2B2930), ColorValue.fromArgb(0xFF36343B), ColorValue.fromArgb(0xFF1D1B20), ColorValue.fromArgb(0xFF0F0D13), ColorValue.fromArgb(0xFF141218)});
     /** The colour of a ColorSchemeKeyTokens role. */
     public long byToken(ColorToken token) {
         switch (token) {

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.foundation.gestures.DragEvent (compose-foundation): delta (packed Offset), isFinal, merge.
+// Stand-in for androidx.compose.foundation.gestures.DragEvent (compose-foundation): delta (packed Offset), uptime, isFinal, merge.
 package unnamed;
 
 public class DragEvent {
     public long delta;
+    public long uptime;
     public boolean isFinal;
 
     public DragEvent merge(Object other) {
@@ -12,6 +13,7 @@ public class DragEvent {
             float y = Float.intBitsToFloat((int) delta) + Float.intBitsToFloat((int) o.delta);
             DragEvent m = new DragEvent();
             m.delta = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+            m.uptime = o.uptime;
             m.isFinal = o.isFinal;
             return m;
         }

@@ -1,6 +1,6 @@
-// Stand-in for compose-foundation's TextLayoutResultProxy: its value.
+// Stand-in for compose-foundation's TextLayoutResultProxy: its value (the text layout result).
 package unnamed;
 
 public class LayoutResultProxy {
-    public Object value;
+    public un5 value;
 }

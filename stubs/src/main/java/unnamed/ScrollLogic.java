@@ -9,4 +9,17 @@ public class ScrollLogic {
     public long reverseOffset(long offset) {
         return offset;
     }
+
+    public float reverseFloat(float value) {
+        return value;
+    }
+
+    /** The offset of a vertical scroll by value. */
+    public long toOffset(float value) {
+        return Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
+    /** What the scroll consumed (nothing to record on the plain layer). */
+    public void applyConsumed(long consumed) {
+    }
 }

@@ -115,7 +115,8 @@ public final class UiDriver {
 
     /**
      * The node that carries action key and shows query: itself or its descendants (as a merging node) have a
-     * text, description or value equal to query (else containing it). The deepest such node wins.
+     * text, description or value equal to query (else containing it). A node inside a dialog or sheet wins (the
+     * content behind a modal cannot be touched), then the deepest such node.
      */
     public static ArrayList2 findActionable(ArrayList2 root, String query, v15 key) {
         List<ArrayList2> all = new ArrayList<>();
@@ -131,7 +132,7 @@ public final class UiDriver {
                 boolean match = false;
                 for (String t : texts) if (pass == 0 ? t.equals(query) : t.contains(query)) match = true;
                 if (match) {
-                    int d = depth(n);
+                    int d = depth(n) + (inModal(n) ? 100000 : 0);
                     if (d > bestDepth) {
                         best = n;
                         bestDepth = d;
@@ -141,6 +142,16 @@ public final class UiDriver {
             if (best != null) return best;
         }
         return null;
+    }
+
+    private static boolean inModal(ArrayList2 n) {
+        for (ArrayList2 p = n; p != null; p = p.parentNode) {
+            if (p.measurePolicy != null) {
+                String kind = UiTree.policyName(p.measurePolicy);
+                if (kind.equals("ModalBottomSheet") || kind.equals("AlertDialog") || kind.equals("Dialog")) return true;
+            }
+        }
+        return false;
     }
 
     private static int depth(ArrayList2 n) {

@@ -10,6 +10,8 @@ public class ai implements CharSequence {
     /** Span styles as RangedItem(TextStyleSpan); null when there are none. */
     public java.util.List<Object> spanStyles;
     public ai(String text) { this.text = text == null ? "" : text; this.o = this.text; this.content = this.text; }
+    /** The plain text (AnnotatedString.text, read as string by the text field's layout code). */
+    public String getString() { return text; }
     @Override public int length() { return text.length(); }
     @Override public char charAt(int index) { return text.charAt(index); }
     @Override public CharSequence subSequence(int start, int end) { return new ai(text.substring(start, end)); }

@@ -22,7 +22,7 @@ object bh6 {
     // ---- inventory home (helper HA) ----
     /** G = the confirm button's label in the room picker's confirmation dialog (ContentLambda kind 16). */
     @JvmField
-    val G: ComposableLambda = ComposableLambda(1002016, false, { composer: Any?, _: Any? ->
+    val G: ComposableLambda = ComposableLambda(1002016, false, { _: Any?, composer: Any?, _: Any? ->
         UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_confirm_action, composer), null)
         kotlin.Unit
     })

@@ -5,4 +5,9 @@ public class tn5 {
     public Object a;
     public jo5 b;
     public int f;
+
+    /** The text (a). */
+    public ai getText() {
+        return a instanceof ai ? (ai) a : new ai(a == null ? "" : a.toString());
+    }
 }

@@ -6,6 +6,16 @@ public class un5 {
     public fk3 b;
     public long c;
 
+    /** The layout input (a). */
+    public tn5 getLayoutInput() {
+        return a;
+    }
+
+    /** getCursorRect(offset): nothing is laid out, so an empty rectangle. */
+    public Rect cursorRect(int offset) {
+        return new Rect(0f, 0f, 0f, 0f);
+    }
+
     /** hasVisualOverflow. */
     public boolean d() {
         return false;

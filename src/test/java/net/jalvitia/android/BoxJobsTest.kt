@@ -60,14 +60,16 @@ class BoxJobsTest {
         view.waitFor("desc=\"tent\" checked=on")
     }
 
-    /** J21: the storage route's add-container form (reached from the home's "Add room") stores a container. */
+    /** J21: the storage route's add-container form (opened as a pending route; the home's "Add room" opens the rooms sheet) stores a container. */
     @Test
     fun addingAContainerStoresIt() {
         AppHarness.server
         assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp("shelf@example.com", "secret1", "Cy") }.isSuccess)
         val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
-        val view = AppHarness.screen(AppHarness.launch())
-        view.waitFor("No boxes yet").click("Add room")
+        val activity = AppHarness.launch()
+        val view = AppHarness.screen(activity)
+        view.waitFor("No boxes yet")
+        activity.pendingNavigation.route.updateState(null, "storage")
         view.waitFor("Add container")
         assertTrue(view.typeText("Box name", "Shelf A"))
         assertTrue(view.click("shelf"))

@@ -63,6 +63,13 @@ data class Box(
             items: List<BoxItem>?, householdId: Void?, createdAt: Void?, mask: Int,
         ): Box = if (mask and (1 shl 8) != 0 || items == null) box else box.copy(items = items)
 
+        /** The same copy under the name the bulk update's rollback (StatefulCoroutine kind 5) uses. */
+        @JvmStatic
+        fun copyWith(
+            box: Box, name: String?, imageUrl: String?, location: String?, icon: String?, roomId: String?,
+            householdId: String?, createdAt: String?, parentId: String?, mask: Int,
+        ): Box = copyDefault(box, name, imageUrl, location, icon, roomId, householdId, createdAt, parentId, mask)
+
         /** The same copy under the name the other Java callers use. */
         @JvmStatic
         fun copy(
