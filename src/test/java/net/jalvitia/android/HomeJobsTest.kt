@@ -60,7 +60,7 @@ class HomeJobsTest {
     /** J12: a tap on a box card of the home opens the box with its items. */
     @Test
     fun tappingABoxOpensIt() {
-        val (_, boxes) = household("open@example.com", "Home", "Tools", "Winter clothes")
+        val (_, boxes) = household("home-open@example.com", "Home", "Tools", "Winter clothes")
         runBlocking {
             ItemChanges.send(component.instance(InventoryRepository::class.java).postgrest, boxes[0].id,
                 SyncPayload(listOf(BoxItemRecord("hammer", 1, 0, false, null, null)), emptyList(), emptyList()))
@@ -74,7 +74,7 @@ class HomeJobsTest {
     /** J9: the top bar's household name opens the switcher; the picked household's boxes show, and it is kept. */
     @Test
     fun switchingTheHouseholdShowsItsBoxesAndIsRemembered() {
-        household("switch@example.com", "Home", "Tools")
+        household("home-switch@example.com", "Home", "Tools")
         household(null, "Office", "Desk drawer")
         val view = AppHarness.screen(AppHarness.launch())
         view.waitFor("Tools")
@@ -84,12 +84,13 @@ class HomeJobsTest {
         view.waitFor("Desk drawer")
         assertFalse(view.screenText(), view.screenText().contains("Tools"))
         AppHarness.screen(AppHarness.launch()).waitFor("Desk drawer")
+        runBlocking { component.instance(InventoryPreferences::class.java).setSelectedHousehold(null) }
     }
 
     /** J14: deleting the one selected box shows "Deleted" with Undo; Undo brings the box back and keeps it. */
     @Test
     fun deletingABoxCanBeUndone() {
-        val (household, _) = household("undo@example.com", "Home", "Tools", "Winter clothes")
+        val (household, _) = household("home-undo@example.com", "Home", "Tools", "Winter clothes")
         val view = AppHarness.screen(AppHarness.launch())
         view.waitFor("Winter clothes")
         assertTrue(view.longClick("Winter clothes"))
@@ -107,7 +108,7 @@ class HomeJobsTest {
     /** J14: two selected boxes are moved into a room through the selection footer's Move. */
     @Test
     fun movingTwoSelectedBoxesPutsThemIntoTheRoom() {
-        val (household, _) = household("move@example.com", "Home", "Tools", "Winter clothes", "Books")
+        val (household, _) = household("home-move@example.com", "Home", "Tools", "Winter clothes", "Books")
         val garage = runBlocking { BoxService(client).createRoom(household.id, "Garage") }.getOrThrow()
         val view = AppHarness.screen(AppHarness.launch())
         view.waitFor("Winter clothes")
@@ -129,7 +130,7 @@ class HomeJobsTest {
     /** J22: the home's "Add room" opens the rooms sheet; a suggested room is created and a ticked box goes into it. */
     @Test
     fun addingASuggestedRoomAndAssigningABox() {
-        val (household, _) = household("rooms@example.com", "Home", "Tools", "Winter clothes")
+        val (household, _) = household("home-rooms@example.com", "Home", "Tools", "Winter clothes")
         val view = AppHarness.screen(AppHarness.launch())
         view.waitFor("Winter clothes")
         assertTrue(view.click("Add room"))
@@ -149,7 +150,7 @@ class HomeJobsTest {
     /** J36: the theme choice of the home's menu stores Dark; after a restart Dark is still the chosen theme. */
     @Test
     fun choosingDarkIsKeptAfterARestart() {
-        household("theme@example.com", "Home", "Tools")
+        household("home-theme@example.com", "Home", "Tools")
         val view = AppHarness.screen(AppHarness.launch())
         view.waitFor("Tools")
         assertTrue(view.click("More options"))
@@ -173,7 +174,7 @@ class HomeJobsTest {
     /** The bulk move (StatefulCoroutine kind 5): a box the backend refuses to update goes back to its room. */
     @Test
     fun bulkMoveRollsBackTheBoxTheBackendRefuses() {
-        val (household, boxes) = household("rollback@example.com", "Home", "Tools", "Winter clothes")
+        val (household, boxes) = household("home-rollback@example.com", "Home", "Tools", "Winter clothes")
         val garage = runBlocking { BoxService(client).createRoom(household.id, "Garage") }.getOrThrow()
         val store = ViewModelStore()
         val vm = ViewModelProvider.create(store, object : ViewModelProvider.Factory {
