@@ -28,6 +28,15 @@ class InventoryPreferences(context: Context) {
     /** The household the user last selected (null when none). */
     val selectedHouseholdId: Flow<String?> = this.context.dataStore.data.map { it[SELECTED_HOUSEHOLD] }
 
+    /** The theme the user chose (SYSTEM when none). */
+    val themeMode: Flow<ThemeMode> = this.context.dataStore.data.map { stored ->
+        ThemeMode.ENTRIES.firstOrNull { it.name == stored[THEME_MODE] } ?: ThemeMode.SYSTEM
+    }
+
+    suspend fun setThemeMode(mode: ThemeMode) {
+        context.dataStore.edit { it[THEME_MODE] = mode.name }
+    }
+
     suspend fun setOfflineMode(enabled: Boolean) = set(OFFLINE_MODE, enabled)
 
     suspend fun setLocalMode(enabled: Boolean) = set(LOCAL_MODE, enabled)
@@ -49,5 +58,6 @@ class InventoryPreferences(context: Context) {
         @JvmField val LOCAL_MODE: Preferences.Key<Boolean> = booleanPreferencesKey("local_mode")
         @JvmField val ONBOARDING_PENDING: Preferences.Key<Boolean> = booleanPreferencesKey("onboarding_pending")
         @JvmField val SELECTED_HOUSEHOLD: Preferences.Key<String> = stringPreferencesKey("selected_household_id")
+        @JvmField val THEME_MODE: Preferences.Key<String> = stringPreferencesKey("theme_mode")
     }
 }
