@@ -2,6 +2,7 @@
 // BoxDetailViewModel holds the behaviour; BoxViewModel (the name the Java screen code casts to) extends it.
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.jan.supabase.postgrest.query.Columns
@@ -208,10 +209,19 @@ open class BoxDetailViewModel(
 
 /** The box detail view model under the name the screen's Java code casts to (DI binds this one). */
 class BoxViewModel(
+    context: Context,
     repository: InventoryRepository,
     sessionStore: SessionStore,
     arguments: NavArguments,
-) : BoxDetailViewModel(repository, sessionStore, arguments), gz, BoxItemHolder {
+) : BoxDetailViewModel(repository, sessionStore, arguments), gz, BoxItemHolder, DetectiveModel {
+    /** The Box Detective (J25, BoxDetective): the identify-items call, adding the chosen suggestions. */
+    override val client = DetectiveCalls(context)
+    override fun addItems(items: List<ValuePair>, continuation: Any): Any? = BoxDetective.addItems(this, items, continuation)
+    init {
+        BoxDetective.watch(this, client.client)
+    }
+
+
     /** gz (SuspendTaskCoroutine case 11): the box's move, the state, the change signal and the reload. */
     override val g: gz.Mover = gz.Mover(inventoryApi)
     @Suppress("UNCHECKED_CAST")

@@ -53,7 +53,7 @@ class DetectiveScanLambda : SuspendLambdaBase, BinaryFunction {
     /**
      * General form, where both captured values are fixed at construction.
      */
-    constructor(kind: Byte, completion: ContinuationLink, state: Any?, argument: Any?) : super(2, completion) {
+    constructor(kind: Byte, completion: ContinuationLink?, state: Any?, argument: Any?) : super(2, completion) {
         this.kind = kind
         this.state = state
         this.argument = argument

@@ -81,17 +81,25 @@ object SignInHelper {
         handler?.invoke(context, hint) ?: SignInFailure("Sign-in is not available")
 }
 
-/** Box Detective on the box screen (kinds 12-16). */
+/** Box Detective on the box screen (kinds 12-14; BoxViewModel). */
 interface DetectiveModel {
-    val uiState: MutableStateFlow<DetectiveState>
+    val uiState: MutableStateFlow<BoxDetailUiState>
     val client: DetectiveAnalyzer
-    val boxRepository: BoxGroupStore
-    val itemRepository: ItemTouchStore
-    val itemDetail: MutableStateFlow<ItemDetailState?>
 
     /** Adds (name, quantity) pairs to the box; returns Boolean success or COROUTINE_SUSPENDED. */
     fun addItems(items: List<ValuePair>, continuation: Any): Any?
 }
+
+/** What kinds 15 (the box's group) and 16 (an item's use) need besides the box screen's detective. */
+interface ItemDetailModel : DetectiveModel {
+    val boxRepository: BoxGroupStore
+    val itemRepository: ItemTouchStore
+    val itemDetail: MutableStateFlow<ItemDetailState?>
+}
+
+val DetectiveModel.boxRepository: BoxGroupStore get() = (this as ItemDetailModel).boxRepository
+val DetectiveModel.itemRepository: ItemTouchStore get() = (this as ItemDetailModel).itemRepository
+val DetectiveModel.itemDetail: MutableStateFlow<ItemDetailState?> get() = (this as ItemDetailModel).itemDetail
 
 /** The boxes of one group (Result<List<Box>>). */
 interface BoxGroupStore {
