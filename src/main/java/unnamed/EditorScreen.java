@@ -2,7 +2,8 @@
 // has the editor body (BoxContent kind 2: a spinner while loading, else the form list BoxFormContent) but not the
 // screen that places it. The editor's view model (EditorViewModel, from the entry), its state collected into the
 // form state the body reads (BoxFormUiState), the body inside a scaffold whose top bar has the back arrow
-// (ComposeContentLambda 7's icon and description). [onBack] leaves the editor (cancel, and after a save).
+// (ComposeContentLambda 7's icon and description), with the photo part (BoxPhotoEditor) above the form. [onBack]
+// leaves the editor (cancel, and after a save); [onPremium] opens the premium route (the photo's unlock card).
 package unnamed;
 
 import net.jalvitia.android.R;
@@ -11,7 +12,7 @@ public final class EditorScreen {
     private EditorScreen() {
     }
 
-    public static void show(Action0 onBack, Object composerObject) {
+    public static void show(Action0 onBack, Action0 onPremium, Object composerObject) {
         Composer composer = (Composer) RuntimeBridge.wrap(composerObject);
         EditorViewModel viewModel = (EditorViewModel) RouteViewModels.get(EditorViewModel.class, composer);
         if (viewModel == null) return;
@@ -35,7 +36,13 @@ public final class EditorScreen {
                     UiSupport.node(c, "TopAppBar", null, null, () ->
                             InventoryBlocks.iconButton(c, "ArrowBack", InventoryBlocks.string(R.string.box_back, c), onBack));
                     return kx5.a;
-                }, composer), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+                }, composer), null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+                    // The photo part (J26, BoxPhotoEditor) above the form.
+                    BoxPhotoEditor.show(onPremium, c);
+                    UiSupport.call(body, padding, c);
+                    return kx5.a;
+                }, composer, 0, 0);
     }
 
     private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> factory) {

@@ -1,6 +1,23 @@
 package net.jalvitia.android
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import backend.LocalBackend
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import net.jalvitia.android.AppHarness.component
+import net.jalvitia.android.data.inventory.Box
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeSingletons
+import unnamed.HouseholdService
+import unnamed.InventoryRepository
+import unnamed.SessionStore
+import unnamed.SupabaseClient
+import unnamed.createBox
 import net.jalvitia.android.AppHarness.signUp
 import net.jalvitia.android.AppHarness.waitFor
 import org.junit.Assert.assertTrue
@@ -26,18 +43,18 @@ class PremiumJobsTest {
         LocalBackend.registerPurchase("premium_monthly", PlayBillingAccount.testPurchase("premium_monthly").purchaseToken)
     }
 
-    private fun openPremium(email: String): ComposeHostView {
+    private fun openPremium(email: String): Pair<MainActivity, ComposeHostView> {
         signUp(email)
         val activity = AppHarness.launch()
         val view = AppHarness.screen(activity)
         view.waitFor("More options")
         activity.pendingNavigation.route.updateState(null, "premium")
-        return view.waitFor("premium_monthly · $4.99")
+        return activity to view.waitFor("premium_monthly · $4.99")
     }
 
     @Test
     fun buyingTurnsPremiumOnThroughServerVerification() {
-        val view = openPremium("buyer@example.com")
+        val (_, view) = openPremium("buyer@example.com")
         // Nothing bought: Play's sheet is cancelled and the gate stays shut.
         assertTrue(view.click("premium_monthly · $4.99"))
         AppHarness.until("purchase flow ended") { !view.screenText().contains("[disabled]") }
@@ -47,9 +64,53 @@ class PremiumJobsTest {
         view.waitFor("Premium is active")
     }
 
+    /** A box of a new household of the signed-in user. */
+    private fun box(name: String): Box {
+        val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
+        return runBlocking {
+            component.instance(InventoryRepository::class.java).createBox(emptyList(), name, "box", "Garage", null, null, null, household.id)
+        }.getOrThrow()
+    }
+
+    private fun imageUrl(boxId: String): String? =
+        AppHarness.server.rows("places").first { it["id"]?.jsonPrimitive?.content == boxId }["image_url"]?.jsonPrimitive?.contentOrNull
+
+    @Test
+    fun aPremiumBoxGetsAPhotoAndLosesIt() {
+        val (activity, view) = openPremium("photo@example.com")
+        buyInPlay()
+        assertTrue(view.click("Restore purchases"))
+        view.waitFor("Premium is active")
+        val box = box("Tools")
+        activity.pendingNavigation.route.updateState(null, ComposeSingletons.editPath(box.id))
+        assertTrue(view.waitFor("Add photo").click("Add photo"))
+        // The system picker answers with a small image the test made.
+        val file = File(activity.cacheDir, "shelf.jpg")
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        view.waitFor("Replace photo")
+        val userId = component.instance(SessionStore::class.java).currentUserId
+        AppHarness.until("photo stored") { imageUrl(box.id)?.matches(Regex("$userId/\\d+\\.jpg")) == true }
+        assertTrue(view.click("Remove photo"))
+        view.waitFor("Add photo")
+        AppHarness.until("photo removed") { imageUrl(box.id) == null }
+    }
+
+    @Test
+    fun anUnpaidUserIsSentToPremiumForPhotos() {
+        signUp("no-photo@example.com")
+        val box = box("Tools")
+        val activity = AppHarness.launch()
+        val view = AppHarness.screen(activity).waitFor("More options")
+        activity.pendingNavigation.route.updateState(null, ComposeSingletons.editPath(box.id))
+        assertTrue(view.waitFor("Premium").click("Premium"))
+        view.waitFor("Premium is not active")
+    }
+
     @Test
     fun restoreVerifiesWhatPlayHolds() {
-        val view = openPremium("restorer@example.com")
+        val (_, view) = openPremium("restorer@example.com")
         buyInPlay()
         assertTrue(view.click("Restore purchases"))
         view.waitFor("Premium is active")
