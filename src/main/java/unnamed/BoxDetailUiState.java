@@ -14,7 +14,7 @@ import net.jalvitia.android.data.map.RoomLayout;
  * Immutable snapshot of the box detail screen. Every field takes part in equals, hashCode and
  * toString, so two states with equal contents compare equal.
  */
-public final class BoxDetailUiState implements DetectiveState {
+public final class BoxDetailUiState extends bz implements DetectiveState {
   public final boolean loading;
   public final Box box;
   public final boolean failed;
@@ -106,6 +106,7 @@ public final class BoxDetailUiState implements DetectiveState {
     this.identifying = identifying;
     this.suggestions = suggestions;
     this.suggestionsChosen = suggestionsChosen;
+    this.r = suggestionsChosen;
     this.detectiveQuota = detectiveQuota;
     this.detectiveFailure = detectiveFailure;
     this.detectiveFoundNothing = detectiveFoundNothing;

@@ -1,4 +1,6 @@
-// Stand-in for a holder of the list content (d its label, i its items; a copies with new values).
+// The box screen's state under its short name (BoxDetailUiState extends it; r holds suggestionsChosen, the Box
+// Detective's ticked suggestions, which ComposeLambdas kind 4 and the review list read). Other holders: d a label, i
+// items; a copies with new values.
 package unnamed;
 
 public class bz {

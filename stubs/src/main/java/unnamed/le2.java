@@ -14,9 +14,9 @@ public final class le2 {
     }
 
     // ---- ComposeLambdas (helper theme3) ----
-    /** h = the label of the add button that is enabled once items are chosen (ComposeLambdas kind 4). */
+    /** h = the label of the Box Detective review's add button, enabled once suggestions are ticked (ComposeLambdas kind 4). */
     public static final ComposableLambda h = new ComposableLambda(1003602, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.box_add_items, composer), null);
+                UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.box_detective_add, composer), null);
                 return kotlin.Unit.INSTANCE;
             });
 }

@@ -44,12 +44,15 @@ class DetectiveTest {
         return viewModel
     }
 
+    private fun scan(viewModel: BoxViewModel, bytes: ByteArray) =
+        ModeInvoker(1, viewModel, BoxViewModel::class.java, "identify", "identify([B)V", 0, 11.toByte()).invoke(bytes)
+
     @Test
     fun aScanOverTheQuotaShowsTheQuotaError() {
         val viewModel = premiumBox("quota@example.com")
         AppHarness.server.identifyLimit = 0
         try {
-            ModeInvoker(1, viewModel, BoxViewModel::class.java, "identify", "identify([B)V", 0, 11.toByte()).invoke(byteArrayOf(1, 2, 3))
+            scan(viewModel, byteArrayOf(1, 2, 3))
             AppHarness.until("scan failed") { viewModel.state.value.detectiveFailure != null }
             val failure = viewModel.state.value.detectiveFailure as QuotaExceededError
             assertEquals(0, failure.quota?.limit)
