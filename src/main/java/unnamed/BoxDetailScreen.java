@@ -18,7 +18,7 @@ public final class BoxDetailScreen {
     private BoxDetailScreen() {
     }
 
-    public static void show(ComposableFunction onRoomClick, Object composerObject) {
+    public static void show(ComposableFunction onRoomClick, Action0 onPremium, Object composerObject) {
         Composer composer = (Composer) RuntimeBridge.wrap(composerObject);
         BoxViewModel viewModel = (BoxViewModel) RouteViewModels.get(BoxViewModel.class, composer);
         if (viewModel == null) return;
@@ -35,6 +35,7 @@ public final class BoxDetailScreen {
             composer.updateRememberedValue(clickState);
         }
         MutableValueHolder qrOpen = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.FALSE));
+        DetectiveController detective = BoxDetectiveUi.controller(viewModel, composer);
         BoxDetailUiState detail = (BoxDetailUiState) state.getValue();
         Box box = detail.box;
         String label = box == null || box.name == null ? "" : box.name;
@@ -58,7 +59,7 @@ public final class BoxDetailScreen {
         Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         if (box == null) return;
         if (detail.addOpen) {
-            addSheet(viewModel, detail, composer);
+            addSheet(viewModel, detail, detective, onPremium, composer);
         }
         if (detail.editingItem != null) {
             itemEditor(viewModel, detail, composer);
@@ -79,6 +80,8 @@ public final class BoxDetailScreen {
         if ((Boolean) qrOpen.getValue()) {
             qrSheet(box, label, qrOpen, composer);
         }
+        // The Box Detective's review and failure dialogs (J25).
+        BoxDetectiveUi.dialogs(viewModel, detail, composer);
     }
 
     /** One of the view model's ModeInvoker handlers (the sheets' setters and actions). */
@@ -90,13 +93,13 @@ public final class BoxDetailScreen {
         return invoker::invoke;
     }
 
-    /** The add-items sheet (ScreenContentLambda kind 0): name (ModeInvoker 20), quantity 1..99 (21), Add. */
-    private static void addSheet(BoxViewModel viewModel, BoxDetailUiState detail, Composer composer) {
-        // The detective's controller belongs to the photo flow (not placed here yet): without it the sheet's
-        // detective button does nothing.
-        DetectiveController detective = () -> {
-        };
-        Callback0 onDetect = () -> kx5.a;
+    /**
+     * The add-items sheet (ScreenContentLambda kind 0): name (ModeInvoker 20), quantity 1..99 (21), Add; with
+     * premium the Box Detective's photo ([detective], BoxDetectiveUi), else its button opens premium.
+     */
+    private static void addSheet(BoxViewModel viewModel, BoxDetailUiState detail, DetectiveController detective,
+            Action0 onPremium, Composer composer) {
+        Callback0 onDetect = onPremium::invoke;
         Callback0 onAdd = () -> {
             viewModel.addItem();
             return kx5.a;

@@ -52,7 +52,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 HouseholdRoutes.HouseholdsScreen(new NavigateTask(entry, controller, (byte) 8), RuntimeBridge.wrap(composer));
                 break;
             case 5:
-                BoxDetailScreen.show((roomId, boxId) -> go(entry, "room/" + roomId + "/map?highlight=" + boxId), composer);
+                BoxDetailScreen.show((roomId, boxId) -> go(entry, "room/" + roomId + "/map?highlight=" + boxId),
+                        () -> go(entry, "premium"), composer);
                 break;
             case 7:
                 ExpiringScreen.ExpiringScreen(new NavigateTask(entry, controller, (byte) 8)::invoke, boxId -> go(entry, "box/" + boxId), composer);

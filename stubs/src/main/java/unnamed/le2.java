@@ -14,9 +14,6 @@ public final class le2 {
     }
 
     // ---- ComposeLambdas (helper theme3) ----
-    /** h = the label of the Box Detective review's add button, enabled once suggestions are ticked (ComposeLambdas kind 4). */
-    public static final ComposableLambda h = new ComposableLambda(1003602, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.box_detective_add, composer), null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** h = the label of the Box Detective review's add button, enabled once suggestions are ticked (ComposeLambdas kind 4): ActionButtonLambda kind 12. */
+    public static final ComposableBlock h = new ComposableBlock(1003602, false, new ActionButtonLambda((byte) 12));
 }

@@ -3,6 +3,7 @@ package net.jalvitia.android
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import backend.LocalBackend
 import java.io.File
@@ -20,6 +21,7 @@ import unnamed.SupabaseClient
 import unnamed.createBox
 import net.jalvitia.android.AppHarness.signUp
 import net.jalvitia.android.AppHarness.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -75,20 +77,54 @@ class PremiumJobsTest {
     private fun imageUrl(boxId: String): String? =
         AppHarness.server.rows("places").first { it["id"]?.jsonPrimitive?.content == boxId }["image_url"]?.jsonPrimitive?.contentOrNull
 
-    @Test
-    fun aPremiumBoxGetsAPhotoAndLosesIt() {
-        val (activity, view) = openPremium("photo@example.com")
+    /** A premium user (a test purchase restored through the server) on the route [route] of a new box "Tools". */
+    private fun premiumOn(email: String, route: (Box) -> String): Triple<MainActivity, ComposeHostView, Box> {
+        val (activity, view) = openPremium(email)
         buyInPlay()
         assertTrue(view.click("Restore purchases"))
         view.waitFor("Premium is active")
         val box = box("Tools")
-        activity.pendingNavigation.route.updateState(null, ComposeSingletons.editPath(box.id))
-        assertTrue(view.waitFor("Add photo").click("Add photo"))
-        // The system picker answers with a small image the test made.
-        val file = File(activity.cacheDir, "shelf.jpg")
-        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        activity.pendingNavigation.route.updateState(null, route(box))
+        return Triple(activity, view, box)
+    }
+
+    /** The system picker the app opened answers with a small image the test made. */
+    private fun pickPhoto(activity: MainActivity, color: Int) {
+        val file = File(activity.cacheDir, "photo-$color.jpg")
+        val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    @Test
+    fun aPhotoBecomesItemsOfTheBox() {
+        val (activity, view, box) = premiumOn("detective@example.com") { "box/" + it.id }
+        view.waitFor("Add items").click("Add items")
+        view.waitFor("20 of 20 photo scans left")
+        assertTrue(view.click("Identify items in a photo"))
+        pickPhoto(activity, Color.RED)
+        // Every suggestion comes ticked; the user unticks the first and adds the rest.
+        val found = Regex("Checkbox desc=\"([^\"]+)\" checked=on").findAll(view.waitFor("Items found").screenText())
+            .map { it.groupValues[1] }.toList()
+        assertTrue(view.screenText(), found.isNotEmpty())
+        assertTrue(view.toggle(found[0]))
+        view.waitFor("desc=\"${found[0]}\" checked=off")
+        assertTrue(view.click("Add found items"))
+        val names = found.drop(1).map { it.substringBefore(" × ") }
+        AppHarness.until("the ticked suggestions are the box's items") {
+            val text = view.screenText()
+            !text.contains("Items found") && names.all { text.contains("desc=\"$it\"") }
+        }
+        val items = AppHarness.server.rows("box_items").filter { it["box_id"]?.jsonPrimitive?.content == box.id }
+        assertEquals(names.sorted(), items.map { it["name"]!!.jsonPrimitive.content }.sorted())
+    }
+
+    @Test
+    fun aPremiumBoxGetsAPhotoAndLosesIt() {
+        val (activity, view, box) = premiumOn("photo@example.com") { ComposeSingletons.editPath(it.id) }
+        assertTrue(view.waitFor("Add photo").click("Add photo"))
+        pickPhoto(activity, Color.BLUE)
         view.waitFor("Replace photo")
         val userId = component.instance(SessionStore::class.java).currentUserId
         AppHarness.until("photo stored") { imageUrl(box.id)?.matches(Regex("$userId/\\d+\\.jpg")) == true }
