@@ -2,15 +2,16 @@
 // has the editor body (BoxContent kind 2: a spinner while loading, else the form list BoxFormContent) but not the
 // screen that places it. The editor's view model (EditorViewModel, from the entry), its state collected into the
 // form state the body reads (BoxFormUiState), the body inside a scaffold whose top bar has the back arrow
-// (ComposeContentLambda 7's icon and description): with unsaved changes it asks first (the discard dialog).
-// [onBack] leaves the editor (after discarding, a save or a delete).
+// (ComposeContentLambda 7's icon and description), with the photo part (BoxPhotoEditor) above the form: with unsaved
+// changes it asks first (the discard dialog). [onBack] leaves the editor (after discarding, a save or a delete);
+// [onPremium] opens the premium route (the photo's unlock card).
 package unnamed;
 
 public final class EditorScreen {
     private EditorScreen() {
     }
 
-    public static void show(Action0 onBack, Object composerObject) {
+    public static void show(Action0 onBack, Action0 onPremium, Object composerObject) {
         Composer composer = (Composer) RuntimeBridge.wrap(composerObject);
         // A save or delete pops the editor while its state still changes: the popped entry is not composed again.
         Object owner = LocalOwners.current(composer);
@@ -54,7 +55,13 @@ public final class EditorScreen {
                     UiSupport.node(c, "TopAppBar", null, null, () ->
                             UiSupport.button(c, "IconButton", back, null, true, new ComposeContentLambda((byte) 7), false));
                     return kx5.a;
-                }, composer), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+                }, composer), null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+                    // The photo part (J26, BoxPhotoEditor) above the form.
+                    BoxPhotoEditor.show(onPremium, c);
+                    UiSupport.call(body, padding, c);
+                    return kx5.a;
+                }, composer, 0, 0);
     }
 
     private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> factory) {

@@ -63,7 +63,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 break;
             case 5:
                 BoxDetailScreen.show((roomId, boxId) -> go(entry, "room/" + roomId + "/map?highlight=" + boxId),
-                        boxId -> go(entry, ComposeSingletons.editPath((String) boxId)), composer);
+                        boxId -> go(entry, ComposeSingletons.editPath((String) boxId)), () -> go(entry, "premium"), composer);
                 break;
             case 7:
                 ExpiringScreen.ExpiringScreen(new NavigateTask(entry, controller, (byte) 8)::invoke, boxId -> go(entry, "box/" + boxId), composer);
@@ -72,7 +72,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 RoomMapScreen.show(boxId -> go(entry, "box/" + boxId), composer);
                 break;
             case 6:
-                EditorScreen.show(new NavigateTask(entry, controller, (byte) 8)::invoke, composer);
+                EditorScreen.show(new NavigateTask(entry, controller, (byte) 8)::invoke, () -> go(entry, "premium"), composer);
                 break;
             case 4:
                 StorageScreen.show(new NavigateTask(entry, controller, (byte) 8)::invoke, composer);

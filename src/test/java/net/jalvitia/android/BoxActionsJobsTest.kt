@@ -116,7 +116,7 @@ class BoxActionsJobsTest {
     @Test
     fun quantitiesStayWithinOneTo99() {
         AppHarness.server
-        val viewModel = unnamed.BoxViewModel(repository, component.instance(unnamed.SessionStore::class.java),
+        val viewModel = unnamed.BoxViewModel(org.robolectric.RuntimeEnvironment.getApplication(), repository, component.instance(unnamed.SessionStore::class.java),
             unnamed.NavArguments(mapOf<String, Any>("boxId" to "none")))
         fun set(opcode: Int, value: Int) = unnamed.ModeInvoker(1, viewModel, unnamed.BoxViewModel::class.java, "", "", 0, opcode.toByte()).invoke(value)
         set(21, 0)

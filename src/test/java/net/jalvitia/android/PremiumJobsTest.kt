@@ -1,0 +1,154 @@
+package net.jalvitia.android
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import backend.LocalBackend
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import net.jalvitia.android.AppHarness.component
+import net.jalvitia.android.data.inventory.Box
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeSingletons
+import unnamed.HouseholdService
+import unnamed.InventoryRepository
+import unnamed.SessionStore
+import unnamed.SupabaseClient
+import unnamed.createBox
+import net.jalvitia.android.AppHarness.signUp
+import net.jalvitia.android.AppHarness.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.BillingConfig
+import unnamed.ComposeHostView
+import unnamed.PlayBillingAccount
+
+/** Premium and what it unlocks, reached as a user reaches them (J31, J25, J26). */
+@RunWith(RobolectricTestRunner::class)
+class PremiumJobsTest {
+    @Before
+    fun offerProducts() {
+        System.setProperty(BillingConfig.SUBSCRIPTIONS_PROPERTY, "premium_monthly")
+        PlayBillingAccount.reset()
+    }
+
+    /** Play sells the test's purchase of premium_monthly, and the backend stand-in knows its token. */
+    private fun buyInPlay() {
+        LocalBackend.registerPurchase("premium_monthly", PlayBillingAccount.testPurchase("premium_monthly").purchaseToken)
+    }
+
+    private fun openPremium(email: String): Pair<MainActivity, ComposeHostView> {
+        signUp(email)
+        val activity = AppHarness.launch()
+        val view = AppHarness.screen(activity)
+        view.waitFor("More options")
+        activity.pendingNavigation.route.updateState(null, "premium")
+        return activity to view.waitFor("premium_monthly · $4.99")
+    }
+
+    @Test
+    fun buyingTurnsPremiumOnThroughServerVerification() {
+        val (_, view) = openPremium("buyer@example.com")
+        // Nothing bought: Play's sheet is cancelled and the gate stays shut.
+        assertTrue(view.click("premium_monthly · $4.99"))
+        AppHarness.until("purchase flow ended") { !view.screenText().contains("[disabled]") }
+        view.waitFor("Premium is not active")
+        buyInPlay()
+        assertTrue(view.click("premium_monthly · $4.99"))
+        view.waitFor("Premium is active")
+    }
+
+    /** A box of a new household of the signed-in user. */
+    private fun box(name: String): Box {
+        val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
+        return runBlocking {
+            component.instance(InventoryRepository::class.java).createBox(emptyList(), name, "box", "Garage", null, null, null, household.id)
+        }.getOrThrow()
+    }
+
+    private fun imageUrl(boxId: String): String? =
+        AppHarness.server.rows("places").first { it["id"]?.jsonPrimitive?.content == boxId }["image_url"]?.jsonPrimitive?.contentOrNull
+
+    /** A premium user (a test purchase restored through the server) on the route [route] of a new box "Tools". */
+    private fun premiumOn(email: String, route: (Box) -> String): Triple<MainActivity, ComposeHostView, Box> {
+        val (activity, view) = openPremium(email)
+        buyInPlay()
+        assertTrue(view.click("Restore purchases"))
+        view.waitFor("Premium is active")
+        val box = box("Tools")
+        activity.pendingNavigation.route.updateState(null, route(box))
+        return Triple(activity, view, box)
+    }
+
+    /** The system picker the app opened answers with a small image the test made. */
+    private fun pickPhoto(activity: MainActivity, color: Int) {
+        val file = File(activity.cacheDir, "photo-$color.jpg")
+        val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    @Test
+    fun aPhotoBecomesItemsOfTheBox() {
+        val (activity, view, box) = premiumOn("detective@example.com") { "box/" + it.id }
+        view.waitFor("Add items").click("Add items")
+        view.waitFor("20 of 20 photo scans left")
+        assertTrue(view.click("Identify items in a photo"))
+        pickPhoto(activity, Color.RED)
+        // Every suggestion comes ticked; the user unticks the first and adds the rest.
+        val found = Regex("Checkbox desc=\"([^\"]+)\" checked=on").findAll(view.waitFor("Items found").screenText())
+            .map { it.groupValues[1] }.toList()
+        assertTrue(view.screenText(), found.isNotEmpty())
+        assertTrue(view.toggle(found[0]))
+        view.waitFor("desc=\"${found[0]}\" checked=off")
+        assertTrue(view.click("Add found items"))
+        val names = found.drop(1).map { it.substringBefore(" × ") }
+        AppHarness.until("the ticked suggestions are the box's items") {
+            val text = view.screenText()
+            !text.contains("Items found") && names.all { text.contains("desc=\"$it\"") }
+        }
+        val items = AppHarness.server.rows("box_items").filter { it["box_id"]?.jsonPrimitive?.content == box.id }
+        assertEquals(names.sorted(), items.map { it["name"]!!.jsonPrimitive.content }.sorted())
+    }
+
+    @Test
+    fun aPremiumBoxGetsAPhotoAndLosesIt() {
+        val (activity, view, box) = premiumOn("photo@example.com") { ComposeSingletons.editPath(it.id) }
+        assertTrue(view.waitFor("Add photo").click("Add photo"))
+        pickPhoto(activity, Color.BLUE)
+        view.waitFor("Replace photo")
+        val userId = component.instance(SessionStore::class.java).currentUserId
+        AppHarness.until("photo stored") { imageUrl(box.id)?.matches(Regex("$userId/\\d+\\.jpg")) == true }
+        assertTrue(view.click("Remove photo"))
+        view.waitFor("Add photo")
+        AppHarness.until("photo removed") { imageUrl(box.id) == null }
+    }
+
+    @Test
+    fun anUnpaidUserIsSentToPremiumForPhotos() {
+        signUp("no-photo@example.com")
+        val box = box("Tools")
+        val activity = AppHarness.launch()
+        val view = AppHarness.screen(activity).waitFor("More options")
+        activity.pendingNavigation.route.updateState(null, ComposeSingletons.editPath(box.id))
+        assertTrue(view.waitFor("Premium").click("Premium"))
+        view.waitFor("Premium is not active")
+    }
+
+    @Test
+    fun restoreVerifiesWhatPlayHolds() {
+        val (_, view) = openPremium("restorer@example.com")
+        buyInPlay()
+        assertTrue(view.click("Restore purchases"))
+        view.waitFor("Premium is active")
+    }
+}
