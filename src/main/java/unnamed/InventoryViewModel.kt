@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import net.jalvitia.android.data.inventory.Box
@@ -69,6 +70,7 @@ class InventoryViewModel(
 
     init {
         load()
+        viewModelScope.launch { Refresher.version.drop(1).collect { refresh() } }
     }
 
     private fun state(): InventoryUiState = uiState.value as InventoryUiState

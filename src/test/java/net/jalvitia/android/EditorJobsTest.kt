@@ -44,8 +44,7 @@ class EditorJobsTest {
         assertTrue(view.typeText("Item name", "rope"))
         view.waitFor("value=\"rope\"").click("Save")
         AppHarness.until("home") { !view.screenText().contains("Box name") }
-        // The home loads its boxes when it starts.
-        AppHarness.screen(AppHarness.launch()).waitFor("Toys")
+        view.waitFor("Toys")
         val box = runBlocking { repository.fetchBoxes(household.id) }.getOrThrow().single()
         assertEquals(listOf("rope", "ball"), box.items.sortedBy { it.position }.map { it.name })
     }
