@@ -43,4 +43,26 @@ class AuthJobsTest {
         view.waitFor("No household yet")
         assertTrue(auth.isSignedIn())
     }
+
+    /** J5: the form's "Forgot password?", the email, send: the reset-link notice shows (and the server mailed it). */
+    @Test
+    fun forgotPasswordSendsTheResetLink() {
+        AppHarness.server
+        val auth = component.instance(AuthRepository::class.java)
+        assertTrue(runBlocking { auth.signUp("forgot@example.com", "secret1", "Ann") }.isSuccess)
+        assertTrue(runBlocking { auth.signOut() }.isSuccess)
+        runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(false) }
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("Already have an account?").click("Sign in")
+        view.waitFor("Forgot password?").click("Forgot password?")
+        view.waitFor("Enter your email")
+        view.typeText("Email", "forgot@")
+        view.waitFor("value=\"forgot@\"")
+        assertTrue(UiDriver.describe(button(view.root, "Reset password")!!).contains("[disabled]"))
+        view.typeText("Email", "forgot@example.com")
+        AppHarness.until("the enabled send button") { button(view.root, "Reset password")?.let { !UiDriver.describe(it).contains("[disabled]") } ?: false }
+        assertTrue(UiDriver.click(button(view.root, "Reset password")!!, "Reset password"))
+        view.waitFor("a reset link is on its way")
+        AppHarness.until("the recovery mail") { AppHarness.server.recoveryLink("forgot@example.com") != null }
+    }
 }
