@@ -6,11 +6,24 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
-/** The app's preferences DataStore (file datastore/settings.preferences_pb), one per process. */
-val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
+private val Context.settingsStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
+
+/**
+ * The app's preferences DataStore (file datastore/settings.preferences_pb), one per process. DataStore runs an
+ * edit's transform in the caller's context while it holds the file's lock; edits go through the IO dispatcher,
+ * so an edit started from the main thread never holds that lock waiting for the main thread.
+ */
+val Context.dataStore: DataStore<Preferences> get() = OffMainStore(settingsStore)
+
+private class OffMainStore(private val store: DataStore<Preferences>) : DataStore<Preferences> by store {
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
+        withContext(Dispatchers.IO) { store.updateData(transform) }
+}
 
 /**
  * The application context as the data layer sees it: the context behind the preferences DataStore, and the
