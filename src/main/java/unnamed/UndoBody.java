@@ -77,9 +77,13 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
         Composer composer = InventoryBlocks.composer(composerArg);
         InventoryUiState state = (InventoryUiState) uiState.getValue();
         InventoryViewModel vm = viewModel;
+        // The sheets first, at one place in every branch: their remembered fields keep their slots whichever
+        // branch shows (a branch that returned before them shifted those slots, and a reload then cast one
+        // remembered value as another).
+        dialogs(state, vm, composer);
         if (!state.localMode) {
             // With an account, the first commit's home body (InventoryScreenContent) shows the states and the
-            // inventory; the dialogs below stay the scaffold's.
+            // inventory; the dialogs above stay the scaffold's.
             UiComposer ui = RuntimeBridge.wrap(composerArg);
             ui.startGroup(-695114385);
             StateValue selected = FlowStates.collectAsState(vm.selectedBoxIds, ui);
@@ -90,23 +94,32 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
                     (MutableStateValue) uiState, selected, focus, callback(checklistHandler::invoke))
                     .invoke(padding, ui, 0);
             ui.endGroup(false);
-            dialogs(state, vm, composer);
             return kotlin.Unit.INSTANCE;
         }
+        UiComposer ui = RuntimeBridge.wrap(composerArg);
+        // Each local-mode branch in a group of its own.
+        ui.startGroup(state.loading ? -695114386 : state.loadFailed ? -695114387 : -695114388);
+        local(state, vm, composer);
+        ui.endGroup(false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The account-less home: loading, the failure with Retry, or the search, checklist and inventory. */
+    private void local(InventoryUiState state, InventoryViewModel vm, Composer composer) {
         if (state.loading) {
             InventoryBlocks.text(composer, null, InventoryBlocks.string(R.string.inventory_loading, composer));
-            return kotlin.Unit.INSTANCE;
+            return;
         }
         if (state.loadFailed) {
             InventoryBlocks.column(composer, null, () -> {
                 InventoryBlocks.text(composer, null, InventoryBlocks.string(R.string.inventory_load_failed, composer));
                 InventoryBlocks.button(composer, InventoryBlocks.string(R.string.box_retry, composer), run(vm::load), true);
             });
-            return kotlin.Unit.INSTANCE;
+            return;
         }
         if (state.households.isEmpty() && !state.localMode) {
             InventoryComposablesKt.NoHouseholdsState(0, composer);
-            return kotlin.Unit.INSTANCE;
+            return;
         }
         Set selected = (Set) FlowStates.collectAsState(vm.selectedBoxIds, composer).getValue();
         InventoryBlocks.column(composer, null, () -> {
@@ -167,8 +180,6 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
                     (Action) () -> { vm.refresh(); return kotlin.Unit.INSTANCE; },
                     composer, 0);
         });
-        dialogs(state, vm, composer);
-        return kotlin.Unit.INSTANCE;
     }
 
     /** A one-argument callback (Function1) over f. */

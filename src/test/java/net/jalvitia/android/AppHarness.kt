@@ -15,6 +15,7 @@ import unnamed.AppComponent
 import unnamed.AuthRepository
 import unnamed.BackendSettings
 import unnamed.ComposeHostView
+import unnamed.InventoryPreferences
 
 /** Test helper: the app started as a user starts it, against the backend stand-in running in this process. */
 object AppHarness {
@@ -29,9 +30,13 @@ object AppHarness {
     val component: AppComponent
         get() = (RuntimeEnvironment.getApplication() as JalviTiaApp).generatedComponent() as AppComponent
 
-    /** Signs a new user up through the app's AuthRepository (the backend confirms at once). */
+    /**
+     * Signs a new user up through the app's AuthRepository (the backend confirms at once). The account-less mode
+     * that an earlier test of this JVM may have left in the one preferences DataStore is switched off.
+     */
     fun signUp(email: String) {
         server
+        runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(false) }
         assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp(email, "secret1", "Ann") }.isSuccess)
     }
 
