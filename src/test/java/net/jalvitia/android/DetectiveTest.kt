@@ -41,6 +41,7 @@ class DetectiveTest {
         val viewModel = BoxViewModel(app, repository, component.instance(SessionStore::class.java),
             NavArguments(SavedStateHandle(mapOf("boxId" to box.id))))
         AppHarness.until("box loaded, premium") { viewModel.state.value.box != null && viewModel.state.value.isPremium }
+        AppHarness.until("the quota shown") { viewModel.state.value.detectiveQuota != null }
         return viewModel
     }
 
