@@ -40,15 +40,14 @@ public final class BoxDetectiveUi {
         } catch (java.io.IOException e) {
             return;
         }
-        new ModeInvoker(1, viewModel, BoxViewModel.class, "identify", "identify([B)V", 0, (byte) 11).invoke(bytes);
+        BoxDetailScreen.invoker(viewModel, 11).invoke(bytes);
     }
 
     /** The review dialog while suggestions wait, else the failure dialog of the last scan. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void dialogs(BoxViewModel viewModel, BoxDetailUiState state, Object composer) {
         if (state.suggestions != null) {
-            su1 toggle = index -> new ModeInvoker(1, viewModel, BoxViewModel.class, "toggleSuggestion",
-                    "toggleSuggestion(I)V", 0, (byte) 12).invoke(index);
+            su1 toggle = index -> BoxDetailScreen.invoker(viewModel, 12).invoke(index);
             iu1 add = () -> {
                 List chosen = new ArrayList();
                 for (int i = 0; i < state.suggestions.size(); i++) {

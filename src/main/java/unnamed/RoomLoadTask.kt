@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import net.jalvitia.android.data.map.RoomLayout
@@ -29,13 +28,7 @@ class RoomLoadTask(
                 return@withContext
             }
             val repository = vm.roomRepository
-            var householdId: String? = repository.selectedHouseholdId.first()
-            if (householdId == null) {
-                val userId = repository.sessionStore.currentUserId
-                if (userId != null) {
-                    householdId = repository.getHouseholds(userId).getOrDefault(emptyList()).firstOrNull()?.id
-                }
-            }
+            val householdId = repository.currentHouseholdId()
             val boxes = if (householdId == null) emptyList() else repository.getBoxes(householdId).getOrDefault(emptyList())
             val rooms = if (householdId == null) emptyList() else repository.getRooms(householdId).getOrDefault(emptyList())
             val layout = layoutResult.getOrNull() ?: RoomLayout()

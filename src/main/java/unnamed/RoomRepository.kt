@@ -24,6 +24,10 @@ class RoomRepository(
 
     suspend fun getHouseholds(userId: String): Result<List<Household>> = inventoryRepository.fetchHouseholds(userId)
 
+    /** The household whose rooms are shown: the selected one, else the user's first (null when there is none). */
+    suspend fun currentHouseholdId(): String? = selectedHouseholdId.first()
+        ?: sessionStore.currentUserId?.let { userId -> getHouseholds(userId).getOrDefault(emptyList()).firstOrNull()?.id }
+
     suspend fun getBoxes(householdId: String): Result<List<Box>> = inventoryRepository.fetchBoxes(householdId)
 
     suspend fun getRooms(householdId: String): Result<List<Room>> = inventoryRepository.fetchRooms(householdId)

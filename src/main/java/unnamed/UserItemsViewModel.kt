@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.jan.supabase.SupabaseClient
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import net.jalvitia.android.data.inventory.Box
@@ -88,11 +89,7 @@ typealias RoomLayoutState = RoomMapState
 class MapSaveTarget(@JvmField val currentUserId: Flow<String?>)
 
 val RoomMapViewModel.sessionRepository: MapSaveTarget
-    get() = MapSaveTarget(roomRepository.selectedHouseholdId.map { selected ->
-        selected ?: roomRepository.sessionStore.currentUserId?.let { userId ->
-            roomRepository.getHouseholds(userId).getOrNull()?.firstOrNull()?.id
-        }
-    })
+    get() = MapSaveTarget(flow { emit(roomRepository.currentHouseholdId()) })
 
 /** Saves a room's layout for a household (layoutRepository of the room map, ViewModelSuspendLambda block 9). */
 class MapLayoutSaver(private val layouts: LayoutStore) {

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
 import unnamed.ArrayList2
 import unnamed.AuthRepository
-import unnamed.InventoryPreferences
+import unnamed.ComposeHostView
 import unnamed.UiDriver
 
 /** Sign-in jobs through the app as it starts (MainActivity under Robolectric), against the backend stand-in. */
@@ -23,18 +23,22 @@ class AuthJobsTest {
         return if (UiDriver.describe(node).contains("role=Button") && UiDriver.print(node).contains("text=\"$text\"")) node else null
     }
 
+    /**
+     * An account for [email], signed out and not in the account-less mode (which another test may have left on):
+     * the app starts on the welcome screen, whose footer opens the sign-in form.
+     */
+    private fun signInForm(email: String): ComposeHostView {
+        AppHarness.signUp(email)
+        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signOut() }.isSuccess)
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("Already have an account?").click("Sign in")
+        return view.waitFor("Forgot password?")
+    }
+
     @Test
     fun signInWithEmailAndPasswordThroughTheForm() {
-        AppHarness.server
+        val view = signInForm("form@example.com")
         val auth = component.instance(AuthRepository::class.java)
-        assertTrue(runBlocking { auth.signUp("form@example.com", "secret1", "Ann") }.isSuccess)
-        assertTrue(runBlocking { auth.signOut() }.isSuccess)
-        // Signed out and not in the account-less mode (which another test may have left on): the root shows the form.
-        runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(false) }
-        val view = AppHarness.screen(AppHarness.launch())
-        // The welcome screen comes first; its footer opens the sign-in form.
-        view.waitFor("Already have an account?").click("Sign in")
-        view.waitFor("Forgot password?")
         view.typeText("Email", "  form@example.com ")
         view.typeText("Password", "secret1")
         AppHarness.until("the enabled submit button") { button(view.root, "Sign in")?.let { !UiDriver.describe(it).contains("[disabled]") } ?: throw AssertionError(view.screenText()) }
@@ -47,14 +51,8 @@ class AuthJobsTest {
     /** J5: the form's "Forgot password?", the email, send: the reset-link notice shows (and the server mailed it). */
     @Test
     fun forgotPasswordSendsTheResetLink() {
-        AppHarness.server
-        val auth = component.instance(AuthRepository::class.java)
-        assertTrue(runBlocking { auth.signUp("forgot@example.com", "secret1", "Ann") }.isSuccess)
-        assertTrue(runBlocking { auth.signOut() }.isSuccess)
-        runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(false) }
-        val view = AppHarness.screen(AppHarness.launch())
-        view.waitFor("Already have an account?").click("Sign in")
-        view.waitFor("Forgot password?").click("Forgot password?")
+        val view = signInForm("forgot@example.com")
+        view.click("Forgot password?")
         view.waitFor("Enter your email")
         view.typeText("Email", "forgot@")
         view.waitFor("value=\"forgot@\"")
