@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Furniture pieces the room-map editor can add (RoomPlanner.addFurniture): the stored type, a label and the size in
- * metres (the map draws 280 units per metre).
+ * metres (the map draws 280 units per metre). It is the item the editor's "Add furniture" buttons hand on (MapItemDraft).
  */
-public enum FurniturePreset {
+public enum FurniturePreset implements MapItemDraft {
     SHELF("shelf", "Shelf", 1.0f, 0.4f),
     CABINET("cabinet", "Cabinet", 1.0f, 0.6f),
     COUNTER("counter", "Counter", 2.0f, 0.6f),
@@ -24,5 +24,10 @@ public enum FurniturePreset {
         this.label = label;
         this.widthUnits = widthUnits;
         this.depthUnits = depthUnits;
+    }
+
+    @Override
+    public FurniturePreset preset() {
+        return this;
     }
 }

@@ -24,8 +24,8 @@ public final class ItemsLayout {
      * The map editor's toolbar, shown while editing: the tools (select, wall, floor, door: the current one's hint
      * below) and the done button, the boxes not yet on the map (tapping one makes it the box waiting to be placed;
      * "All boxes are on the map." when none is left), and the unit buttons.
-     * Each of unplaced is a pair (box id, box name), already ordered by name. onAddFurniture is taken but not
-     * offered here: the furniture kinds it takes are not known to this toolbar.
+     * Each of unplaced is a pair (box id, box name), already ordered by name. Under "Add furniture" (ComposeLambda
+     * 16) one button a furniture preset hands it to onAddFurniture.
      */
     public static void editorToolbar(ToolKind tool, kotlin.jvm.functions.Function1 onToolSelected,
             kotlin.jvm.functions.Function1 onAddFurniture, List unplaced, String placingBox,
@@ -65,6 +65,12 @@ public final class ItemsLayout {
                             !id.equals(placingBox));
                 }
             }
+            UiSupport.call(new ComposeLambda((byte) 16), composer);
+            InventoryBlocks.row(composer, null, () -> {
+                for (FurniturePreset preset : FurniturePreset.values()) {
+                    InventoryBlocks.textButton(composer, preset.label, (Action) () -> onAddFurniture.invoke(preset), true);
+                }
+            });
             InventoryBlocks.row(composer, null, () -> {
                 for (UnitSystem u : UnitSystem.values()) {
                     InventoryBlocks.textButton(composer, u.name().toLowerCase(java.util.Locale.ROOT),

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,13 +11,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The "Move your data" prompt (migrate_title), shown after signing in while local-only data exists (job J34).
- * [syncFlow] holds the pending local data (null when there is none or the move has started); [sync] moves it into
- * an existing household or a new one (SyncHouseholdTask: rooms, then boxes with their items, then the local data
- * is cleared); [outcome] tells how it ended.
+ * [syncFlow] holds the pending local data (null when there is none or the move has started); the prompt's pick
+ * (ActionDispatcher2 kind 2, "sync") moves it through [source] into an existing household or a new one
+ * (SyncHouseholdTask: rooms, then boxes with their items, then the local data is cleared); [outcome] tells how it
+ * ended.
  */
 class PendingSyncViewModel(
-    client: SupabaseClient,
-    repository: InventoryRepository,
+    private val client: SupabaseClient,
+    private val repository: InventoryRepository,
     preferences: InventoryPreferences,
 ) : ViewModel() {
     private val worker = SyncWorker(repository.localStore)
@@ -40,52 +42,21 @@ class PendingSyncViewModel(
         refresh()
     }
 
-    /** Looks for local data and offers to move it. */
+    /** Looks for local data and offers to move it (into one of the signed-in user's households or a new one). */
     fun refresh() {
         viewModelScope.launch {
             val pending = runCatching {
                 if (!worker.hasOfflineData()) null
-                else PendingSyncState(worker.getUnsyncedRooms().size, worker.getUnsyncedBoxes().size)
+                else PendingSyncState(worker.getUnsyncedRooms().size, worker.getUnsyncedBoxes().size,
+                    households = client.auth.currentUserOrNull()?.id?.let { repository.fetchHouseholds(it).getOrNull() }.orEmpty())
             }.getOrNull()
             syncFlow.value = pending
         }
     }
 
-    /**
-     * Moves the pending local data into [target]. The pending state is cleared before the work starts, so a
-     * second call does not start a second move; nothing happens when nothing is pending.
-     */
-    fun sync(target: SyncTarget) {
-        val pending = syncFlow.value ?: return
-        syncFlow.value = null
-        run(pending, target)
-    }
-
     /** Hides the prompt; the local data stays. */
     fun dismiss() {
         syncFlow.value = null
-    }
-
-    /** Forgets the last outcome (after it was shown). */
-    fun clearOutcome() {
-        outcomeFlow.value = null
-    }
-
-    internal fun run(pending: PendingSyncState, target: SyncTarget) {
-        viewModelScope.launch {
-            busyFlow.value = true
-            val result = try {
-                task(pending.defaultHouseholdName, target)
-            } catch (e: Exception) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
-                SyncOutcome.Failed(e.message)
-            } finally {
-                busyFlow.value = false
-            }
-            outcomeFlow.value = result
-            // A failed move keeps the local data: offer it again.
-            if (result is SyncOutcome.Failed) syncFlow.value = pending
-        }
     }
 
     /** [outcome] under the name SyncCoroutine2 label 17 (ActionDispatcher2's move) emits the move's outcome into. */
@@ -101,7 +72,8 @@ class PendingSyncViewModel(
     internal suspend fun move(name: String, target: SyncTarget?): SyncOutcome {
         busyFlow.value = true
         return try {
-            task(name, target ?: ByNameTarget(name))
+            // The home reloads after a move, so the moved boxes show in their household.
+            task(name, target ?: ByNameTarget(name)).also { if (it is SyncOutcome.Done) Refresher.refresh() }
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
             SyncOutcome.Failed(e.message)

@@ -5,7 +5,8 @@
 //   sign-in or sign-up form the user picked there,
 // - the first-run wizard after a sign-up, until it is finished,
 // - otherwise the NavHost over the route graph (SwitchLambda kind 21, start "inventory"), where the pending
-//   deep-link target or route is opened once the graph is in place.
+//   deep-link target or route is opened once the graph is in place, and for a signed-in user the prompt to move
+//   the data kept on the device into a household.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -59,6 +60,9 @@ public final class RootContent implements Function2<Object, Object, Object> {
         } else {
             real.startReplaceGroup(-1408232377);
             navHost(composer);
+            if (status instanceof SessionStatus.Authenticated) {
+                movePrompt(composer);
+            }
             real.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
@@ -158,6 +162,33 @@ public final class RootContent implements Function2<Object, Object, Object> {
             return kx5.a;
         }, composer, route);
         navHost.invoke(composer, 0);
+    }
+
+    /**
+     * The "Move your data" prompt (J34) while data kept on the device waits for a signed-in user: its title
+     * (ComposeLambda 18) and one button for each of the user's households and one for a new household of the
+     * default name; a pick runs the move (ActionDispatcher2 kind 2). Dismissed, the data stays on the device.
+     */
+    private void movePrompt(Object composer) {
+        PendingSyncViewModel model = (PendingSyncViewModel) RouteViewModels.get(PendingSyncViewModel.class, composer);
+        if (model == null) return;
+        PendingSyncState pending = (PendingSyncState) FlowStates.collectAsState(model.syncFlow, composer).getValue();
+        if (pending == null) return;
+        ActionDispatcher2 move = new ActionDispatcher2(1, model, PendingSyncViewModel.class, "sync",
+                "sync(Lunnamed/SyncTarget;)V", 0, (byte) 2);
+        Action0 dismiss = () -> { model.dismiss(); return kx5.a; };
+        Function2<Object, Object, Object> targets = (c, changed) -> {
+            InventoryBlocks.column(c, null, () -> {
+                for (net.jalvitia.android.data.inventory.Household household : pending.households) {
+                    InventoryBlocks.textButton(c, String.valueOf(household.name),
+                            (Action) () -> move.invoke(new ExistingHousehold(household.id)), true);
+                }
+                InventoryBlocks.textButton(c, pending.defaultHouseholdName,
+                        (Action) () -> move.invoke(new ByNameTarget(pending.defaultHouseholdName)), true);
+            });
+            return kx5.a;
+        };
+        UiSupport.alertDialog(dismiss, targets, null, null, new ComposeLambda((byte) 18), null, composer);
     }
 
     /** Turns a new deep-link target into the route that shows it (an invite: the households screen). */

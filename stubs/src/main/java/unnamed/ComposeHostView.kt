@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView / AndroidComposeView (compose-ui): the view that hosts
 // a real composition (real Recomposer, real Composition with an Applier over the plain node tree of ArrayList2
 // nodes). Nothing is measured or drawn. It exposes the tree: screenText() prints it (one line a node,
-// indented), and click / longClick / typeText / toggle / setValue act on a node found by its text or
+// indented), and click / longClick / typeText / toggle / setValue / tapAt / drag act on a node found by its text or
 // description (see U1-API.md).
 package unnamed
 
@@ -136,6 +136,10 @@ open class ComposeHostView(context: Context) : FrameLayout(context), NodeOwner, 
     fun toggle(query: String): Boolean = UiDriver.toggle(root, query)
 
     fun setValue(query: String, value: Float): Boolean = UiDriver.setValue(root, query, value)
+
+    fun tapAt(query: String, x: Float, y: Float): Boolean = UiDriver.tapAt(root, query, x, y)
+
+    fun drag(query: String, x1: Float, y1: Float, x2: Float, y2: Float): Boolean = UiDriver.drag(root, query, x1, y1, x2, y2)
 
     fun findNode(query: String): ArrayList2? = UiDriver.find(root, query)
 }

@@ -16,7 +16,9 @@ public final class ScreenParts {
      * (HD) The room map canvas (a Canvas with tap and drag gestures): draws the layout scaled and panned by the viewport.
      * The node layer draws nothing; it emits the canvas node and one clickable node per placed box (named by boxNames,
      * marked selected for selectedBoxId), whose click hands the box id to onBoxClick. In edit mode (editHandlers not
-     * null) the canvas carries the tap handler; drags are pointer input the node layer has no events for.
+     * null) the canvas takes taps and drags (UiSem.TAP_AT, UiSem.DRAG) in canvas pixels, which the viewport turns
+     * into layout points (pixel = point * scale + offset) for the handlers: a tap goes to onTap, a finished drag to
+     * onDragFinished (onDragPreview only gives what would be drawn during the drag).
      */
     public static void mapCanvas(net.jalvitia.android.data.map.RoomLayout layout, java.util.Map boxNames, Object theme,
             Object modifier, Object onBoxClick, Object editHandlers, String selectedBoxId, Object selection,
@@ -24,6 +26,15 @@ public final class ScreenParts {
         UiSemantics canvas = new UiSemantics().role("MapCanvas").description(
                 viewport == null ? null : String.valueOf(viewport));
         canvas.text = selection == null ? null : String.valueOf(selection);
+        if (editHandlers != null) {
+            MapEditHandlers handlers = (MapEditHandlers) editHandlers;
+            Viewport view = viewport == null ? Viewport.FIT : (Viewport) viewport;
+            canvas.onTapAt = p -> handlers.onTap.apply(new net.jalvitia.android.data.map.Point(
+                    (p[0] - view.offsetX) / view.scale, (p[1] - view.offsetY) / view.scale));
+            canvas.onDrag = p -> handlers.onDragFinished.invoke(
+                    new net.jalvitia.android.data.map.Point((p[0] - view.offsetX) / view.scale, (p[1] - view.offsetY) / view.scale),
+                    new net.jalvitia.android.data.map.Point((p[2] - view.offsetX) / view.scale, (p[3] - view.offsetY) / view.scale));
+        }
         UiSupport.node(composer, "MapCanvas", modifier, canvas, () -> {
             for (Object id : layout.boxes.keySet()) {
                 Object name = boxNames == null ? null : boxNames.get(id);

@@ -204,4 +204,16 @@ public final class UiDriver {
         b3 a = action(root, query, UiSem.SET_PROGRESS);
         return a != null && result(((Function1) a.action).invoke(value));
     }
+
+    /** Taps the node showing query at (x, y) of its pixels. */
+    public static boolean tapAt(ArrayList2 root, String query, float x, float y) {
+        b3 a = action(root, query, UiSem.TAP_AT);
+        return a != null && result(((Function1) a.action).invoke(new float[]{x, y}));
+    }
+
+    /** Drags across the node showing query from (x1, y1) to (x2, y2) of its pixels. */
+    public static boolean drag(ArrayList2 root, String query, float x1, float y1, float x2, float y2) {
+        b3 a = action(root, query, UiSem.DRAG);
+        return a != null && result(((Function1) a.action).invoke(new float[]{x1, y1, x2, y2}));
+    }
 }

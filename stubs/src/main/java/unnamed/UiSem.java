@@ -52,6 +52,10 @@ public final class UiSem {
     public static final SemanticsKey COLLAPSE = new SemanticsKey("Collapse");
     public static final SemanticsKey CUSTOM_ACTIONS = new SemanticsKey("CustomActions");
     public static final SemanticsKey ON_IME_ACTION = new SemanticsKey("PerformImeAction");
+    /** Pointer gestures, which the node layer has no events for: b3 whose action is a Function1 taking the
+     *  node's pixel coordinates, float[] {x, y} for a tap and {startX, startY, endX, endY} for a drag. */
+    public static final SemanticsKey TAP_AT = new SemanticsKey("TapAt");
+    public static final SemanticsKey DRAG = new SemanticsKey("Drag");
 
     /** Semantics element: its configuration is made by running block on a fresh SemanticsConfig. */
     public static class Element extends Store implements SemanticsElement {

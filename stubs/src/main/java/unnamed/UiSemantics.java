@@ -26,6 +26,9 @@ public final class UiSemantics {
     /** Dialogs and sheets: the dismiss action (back). */
     public kotlin.jvm.functions.Function0<?> onDismiss;
     public boolean selected;
+    /** Pointer gestures (UiSem.TAP_AT, UiSem.DRAG): called with the pixel coordinates of a tap or a drag. */
+    public kotlin.jvm.functions.Function1<float[], ?> onTapAt;
+    public kotlin.jvm.functions.Function1<float[], ?> onDrag;
 
     public UiSemantics text(String text) { this.text = text; return this; }
     public UiSemantics description(String description) { this.contentDescription = description; return this; }

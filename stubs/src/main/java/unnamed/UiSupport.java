@@ -199,6 +199,8 @@ public final class UiSupport {
                 }));
             }
         }
+        if (s.onTapAt != null) m = UiSem.with(m, UiSem.TAP_AT, new b3(null, s.onTapAt));
+        if (s.onDrag != null) m = UiSem.with(m, UiSem.DRAG, new b3(null, s.onDrag));
         if (!s.enabled && s.onClick == null && s.onToggle == null) m = UiSem.with(m, UiSem.DISABLED, kx5.a);
         if (role != null && s.onClick == null && s.onToggle == null) m = UiSem.with(m, UiSem.ROLE, role);
         return m;

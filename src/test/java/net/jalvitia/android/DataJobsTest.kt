@@ -1,6 +1,7 @@
 package net.jalvitia.android
 
 import net.jalvitia.android.AppHarness.component
+import net.jalvitia.android.AppHarness.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,11 +13,8 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
 import unnamed.AuthRepository
 import unnamed.BoxItemRecord
-import unnamed.ByNameTarget
 import unnamed.InventoryRepository
-import unnamed.PendingSyncViewModel
 import unnamed.SessionHolder
-import unnamed.SyncOutcome
 import unnamed.SyncPayload
 import unnamed.localStore
 import unnamed.BoxItemsSyncJob
@@ -28,25 +26,29 @@ import unnamed.SupabaseClient
 import unnamed.createBox
 import unnamed.memoryStore
 
-/** Data jobs through the app's own DI, against the backend stand-in. */
+/** Data jobs (J34 through the screens, the offline queue through the app's DI), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DataJobsTest {
+    /**
+     * J34: data kept on the device without an account (a room, a box with an item) is offered to move once the user
+     * is signed in ("Move your data"); the new household "My home" gets it, the home shows it and the device copy
+     * is cleared.
+     */
     @Test
     fun localDataMovesIntoANewHouseholdAfterSigningIn() {
         AppHarness.server
         val repository = component.instance(InventoryRepository::class.java)
         val local = repository.localStore
         runBlocking {
+            component.instance(InventoryPreferences::class.java).setLocalMode(true)
             val room = local.createRoom("Garage")
             val box = local.createPlace("Tools", "box", "shelf", room.id, null, emptyList(), "box", null)
             local.syncItems(box.id, SyncPayload(listOf(BoxItemRecord("hammer", 1, 0, false, null, null)), emptyList(), emptyList()))
             assertTrue(component.instance(AuthRepository::class.java).signUp("move@example.com", "secret1", "Ann").isSuccess)
         }
-        val model = component.instance(PendingSyncViewModel::class.java)
-        AppHarness.until("the move prompt") { model.syncFlow.value != null }
-        model.sync(ByNameTarget("My home"))
-        AppHarness.until("the move") { model.outcome.value != null }
-        assertEquals(SyncOutcome.Done(1, 1), model.outcome.value)
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("Move your data").click("My home")
+        view.waitFor("Switch household").waitFor("Tools")
 
         val userId = component.instance(SessionHolder::class.java).currentUser.value?.id
         runBlocking {

@@ -94,6 +94,44 @@ class MapJobsTest {
         assertTrue(again.screenText(), !again.screenText().contains("Add room"))
     }
 
+    /**
+     * J23: in the editor a drag with the wall tool draws a wall, "Shelf" adds a shelf and a tap puts the room's box
+     * on the map; Save keeps all three, and the box's "Show on map" opens the map with that box marked.
+     */
+    @Test
+    fun wallFurnitureAndBoxAreSavedAndTheBoxIsMarkedOnTheMap() {
+        AppHarness.server
+        runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(false) }
+        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp("draw@example.com", "secret1", "Ann") }.isSuccess)
+        val client = component.instance(SupabaseClient::class.java)
+        val household = runBlocking { HouseholdService(client).createHousehold("Home", "Home") }.getOrThrow()
+        val room = runBlocking { BoxService(client).createRoom(household.id, "Shed") }.getOrThrow()
+        val box = runBlocking { BoxService(client).createBox(household.id, "Tools", "box", null, room.id, null, null, null) }.getOrThrow()
+        val view = openMap()
+        view.waitFor("Add room").click("Add room")
+        view.waitFor("4 x 3 m").click("4 x 3 m")
+        view.waitFor("Area: 12 m²").click("Confirm")
+        view.waitFor("Wall").click("Wall")
+        view.waitFor("Drag to draw a wall.")
+        assertTrue(view.drag("Viewport", 0f, 400f, 600f, 410f))
+        view.click("Shelf")
+        view.click("Select")
+        view.waitFor("Tap an element to select it.").click("Not on the map yet: Tools")
+        assertTrue(view.tapAt("Viewport", 200f, 200f))
+        view.waitFor("All boxes are on the map.").click("Save")
+        val saved = { AppHarness.server.rows("room_layouts").filter { it["room_id"].toString().trim('"') == room.id } }
+        AppHarness.until("the layout saved") { saved().isNotEmpty() }
+        val layout = saved().single()["layout"] as JsonObject
+        // The wall is snapped to the grid and kept horizontal: (0, 400) to (600, 400).
+        assertEquals("{\"y1\":400.0,\"x2\":600.0,\"y2\":400.0}", layout["walls"]!!.jsonArray.last().toString())
+        assertEquals("\"shelf\"", (layout["furniture"]!!.jsonArray.single() as JsonObject)["type"].toString())
+        assertEquals("{\"x\":200.0,\"y\":200.0}", (layout["boxes"] as JsonObject)[box.id].toString())
+        val home = AppHarness.screen(AppHarness.launch())
+        home.waitFor("Tools").click("Tools")
+        home.waitFor("Show on map").click("Show on map")
+        AppHarness.until("the box marked") { home.screenText().contains("\"Tools\" desc=\"selected\"") }
+    }
+
     /** Starts the app and opens the map of the home's room. */
     private fun openMap(): ComposeHostView {
         val view = AppHarness.screen(AppHarness.launch())
