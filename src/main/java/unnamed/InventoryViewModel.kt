@@ -319,6 +319,14 @@ class InventoryViewModel(
         handler("assignBoxes", "assignBoxes(Ljava/util/Set;)V", 14).g(ids)
     }
 
+    /** Deletes the room (RoomSyncCoroutine's removeRoom: queued offline, on the device without an account, else on the backend), then reloads. */
+    fun deleteRoom(room: Room) {
+        viewModelScope.launch {
+            removeRoom(InventoryApi(repository), room.id)(this)
+            reload()
+        }
+    }
+
     /** The first commit's body of a one-argument method of this view model (ViewModelActionHandler of that kind). */
     private fun handler(name: String, signature: String, kind: Int) =
         ViewModelActionHandler(1, this, InventoryViewModel::class.java, name, signature, 0, kind.toByte())

@@ -195,11 +195,21 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
 
     /**
      * The rooms sheet (ComposeScreenLambda kind 8: the rooms, suggested names, a new room's name and Add, which
-     * creates the room through ViewModelActionHandler kind 12) and the room-assignment dialog (RoomItem).
+     * creates the room through ViewModelActionHandler kind 12, and a delete icon a room) and the room-assignment
+     * dialog (RoomItem).
      */
     private void dialogs(InventoryUiState state, InventoryViewModel vm, Composer composer) {
         MutableState newRoomName = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(""));
         MutableState roomToDelete = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(null));
+        // The sheet's delete icon of a room (its fourth argument) marks the room; it is deleted at once.
+        Object doomed = roomToDelete.getValue();
+        EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (doomed != null) {
+                roomToDelete.setValue(null);
+                vm.deleteRoom((net.jalvitia.android.data.inventory.Room) doomed);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, doomed);
         if (state.roomsOpen) {
             Action close = (Action) () -> {
                 vm.closeRooms();

@@ -127,7 +127,10 @@ class HomeJobsTest {
         settle()
     }
 
-    /** J22: the home's "Add room" opens the rooms sheet; a suggested room is created and a ticked box goes into it. */
+    /**
+     * J22: the home's "Add room" opens the rooms sheet; a suggested room is created and a ticked box goes into it;
+     * the room's delete icon in the sheet deletes it.
+     */
     @Test
     fun addingASuggestedRoomAndAssigningABox() {
         val (household, _) = household("home-rooms@example.com", "Home", "Tools", "Winter clothes")
@@ -143,6 +146,10 @@ class HomeJobsTest {
             val repository = component.instance(InventoryRepository::class.java)
             val room = runBlocking { repository.fetchRooms(household.id) }.getOrThrow().firstOrNull { it.name == "Kitchen" }
             room != null && runBlocking { repository.fetchBoxes(household.id) }.getOrThrow().single { it.name == "Tools" }.roomId == room.id
+        }
+        assertTrue(view.waitFor("Delete Kitchen").click("Delete Kitchen"))
+        AppHarness.until("the kitchen deleted") {
+            runBlocking { component.instance(InventoryRepository::class.java).fetchRooms(household.id) }.getOrThrow().isEmpty()
         }
         settle()
     }
