@@ -1,8 +1,9 @@
 // Box detail screen (route box/{boxId}, RouteContent kind 5; the commit has its bodies but not the screen that
 // places them): the box view model (BoxViewModel, from the entry), its state collected, and the detail body
 // (BoxContent kind 0: the crossfade of loading / box_load_failed with retry / the box card and its items) inside
-// a scaffold whose top bar has the QR button (ComposeContentLambda 4), Edit ([onEdit] gets the box id: the box
-// editor) and "Add items". [onRoomClick] gets
+// a scaffold whose top bar has Back (ComposeLambda 22, [onBack]), the QR button (ComposeContentLambda 4), Edit
+// ([onEdit] gets the box id: the box editor) and "Add items"; shown again after a change elsewhere (the editor's
+// save), it reloads the box. [onRoomClick] gets
 // (roomId, boxId) when the card's room or the map preview is tapped. The sheets the state opens: add items
 // (ScreenContentLambda kind 0, J18), edit item (ActionDispatcher 26 saves, J19), move item (ModeInvoker 19),
 // relocate (RoomPicker, ModeInvoker 13, J20); and the QR label (ScreenLambda variant 1, J27).
@@ -19,12 +20,17 @@ public final class BoxDetailScreen {
     private BoxDetailScreen() {
     }
 
-    public static void show(ComposableFunction onRoomClick, Action1 onEdit, Action0 onPremium, Object composerObject) {
+    public static void show(ComposableFunction onRoomClick, Action1 onEdit, Action0 onPremium, Action onBack,
+            Object composerObject) {
         Composer composer = (Composer) RuntimeBridge.wrap(composerObject);
         BoxViewModel viewModel = (BoxViewModel) RouteViewModels.get(BoxViewModel.class, composer);
         if (viewModel == null) return;
         RuntimeState state = FlowStates.collectAsState(viewModel.state, composer);
         RuntimeState rooms = FlowStates.collectAsState(viewModel.rooms, composer);
+        EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.reloadIfChanged();
+            return kx5.a;
+        }, composer, viewModel);
         Object listState = composer.rememberedValue();
         if (listState == ComposerDefaults.EMPTY) {
             listState = new ListState();
@@ -45,6 +51,7 @@ public final class BoxDetailScreen {
         Object topBar = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             if (box != null) {
                 UiSupport.node(c, "TopAppBar", null, null, () -> {
+                    UiSupport.button(c, "IconButton", onBack, null, true, new ComposeLambda((byte) 22), false);
                     UiSupport.button(c, "IconButton", (Action) () -> {
                         qrOpen.setValue(Boolean.TRUE);
                         return kx5.a;

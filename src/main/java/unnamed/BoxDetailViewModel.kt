@@ -171,8 +171,17 @@ open class BoxDetailViewModel(
         load()
     }
 
+    /** The Refresher version the box was last loaded at. */
+    private var loadedVersion = Refresher.version.value
+
+    /** Reloads the box when something changed since it was loaded (the screen shows again after the editor's save). */
+    fun reloadIfChanged() {
+        if (loadedVersion != Refresher.version.value) load()
+    }
+
     /** (Re)loads the box; the screen shows loading until it is there. */
     override fun load() {
+        loadedVersion = Refresher.version.value
         state.value = BoxDetailUiState(isLoading = true)
         viewModelScope.launch { BoxLayoutLoader(this@BoxDetailViewModel).run() }
     }

@@ -63,7 +63,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 break;
             case 5:
                 BoxDetailScreen.show((roomId, boxId) -> go(entry, "room/" + roomId + "/map?highlight=" + boxId),
-                        boxId -> go(entry, ComposeSingletons.editPath((String) boxId)), () -> go(entry, "premium"), composer);
+                        boxId -> go(entry, ComposeSingletons.editPath((String) boxId)), () -> go(entry, "premium"),
+                        new NavigateTask(entry, controller, (byte) 8), composer);
                 break;
             case 7:
                 ExpiringScreen.ExpiringScreen(new NavigateTask(entry, controller, (byte) 8)::invoke, boxId -> go(entry, "box/" + boxId), composer);

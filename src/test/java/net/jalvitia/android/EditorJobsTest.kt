@@ -49,6 +49,23 @@ class EditorJobsTest {
         assertEquals(listOf("rope", "ball"), box.items.sortedBy { it.position }.map { it.name })
     }
 
+    /** J17 from the box screen (J16): Edit, a new name, Save: the box screen shows the new name; its Back leads home. */
+    @Test
+    fun renamingABoxShowsOnItsScreenAndBackLeadsHome() {
+        AppHarness.signUp("box-rename@example.com")
+        val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
+        runBlocking { repository.createBox(emptyList(), "Tools", "box", null, null, null, null, household.id) }.getOrThrow()
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("Tools").click("Tools")
+        view.waitFor("Edit").click("Edit")
+        view.waitFor("value=\"Tools\"")
+        assertTrue(view.typeText("Box name", "Toolbox"))
+        view.waitFor("value=\"Toolbox\"").click("Save")
+        AppHarness.until("the box screen") { !view.screenText().contains("Box name") }
+        view.waitFor("Toolbox").click("Back")
+        view.waitFor("Switch household")
+    }
+
     /** J17 rules: Back without changes leaves; a changed name asks first (keep editing, discard); a blank name
      *  cannot be saved; Delete asks for confirmation and removes the box. */
     @Test
