@@ -11,25 +11,18 @@ import unnamed.ComposeHostView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import unnamed.AppComponent
-import unnamed.AuthRepository
 import unnamed.BoxService
 import unnamed.HouseholdService
-import unnamed.InventoryPreferences
 import unnamed.SupabaseClient
+import net.jalvitia.android.data.inventory.Household
+import net.jalvitia.android.data.inventory.Room
 
 /** Room map jobs through the app as it starts (MainActivity under Robolectric), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MapJobsTest {
     @Test
     fun roomWithoutLayoutOpensOnTheMapAndEntersEditMode() {
-        AppHarness.server
-        runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(false) }
-        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp("map@example.com", "secret1", "Ann") }.isSuccess)
-        val client = component.instance(SupabaseClient::class.java)
-        val household = runBlocking { HouseholdService(client).createHousehold("Home", "Home") }.getOrThrow()
-        val room = runBlocking { BoxService(client).createRoom(household.id, "Attic") }.getOrThrow()
+        val (_, room) = homeWithRoom("map@example.com", "Attic")
         val view = AppHarness.screen(AppHarness.launch())
         view.waitFor("Open map").click("Open map")
         // The room map replaces the home. No layout yet: the map offers to draw the room; drawing starts the
@@ -48,12 +41,7 @@ class MapJobsTest {
      */
     @Test
     fun roomSizeInFeetStartsTheMapFromItsOutline() {
-        AppHarness.server
-        runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(false) }
-        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp("size@example.com", "secret1", "Ann") }.isSuccess)
-        val client = component.instance(SupabaseClient::class.java)
-        val household = runBlocking { HouseholdService(client).createHousehold("Home", "Home") }.getOrThrow()
-        runBlocking { BoxService(client).createRoom(household.id, "Garage") }.getOrThrow()
+        homeWithRoom("size@example.com", "Garage")
         val view = openMap()
         view.waitFor("Add room").click("Add room")
         view.waitFor("Enter the size of the room.").click("ft")
@@ -73,12 +61,7 @@ class MapJobsTest {
      */
     @Test
     fun editedLayoutIsSavedAndThereWhenTheMapOpensAgain() {
-        AppHarness.server
-        runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(false) }
-        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp("layout@example.com", "secret1", "Ann") }.isSuccess)
-        val client = component.instance(SupabaseClient::class.java)
-        val household = runBlocking { HouseholdService(client).createHousehold("Home", "Home") }.getOrThrow()
-        val room = runBlocking { BoxService(client).createRoom(household.id, "Cellar") }.getOrThrow()
+        val (household, room) = homeWithRoom("layout@example.com", "Cellar")
         val view = openMap()
         view.waitFor("Add room").click("Add room")
         view.waitFor("4 x 3 m").click("4 x 3 m")
@@ -100,13 +83,8 @@ class MapJobsTest {
      */
     @Test
     fun wallFurnitureAndBoxAreSavedAndTheBoxIsMarkedOnTheMap() {
-        AppHarness.server
-        runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(false) }
-        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp("draw@example.com", "secret1", "Ann") }.isSuccess)
-        val client = component.instance(SupabaseClient::class.java)
-        val household = runBlocking { HouseholdService(client).createHousehold("Home", "Home") }.getOrThrow()
-        val room = runBlocking { BoxService(client).createRoom(household.id, "Shed") }.getOrThrow()
-        val box = runBlocking { BoxService(client).createBox(household.id, "Tools", "box", null, room.id, null, null, null) }.getOrThrow()
+        val (household, room) = homeWithRoom("draw@example.com", "Shed")
+        val box = runBlocking { BoxService(component.instance(SupabaseClient::class.java)).createBox(household.id, "Tools", "box", null, room.id, null, null, null) }.getOrThrow()
         val view = openMap()
         view.waitFor("Add room").click("Add room")
         view.waitFor("4 x 3 m").click("4 x 3 m")
@@ -130,6 +108,14 @@ class MapJobsTest {
         home.waitFor("Tools").click("Tools")
         home.waitFor("Show on map").click("Show on map")
         AppHarness.until("the box marked") { home.screenText().contains("\"Tools\" desc=\"selected\"") }
+    }
+
+    /** Signs [email] up with the household "Home" holding the room [name]. */
+    private fun homeWithRoom(email: String, name: String): Pair<Household, Room> {
+        AppHarness.signUp(email)
+        val client = component.instance(SupabaseClient::class.java)
+        val household = runBlocking { HouseholdService(client).createHousehold("Home", "Home") }.getOrThrow()
+        return household to runBlocking { BoxService(client).createRoom(household.id, name) }.getOrThrow()
     }
 
     /** Starts the app and opens the map of the home's room. */
