@@ -1,6 +1,6 @@
 // Stand-in for material/foundation helpers gathered in one holder: Button / OutlinedButton / TextButton,
 // LaunchedEffect, Modifier.graphicsLayer, OutlinedTextField, Spacer, a small FAB (map control), the map
-// selection panel and the quantity stepper.
+// selection panel (around the first commit's MapMeasureContent) and the quantity stepper.
 package unnamed;
 
 public final class Widgets {
@@ -38,19 +38,21 @@ public final class Widgets {
                                         Object elevation, Object content, Object composer, int changed) {
         UiSupport.button(composer, "SmallFloatingActionButton", onClick, modifier, true, content, false);
     }
-    /** The map selection panel: a column of the selection's actions (nudge wall, nudge door, delete, clear). */
+    /**
+     * The map selection panel: the first commit's measure bar (MapMeasureContent: a wall's length or a door's width
+     * in the map's units with its one-step nudges, else a hint; then delete and clear) for the selection.
+     */
     public static void selectionPanel(Object selection, Object layout, Object details, Object nudgeWall, Object nudgeDoor,
                                       Object delete, Object clear, Object modifier, Object composer, int changed) {
-        UiSupport.node(composer, "SelectionPanel", modifier, new UiSemantics().text(selection == null ? null : String.valueOf(selection)), () -> {
-            actionButton(composer, "Nudge wall", nudgeWall);
-            actionButton(composer, "Nudge door", nudgeDoor);
-            actionButton(composer, "Delete", delete);
-            actionButton(composer, "Clear selection", clear);
-        });
-    }
-    private static void actionButton(Object composer, String label, Object action) {
-        if (action == null) return;
-        UiSupport.node(composer, "IconButton", null, new UiSemantics().role("Button").description(label).onClick(action), null);
+        UnitSystem units = details instanceof SelectionDetails && ((SelectionDetails) details).unitSystem != null
+                ? ((SelectionDetails) details).unitSystem : UnitSystem.METRIC;
+        kotlin.jvm.functions.Function1<Object, ?> wall = UiSupport.action1(nudgeWall);
+        kotlin.jvm.functions.Function1<Object, ?> door = UiSupport.action1(nudgeDoor);
+        kotlin.jvm.functions.Function0<?> onDelete = UiSupport.action0(delete);
+        kotlin.jvm.functions.Function0<?> onClear = UiSupport.action0(clear);
+        UiSupport.node(composer, "SelectionPanel", modifier, null, () -> UiSupport.call(new MapMeasureContent(
+                (RoomElement) selection, (net.jalvitia.android.data.map.RoomLayout) layout, (Continuation2Lambda) wall::invoke,
+                units, (Continuation2Lambda) door::invoke, (Action) onDelete::invoke, (Action) onClear::invoke), composer));
     }
     /** A quantity stepper: minus, the value, plus; each step calls onValueChange with the new quantity (not below 1). */
     public static void quantityStepper(Object quantity, Object onValueChange, Object modifier, boolean enabled, Object composer,

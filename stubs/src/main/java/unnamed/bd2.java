@@ -74,10 +74,13 @@ public final class bd2 {
         throw new IllegalStateException("not joined yet: bd2.f (restart target of ContentLambda kind 11; no caller builds that kind)");
     }
 
-    /** g = a text button (onClick, modifier, enabled, shape, colors, content); enabled unless bit 2 of defaults is set. */
+    /**
+     * g = IconButton (onClick, modifier, enabled, colors, interactionSource, content: an icon, no row scope); a
+     * defaulted enabled (bit 2 of defaults) is true.
+     */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
-        UiSupport.button(composer, "TextButton", onClick, modifier, UiSupport.isDefault(defaults, 2) || enabled, content, true);
+        UiSupport.button(composer, "IconButton", onClick, modifier, UiSupport.isDefault(defaults, 2) || enabled, content, false);
     }
 
     // ---- photo editor button labels (helper HF; ComposeScreenLambda tag 2): replace, remove, add ----

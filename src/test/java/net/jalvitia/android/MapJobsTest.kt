@@ -110,6 +110,33 @@ class MapJobsTest {
         AppHarness.until("the box marked") { home.screenText().contains("\"Tools\" desc=\"selected\"") }
     }
 
+    /**
+     * J23's tools: a tapped wall is selected with its length, "Longer" adds a step, Delete removes it; the door
+     * tool puts a door on the tapped wall and the floor tool's drag adds a floor rectangle.
+     */
+    @Test
+    fun selectedWallIsNudgedAndDeletedAndDoorAndFloorAreDrawn() {
+        val (_, room) = homeWithRoom("tools@example.com", "Attic")
+        val view = openMap()
+        view.waitFor("Add room").click("Add room")
+        view.waitFor("4 x 3 m").click("4 x 3 m")
+        view.waitFor("Area: 12 m²").click("Confirm")
+        assertTrue(view.waitFor("Tap an element to select it.").tapAt("Viewport", 40f, 400f))
+        view.waitFor("3.0 m").click("Longer")
+        view.waitFor("3.1 m").click("Delete")
+        view.click("Door")
+        assertTrue(view.waitFor("Tap a wall to place the door.").tapAt("Viewport", 600f, 40f))
+        view.click("Floor")
+        assertTrue(view.waitFor("Drag to draw the floor.").drag("Viewport", 100f, 100f, 300f, 300f))
+        view.click("Save")
+        AppHarness.until("the layout saved") { AppHarness.server.rows("room_layouts").any { it["room_id"].toString().trim('"') == room.id } }
+        val layout = AppHarness.server.rows("room_layouts").single { it["room_id"].toString().trim('"') == room.id }["layout"] as JsonObject
+        assertEquals(3, layout["walls"]!!.jsonArray.size)
+        assertEquals("[{\"x\":488.0,\"y\":40.0,\"w\":224.0}]", layout["doors"].toString())
+        assertEquals("[{\"x\":120.0,\"y\":120.0},{\"x\":320.0,\"y\":120.0},{\"x\":320.0,\"y\":320.0},{\"x\":120.0,\"y\":320.0}]",
+            layout["floors"]!!.jsonArray[1].toString())
+    }
+
     /** Signs [email] up with the household "Home" holding the room [name]. */
     private fun homeWithRoom(email: String, name: String): Pair<Household, Room> {
         AppHarness.signUp(email)
