@@ -168,6 +168,30 @@ public final class BoxDetailScreen {
                             }
                             return kx5.a;
                         }, enabled);
+                        // The due date (J30): typed, or a shelf-life preset from today; the clear icon
+                        // (ComposeContentLambda 25) removes both.
+                        kotlin.jvm.functions.Function2<Object, Object, Object> clearIcon = (c2, changed2) -> {
+                            UiSupport.button(c2, "IconButton", (Action) () -> {
+                                viewModel.clearEditExpiry();
+                                return kx5.a;
+                            }, null, enabled, new ComposeContentLambda((byte) 25), false);
+                            return kx5.a;
+                        };
+                        UiSupport.textField(c, "OutlinedTextField", detail.editExpiresAt == null ? "" : detail.editExpiresAt,
+                                (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                                    viewModel.setEditExpiry(UiSupport.str(value));
+                                    return kx5.a;
+                                }, null, enabled, UiSupport.stringSlot(R.string.item_expiry_label), null, null, clearIcon,
+                                null, false, null);
+                        InventoryBlocks.row(c, null, () -> {
+                            for (Object preset : ExpiryDates.expiryPresets) {
+                                int days = ((ExpiryPreset) preset).days;
+                                InventoryBlocks.textButton(c, ((ExpiryPreset) preset).label, (Action) () -> {
+                                    viewModel.setEditShelfLife(days);
+                                    return kx5.a;
+                                }, enabled && !Integer.valueOf(days).equals(detail.editShelfLifeDays));
+                            }
+                        });
                         InventoryBlocks.row(c, null, () -> {
                             InventoryBlocks.textButton(c, InventoryBlocks.string(R.string.editor_cancel, c), close, true);
                             InventoryBlocks.button(c, InventoryBlocks.string(R.string.account_save, c), save, enabled);

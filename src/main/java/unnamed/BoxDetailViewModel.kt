@@ -55,6 +55,9 @@ fun BoxDetailUiState.copy(
     adding: Boolean = this.adding,
     draftQty: Int = this.draftQty,
     movingItem: BoxItem? = this.movingItem,
+    editExpiresAt: String? = this.editExpiresAt,
+    editShelfLifeDays: Int? = this.editShelfLifeDays,
+    editShelfLifeFrom: String? = this.editShelfLifeFrom,
 ): BoxDetailUiState = BoxDetailUiState(
     loading, box, failed, roomLayout, memberNewName, boxHierarchyPath, containerTargets, relocateOpen, relocating,
     togglingItemId, addOpen, draft, adding, draftQty, isPremium, identifying, suggestions, suggestionsChosen,
@@ -200,6 +203,17 @@ open class BoxDetailViewModel(
 
     /** Closes the item editor sheet (ActionDispatcher kind 27/default, and kind 26 when nothing changed). */
     fun closeItemEditor() = state.update { it.copy(editingItem = null, savingItem = false) }
+
+    /** The item editor's due date as typed (yyyy-MM-dd; blank: none). */
+    fun setEditExpiry(text: String) = state.update { it.copy(editExpiresAt = text.trim().ifEmpty { null }) }
+
+    /** A shelf-life preset of [days] from today; a typed date is dropped, since a date wins over a shelf life. */
+    fun setEditShelfLife(days: Int) = state.update {
+        it.copy(editExpiresAt = null, editShelfLifeDays = days, editShelfLifeFrom = java.time.LocalDate.now().toString())
+    }
+
+    /** Clears the item editor's due date and shelf life. */
+    fun clearEditExpiry() = state.update { it.copy(editExpiresAt = null, editShelfLifeDays = null, editShelfLifeFrom = null) }
 
     /** Reloads the box with its items after a change (SyncCoroutine2 label 18). */
     fun loadItems(@Suppress("UNUSED_PARAMETER") refresh: Boolean) = load()

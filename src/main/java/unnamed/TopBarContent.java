@@ -4,8 +4,9 @@ import net.jalvitia.android.R;
 
 /**
  * Inventory home: the top bar. The title is the active household (tap: the household switcher sheet) or the app
- * name; actions: search, notifications (with the unread count), and a menu with households, profile, settings and
- * the theme choice (ComposeLambda kind 3 and ComposeLambdas kind 1 in a dialog).
+ * name; actions: search, notifications (with the unread count), and a menu with households, profile, settings, the
+ * expiring list (while items have due dates) and the theme choice (ComposeLambda kind 3 and ComposeLambdas kind 1 in
+ * a dialog).
  */
 @SuppressWarnings("rawtypes")
 public final class TopBarContent implements Action2 {
@@ -67,6 +68,16 @@ public final class TopBarContent implements Action2 {
                             closingMenu(onHouseholds), true);
                     InventoryBlocks.textButton(composer, InventoryConstants.PROFILE, closingMenu(onProfile), true);
                     InventoryBlocks.textButton(composer, InventoryConstants.SETTINGS, closingMenu(onSettings), true);
+                    // The expiring list (route "expiring", J30) while some item has a due date.
+                    if (state.countItems() > 0) {
+                        net.jalvitia.android.MainActivity activity = (net.jalvitia.android.MainActivity)
+                                ViewModelOwners.activityOf(ViewModelOwners.contextOf(LocalOwners.current(composer)));
+                        InventoryBlocks.textButton(composer, InventoryBlocks.string(R.string.expiry_title, composer),
+                                closingMenu(() -> {
+                                    activity.pendingNavigation.route.updateState(null, "expiring");
+                                    return kotlin.Unit.INSTANCE;
+                                }), true);
+                    }
                     InventoryBlocks.textButton(composer, InventoryBlocks.string(R.string.theme_title, composer),
                             closingMenu(() -> {
                                 themeOpen.setValue(Boolean.TRUE);

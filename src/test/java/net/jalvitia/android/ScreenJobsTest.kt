@@ -38,25 +38,30 @@ class ScreenJobsTest {
         view.waitFor("Faster loading of large inventories.")
     }
 
-    /** J30: the expiring list (route "expiring") shows an item due in five days under "Soon", with its box. */
+    /**
+     * J30: in the item editor the preset "1 week" gives the item a due date; the home's menu then offers "Expiring
+     * soon", whose list shows the item under "Soon" with its box and date.
+     */
     @Test
-    fun expiringListShowsAnItemThatExpiresSoon() {
+    fun aShelfLifePresetPutsTheItemOnTheExpiringList() {
         signUp("expiry@example.com")
         val client = component.instance(SupabaseClient::class.java)
         val household = runBlocking { HouseholdService(client).createHousehold("Home", "Home") }.getOrThrow()
         val box = runBlocking {
             component.instance(InventoryRepository::class.java).createBox(emptyList(), "Pantry", "box", null, null, null, null, household.id)
         }.getOrThrow()
-        val due = LocalDate.now().plusDays(5).toString()
-        runBlocking {
-            BoxService(client).saveItems(box.id, SyncPayload(listOf(BoxItemRecord("Milk", 1, 0, false, null, null, expiresAt = due)), emptyList(), emptyList()))
-        }.getOrThrow()
-        val activity = AppHarness.launch()
-        val view = AppHarness.screen(activity)
-        view.waitFor("Pantry")
-        activity.pendingNavigation.route.updateState(null, "expiring")
-        view.waitFor("Expiring soon")
-        view.waitFor("Milk")
-        assertTrue(view.screenText(), view.screenText().contains("Pantry \u00b7 $due") && view.screenText().contains("Soon"))
+        runBlocking { BoxService(client).saveItems(box.id, SyncPayload(listOf(BoxItemRecord("Milk", 1, 0, false, null, null)), emptyList(), emptyList())) }.getOrThrow()
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("Pantry").click("Pantry")
+        view.waitFor("Show QR code").waitFor("Milk").click("Edit")
+        view.waitFor("Due date").click("1 week")
+        view.click("Save")
+        AppHarness.until("the item editor closed") { !view.screenText().contains("Due date") }
+        view.waitFor("Back").click("Back")
+        view.waitFor("More options").click("More options")
+        view.waitFor("Expiring soon").click("Expiring soon")
+        val due = LocalDate.now().plusDays(7).toString()
+        view.waitFor("Pantry \u00b7 $due")
+        assertTrue(view.screenText(), view.screenText().contains("Milk") && view.screenText().contains("Soon"))
     }
 }
