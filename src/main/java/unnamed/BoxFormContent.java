@@ -1,6 +1,7 @@
 // Box editor (route box/{boxId}/edit): the LazyColumn content of the loaded form (BoxContent kind 2): name and
-// location fields (ComposeContentLambda 15-17), the item rows (name, quantity 1..99, move up/down and remove:
-// ComposeContentLambda 19-21), "Add item" (22) and Save; for a saved box "Delete box" (8). The dialogs: discard
+// location fields (ComposeContentLambda 15-17), the room choice (No room (18), the household's rooms, New room
+// (13), whose dialog [third] asks for the name (placeholder 14, ActionButtonLambda 27/13)), the item rows (name,
+// quantity 1..99, move up/down and remove: ComposeContentLambda 19-21), "Add item" (22) and Save; for a saved box "Delete box" (8). The dialogs: discard
 // changes ([first]: ComposeContentLambda 9/10, ActionButtonLambda 23/24) and delete confirmation ([second]:
 // 11/12, ActionButtonLambda 25/26). [onCancel] leaves the editor.
 package unnamed;
@@ -41,6 +42,14 @@ public final class BoxFormContent implements ListContent {
         row(scope, "location", c -> UiSupport.textField(c, "OutlinedTextField",
                 editor.getLocation() == null ? "" : editor.getLocation(), text(viewModel::setLocation), null, enabled,
                 new ComposeContentLambda((byte) 16), new ComposeContentLambda((byte) 17), null, null, null, false, null));
+        row(scope, "room", c -> InventoryBlocks.row(c, null, () -> {
+            chip(c, editor.getRoomId() == null, new ComposeContentLambda((byte) 18), enabled, () -> viewModel.setRoom(null));
+            for (net.jalvitia.android.data.inventory.Room room : editor.getRooms()) {
+                chip(c, room.id.equals(editor.getRoomId()), UiSupport.textSlot(room.name == null ? "" : room.name), enabled,
+                        () -> viewModel.setRoom(room.id));
+            }
+            chip(c, false, new ComposeContentLambda((byte) 13), enabled, () -> third.setValue(Boolean.TRUE));
+        }));
         // The box photo (J26) belongs here, above the items.
         row(scope, "itemsLabel", c -> InventoryBlocks.text(c, null, InventoryBlocks.string(R.string.editor_items_label, c)));
         List<BoxItemUi> items = editor.getItems();
@@ -92,7 +101,36 @@ public final class BoxFormContent implements ListContent {
                     button(new ActionButtonLambda((byte) 26), () -> second.setValue(Boolean.FALSE)),
                     new ComposeContentLambda((byte) 11), new ComposeContentLambda((byte) 12), c));
         }
+        if ((Boolean) third.getValue()) {
+            row(scope, "newRoom", c -> {
+                MutableStateValue name = UiSupport.remember(c, () -> SnapshotStates.mutableStateOf(""));
+                String typed = (String) name.getValue();
+                UiSupport.alertDialog(action(() -> third.setValue(Boolean.FALSE)),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed) -> {
+                            UiSupport.button(c2, "TextButton", action(() -> {
+                                third.setValue(Boolean.FALSE);
+                                viewModel.createRoom(typed);
+                            }), null, !typed.isBlank(), new ActionButtonLambda((byte) 27), true);
+                            return kx5.a;
+                        }, null,
+                        button(new ActionButtonLambda((byte) 13), () -> third.setValue(Boolean.FALSE)),
+                        new ComposeContentLambda((byte) 13),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed) -> {
+                            UiSupport.textField(c2, "OutlinedTextField", typed, text(name::setValue), null, true, null,
+                                    new ComposeContentLambda((byte) 14), null, null, null, false, null);
+                            return kx5.a;
+                        }, c);
+            });
+        }
         return kx5.a;
+    }
+
+    /** A room choice (FilterChip): [selected] when it is the box's room. */
+    private static void chip(Object composer, boolean selected, Object label, boolean enabled, Runnable onClick) {
+        yb0.e(selected, (kotlin.jvm.functions.Function0<Object>) () -> {
+            onClick.run();
+            return kx5.a;
+        }, label, null, enabled, null, null, null, null, null, composer, 0, 0);
     }
 
     private interface Row {

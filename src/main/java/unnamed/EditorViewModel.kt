@@ -18,6 +18,7 @@ import net.jalvitia.android.data.household.HouseholdMember
 import net.jalvitia.android.data.inventory.Box
 import net.jalvitia.android.data.inventory.BoxItem
 import net.jalvitia.android.data.inventory.Household
+import net.jalvitia.android.data.inventory.Room
 
 /** One item row of the editor. */
 data class BoxItemUi(
@@ -30,7 +31,10 @@ data class BoxItemUi(
     val notes: String?,
 )
 
-/** The editor form. [fingerprint] is compared with the saved one to tell whether there are unsaved changes. */
+/**
+ * The editor form. [fingerprint] is compared with the saved one to tell whether there are unsaved changes.
+ * [roomId] is the room chosen for the box (null: no room), among the household's [rooms].
+ */
 data class EditorState(
     val isLoading: Boolean = true,
     val isSyncing: Boolean = false,
@@ -47,10 +51,16 @@ data class EditorState(
     val error: String? = null,
     /** A save or delete is running (the form is disabled meanwhile). */
     val saving: Boolean = false,
-) {
-    /** The edited content only (not loading/sync/premium/error flags). */
+    override val roomId: String? = null,
+    val rooms: List<Room> = emptyList(),
+) : e00 {
+    override val n: List<Room> get() = rooms
+
+    override fun withRooms(roomId: String?, rooms: List<Room>): e00 = copy(roomId = roomId, rooms = rooms)
+
+    /** The edited content only (not loading/sync/premium/error flags, nor the rooms offered). */
     fun fingerprint(): String =
-        listOf(boxId, name, type, description, location, imageUrl, tags.toList(), items).toString()
+        listOf(boxId, name, type, description, location, imageUrl, tags.toList(), items, roomId).toString()
 
     companion object {
         /**
@@ -117,19 +127,24 @@ class EditorRepository(@JvmField val repository: InventoryRepository) : EditorSt
     /** The household a new box goes into. */
     @JvmField var householdId: String? = null
 
+    /** The room of the box as loaded (a changed room takes the box out of its parent container, as a relocation does). */
+    @JvmField var loadedRoomId: String? = null
+
     /**
      * Saves the form (DetectiveScanLambda kind 2): a new box is created in the household (device or backend,
-     * as PlacesSyncCoroutine.createBox decides), an existing one gets its name and location; then its items:
+     * as PlacesSyncCoroutine.createBox decides) in the chosen room, an existing one gets its name, location and
+     * room (leaving its parent container when the room changed); then its items:
      * changed ones updated, new ones inserted, removed ones deleted, each at its row's position.
      */
     suspend fun saveBox(request: SaveRequest): Result<Unit> = runCatching {
         val state = request.state
         val boxId = if (request.boxId == null || request.boxId == "new") {
-            repository.createBox(state.tags, state.name.trim(), state.type, state.location, null, state.imageUrl, null, householdId)
+            repository.createBox(state.tags, state.name.trim(), state.type, state.location, state.roomId, state.imageUrl, null, householdId)
                 .getOrThrow().id
         } else {
-            api.execute(request.boxId, false, mapOf("name" to state.name.trim(), "location" to state.location?.trim()?.takeIf { it.isNotEmpty() }))
-                .getOrThrow()
+            val changes = mutableMapOf<String, Any?>("name" to state.name.trim(), "location" to state.location?.trim()?.takeIf { it.isNotEmpty() })
+            if (state.roomId != loadedRoomId) changes += mapOf("room_id" to state.roomId, "parent_id" to null)
+            api.execute(request.boxId, false, changes).getOrThrow()
             request.boxId
         }
         val original = originalItems.associateBy { it.id }
@@ -174,7 +189,12 @@ class EditorRepository(@JvmField val repository: InventoryRepository) : EditorSt
     /** The members the household (and so the box) is shared with. */
     suspend fun getShares(householdId: String): Result<List<HouseholdMember>> = lookup.loadMembers(householdId)
 
-    suspend fun getBox(boxId: String): Result<EditorBox> = lookup.getBox(boxId).map(EditorBox::of)
+    suspend fun getBox(boxId: String): Result<EditorBox> =
+        lookup.getBox(boxId).map(EditorBox::of).onSuccess { loadedRoomId = it.roomId }
+
+    /** The household's rooms (from the active store), in the order case 12 keeps them. */
+    suspend fun getRooms(householdId: String): Result<List<Room>> =
+        lookup.loadRooms(householdId).map { it.sortedWith(gq0(11)) }
 }
 
 /** A place as the editor loads it (places have no description column; items have no description, unit,
@@ -189,12 +209,13 @@ data class EditorBox(
     val tags: List<String>,
     val items: List<EditorItem>,
     val householdId: String?,
+    val roomId: String? = null,
 ) {
     companion object {
         fun of(box: Box): EditorBox = EditorBox(
             box.id, box.name, box.type, null, box.location, box.imageUrl, box.tags,
             box.items.sortedBy { it.position }.map { EditorItem(it.id, it.name, null, it.qty, null, null, null, it) },
-            box.householdId,
+            box.householdId, box.roomId,
         )
     }
 }
@@ -211,18 +232,29 @@ data class EditorItem(
     val source: BoxItem,
 )
 
-/** View model of the box editor (route `box/{boxId}/edit`; "new" creates a box, optional `location` argument). */
+/**
+ * View model of the box editor (route `box/{boxId}/edit?room&parent`; "new" creates a box, optional `location`
+ * argument; a new box starts in the route's `room`). As h00 it creates a room from the editor (SuspendTaskCoroutine
+ * case 12), which the box then goes into.
+ */
 class EditorViewModel(
     repository: InventoryRepository,
     sessionHolder: SessionHolder,
     preferences: InventoryPreferences,
     arguments: NavArguments,
-) : ViewModel(), BoxFormModel, EditorModel {
+) : ViewModel(), BoxFormModel, EditorModel, h00 {
     @JvmField val boxId: String = arguments.get("boxId") as? String ?: "new"
     @JvmField val initialLocation: String? = arguments.get("location") as? String
+    @JvmField val initialRoomId: String? = (arguments.get("room") as? String).takeIf { boxId == "new" }
 
     @Suppress("UNCHECKED_CAST")
-    override val uiState: ic5<EditorState> = StateHolder(EditorState()) as ic5<EditorState>
+    override val uiState: ic5<EditorState> = StateHolder(EditorState(roomId = initialRoomId)) as ic5<EditorState>
+
+    /** Room creation in the active store (case 12), the state it writes the new room into, and the others' reload. */
+    override val c = RoomCreation(repository, BoxService(repository.householdDao.client))
+    @Suppress("UNCHECKED_CAST")
+    override val l: ic5<Any?> get() = uiState as ic5<Any?>
+    override val f = gz.Signal { Refresher.notifyChanged() }
 
     @JvmField val settings = EditorSettings(preferences)
     override val repository = EditorRepository(repository)
@@ -247,7 +279,30 @@ class EditorViewModel(
     @JvmField val finished: ic5<Boolean> = StateHolder(false) as ic5<Boolean>
 
     init {
-        viewModelScope.launch { ContentSyncJob().sync(this@EditorViewModel) }
+        viewModelScope.launch {
+            ContentSyncJob().sync(this@EditorViewModel)
+            loadRooms()
+        }
+    }
+
+    /** Offers the household's rooms; a loaded box gets its room chosen (not an unsaved change). */
+    private suspend fun loadRooms() {
+        val rooms = repository.getRooms(householdId.orEmpty()).getOrDefault(emptyList())
+        uiState.update { current ->
+            val clean = current.fingerprint() == savedFingerprint
+            val next = current.copy(rooms = rooms, roomId = if (boxId == "new") current.roomId else repository.loadedRoomId)
+            if (clean) savedFingerprint = next.fingerprint()
+            next
+        }
+    }
+
+    /** Chooses the box's room (null: no room). */
+    fun setRoom(roomId: String?) = uiState.update { it.copy(roomId = roomId) }
+
+    /** Creates a room named [name] in the household and chooses it (SuspendTaskCoroutine case 12). */
+    fun createRoom(name: String) {
+        if (name.isBlank()) return
+        gu5.O(viewModelScope, null, SuspendTaskCoroutine(this, householdId.orEmpty(), name.trim(), null, 12), 3)
     }
 
     /** True when the form differs from what was loaded or saved. */

@@ -1,6 +1,6 @@
 // The box editor's state under the short name SuspendTaskCoroutine case 12 uses (the same 21-value copy as
 // EditorState.copy, SyncCoroutine2 label 3): [n] the rooms offered, [roomId] the room chosen for the box. After
-// a room was created the case sorts it into [n] and chooses it. Not implemented yet (the editor has no rooms yet).
+// a room was created the case sorts it into [n] and chooses it. EditorState implements it.
 package unnamed
 
 import net.jalvitia.android.data.inventory.Room

@@ -199,6 +199,7 @@ public final class UiSupport {
                 }));
             }
         }
+        if (s.selected) m = UiSem.with(m, UiSem.SELECTED, Boolean.TRUE);
         if (s.onTapAt != null) m = UiSem.with(m, UiSem.TAP_AT, new b3(null, s.onTapAt));
         if (s.onDrag != null) m = UiSem.with(m, UiSem.DRAG, new b3(null, s.onDrag));
         if (!s.enabled && s.onClick == null && s.onToggle == null) m = UiSem.with(m, UiSem.DISABLED, kx5.a);

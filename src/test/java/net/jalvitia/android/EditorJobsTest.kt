@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AuthRepository
 import unnamed.BoxQrCode
+import unnamed.BoxService
 import unnamed.HouseholdService
 import unnamed.InventoryPreferences
 import unnamed.InventoryRepository
@@ -92,6 +93,39 @@ class EditorJobsTest {
         view.waitFor("value=\"Tools\"").click("Delete box")
         view.waitFor("Delete this box?").click("Delete")
         AppHarness.until("box deleted") { runBlocking { repository.fetchBoxes(household.id) }.getOrThrow().isEmpty() }
+    }
+
+    /** J17's room: a new box put into "Garage" is stored there and opens with it chosen; "New room" creates
+     *  "Attic" from the editor and chooses it, and Save moves the box there. */
+    @Test
+    fun theBoxGoesIntoTheChosenOrANewRoom() {
+        AppHarness.signUp("box-room@example.com")
+        val client = component.instance(SupabaseClient::class.java)
+        val household = runBlocking { HouseholdService(client).createHousehold("Home", "Home") }.getOrThrow()
+        val garage = runBlocking { BoxService(client).createRoom(household.id, "Garage") }.getOrThrow()
+        val view = AppHarness.screen(AppHarness.launch())
+        fun chosen(room: String) = AppHarness.until("$room chosen") { Regex("selected=true.*\\s+Text text=\"$room\"").containsMatchIn(view.screenText()) }
+        view.waitFor("Garage").click("New box")
+        AppHarness.until("rooms offered") { view.screenText().substringAfter("No room", "").contains("Garage") }
+        assertTrue(view.typeText("Box name", "Tools"))
+        view.waitFor("value=\"Tools\"").click("Garage")
+        chosen("Garage")
+        view.click("Save")
+        AppHarness.until("box in Garage") { runBlocking { repository.fetchBoxes(household.id) }.getOrThrow().singleOrNull()?.roomId == garage.id }
+        AppHarness.until("home") { !view.screenText().contains("Box name") }
+        view.waitFor("Tools").click("Tools")
+        view.waitFor("Edit").click("Edit")
+        chosen("Garage")
+        view.click("New room")
+        view.waitFor("Room name")
+        assertTrue(view.typeText("Room name", "Attic"))
+        view.waitFor("value=\"Attic\"").click("Add room")
+        chosen("Attic")
+        view.click("Save")
+        AppHarness.until("box in Attic") {
+            val attic = runBlocking { repository.fetchRooms(household.id) }.getOrThrow().singleOrNull { it.name == "Attic" }
+            attic != null && runBlocking { repository.fetchBoxes(household.id) }.getOrThrow().single().roomId == attic.id
+        }
     }
 
     /** J17/J33: without an account (local mode) the new box is stored on the device. */
