@@ -1,9 +1,9 @@
 // Box editor (route box/{boxId}/edit): the LazyColumn content of the loaded form (BoxContent kind 2): name and
 // location fields (ComposeContentLambda 15-17), the room choice (No room (18), the household's rooms, New room
 // (13), whose dialog [third] asks for the name (placeholder 14, ActionButtonLambda 27/13)), the item rows (name,
-// quantity 1..99, move up/down and remove: ComposeContentLambda 19-21), "Add item" (22) and Save; for a saved box "Delete box" (8). The dialogs: discard
-// changes ([first]: ComposeContentLambda 9/10, ActionButtonLambda 23/24) and delete confirmation ([second]:
-// 11/12, ActionButtonLambda 25/26). [onCancel] leaves the editor.
+// quantity 1..99, move up/down and remove: ComposeContentLambda 19-21), "Add item" (22) and Save; for a saved
+// box "Delete box" (8). The dialogs: discard changes ([first]: ComposeContentLambda 9/10, ActionButtonLambda
+// 23/24) and delete confirmation ([second]: 11/12, ActionButtonLambda 25/26). [onCancel] leaves the editor.
 package unnamed;
 
 import java.util.List;
