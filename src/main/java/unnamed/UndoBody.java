@@ -88,7 +88,14 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
             ui.startGroup(-695114385);
             StateValue selected = FlowStates.collectAsState(vm.selectedBoxIds, ui);
             StateValue focus = FlowStates.collectAsState(vm.searchFocus, ui);
-            new InventoryScreenContent(vm, callback(onBoxSelected::invoke), callback(roomId -> onAddBox.invoke()),
+            // A room's "New box" opens the editor in that room (the edit route's room argument).
+            net.jalvitia.android.MainActivity activity = (net.jalvitia.android.MainActivity)
+                    ViewModelOwners.activityOf(ViewModelOwners.contextOf(LocalOwners.current(composerArg)));
+            new InventoryScreenContent(vm, callback(onBoxSelected::invoke), callback(roomId -> {
+                if (roomId == null) return onAddBox.invoke();
+                activity.pendingNavigation.route.updateState(null, ComposeSingletons.buildEditPath("new", (String) roomId, null));
+                return kx5.a;
+            }),
                     callback(onRoomSelected::invoke), callback(onBoxMove::invoke),
                     (ComposableFunction) (boxId, roomId) -> onBoxMoved.invoke(boxId, roomId), onAddRoom,
                     (MutableStateValue) uiState, selected, focus, callback(checklistHandler::invoke))

@@ -95,8 +95,8 @@ class EditorJobsTest {
         AppHarness.until("box deleted") { runBlocking { repository.fetchBoxes(household.id) }.getOrThrow().isEmpty() }
     }
 
-    /** J17's room: a new box put into "Garage" is stored there and opens with it chosen; "New room" creates
-     *  "Attic" from the editor and chooses it, and Save moves the box there. */
+    /** J17's room: "New box" of the home's room "Garage" starts the editor in Garage; the box is stored there and
+     *  opens with it chosen; "New room" creates "Attic" from the editor and chooses it, and Save moves the box there. */
     @Test
     fun theBoxGoesIntoTheChosenOrANewRoom() {
         AppHarness.signUp("box-room@example.com")
@@ -108,7 +108,7 @@ class EditorJobsTest {
         view.waitFor("Garage").click("New box")
         AppHarness.until("rooms offered") { view.screenText().substringAfter("No room", "").contains("Garage") }
         assertTrue(view.typeText("Box name", "Tools"))
-        view.waitFor("value=\"Tools\"").click("Garage")
+        view.waitFor("value=\"Tools\"")
         chosen("Garage")
         view.click("Save")
         AppHarness.until("box in Garage") { runBlocking { repository.fetchBoxes(household.id) }.getOrThrow().singleOrNull()?.roomId == garage.id }
