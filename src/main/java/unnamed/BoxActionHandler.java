@@ -8,7 +8,7 @@ import net.jalvitia.android.data.inventory.Room;
 /**
  * Inventory home: what tapping a getting-started step does (a ChecklistStep entry, or a StepType): add a box, open the
  * first box (to add items, or to share its label), add a room, open the first room's map. Inviting is done on
- * the households screen (onHouseholds), so INVITE does nothing here.
+ * the households screen, which the home body (UndoBody) opens for INVITE, so INVITE does nothing here.
  */
 @SuppressWarnings("rawtypes")
 public final class BoxActionHandler implements Action1 {

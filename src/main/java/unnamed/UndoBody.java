@@ -88,7 +88,8 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
             ui.startGroup(-695114385);
             StateValue selected = FlowStates.collectAsState(vm.selectedBoxIds, ui);
             StateValue focus = FlowStates.collectAsState(vm.searchFocus, ui);
-            // A room's "New box" opens the editor in that room (the edit route's room argument).
+            // A room's "New box" opens the editor in that room (the edit route's room argument); the checklist's
+            // invite step opens the households screen.
             net.jalvitia.android.MainActivity activity = (net.jalvitia.android.MainActivity)
                     ViewModelOwners.activityOf(ViewModelOwners.contextOf(LocalOwners.current(composerArg)));
             new InventoryScreenContent(vm, callback(onBoxSelected::invoke), callback(roomId -> {
@@ -98,7 +99,13 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
             }),
                     callback(onRoomSelected::invoke), callback(onBoxMove::invoke),
                     (ComposableFunction) (boxId, roomId) -> onBoxMoved.invoke(boxId, roomId), onAddRoom,
-                    (MutableStateValue) uiState, selected, focus, callback(checklistHandler::invoke))
+                    (MutableStateValue) uiState, selected, focus, callback(entry -> {
+                        // The invite step leads to the households screen (its invite code and share link).
+                        StepType step = entry instanceof ChecklistStep ? ((ChecklistStep) entry).type : (StepType) entry;
+                        if (step != StepType.INVITE) return checklistHandler.invoke(entry);
+                        activity.pendingNavigation.route.updateState(null, "households");
+                        return kx5.a;
+                    }))
                     .invoke(padding, ui, 0);
             ui.endGroup(false);
             return kotlin.Unit.INSTANCE;

@@ -106,7 +106,8 @@ class ListJobsTest {
         assertTrue(view.screenText(), view.screenText().contains("Winter clothes"))
     }
 
-    /** J15: with a first box but no item yet, the getting-started checklist shows; Dismiss closes it. */
+    /** J15: with a first box but no item yet, the getting-started checklist shows; its invite step opens the
+     *  households screen (the invite code); Dismiss closes it. */
     @Test
     fun checklistShowsAfterTheFirstBoxAndDismissClosesIt() {
         signUp("checklist@example.com")
@@ -116,6 +117,9 @@ class ListJobsTest {
             component.instance(InventoryPreferences::class.java).setLocalMode(false)
             repository.createBox(emptyList(), "Winter clothes", "box", "Attic", null, null, null, household.id).getOrThrow()
         }
+        val invite = AppHarness.screen(AppHarness.launch())
+        invite.waitFor("Invite someone to your household").click("Invite someone to your household")
+        invite.waitFor("Invite code")
         val view = AppHarness.screen(AppHarness.launch())
         view.waitFor("Getting started")
         assertTrue(view.screenText(), view.screenText().contains("Add items to a box"))
