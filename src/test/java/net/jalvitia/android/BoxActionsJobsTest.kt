@@ -103,13 +103,17 @@ class BoxActionsJobsTest {
         view.waitFor("Attic \u203a Tools").waitFor("Show on map")
     }
 
-    /** J27: the QR button shows the label with the box link as a QR image; save is enabled. */
+    /** J27: the QR button shows the label with the box link as a QR image; Save puts it into the pictures. */
     @Test
     fun theQrLabelShowsTheBoxLink() {
         val (view, box) = openTools("box-qr@example.com")
         view.click("Show QR code")
         view.waitFor("Box QR code").waitFor("desc=\"QR code for ")
         assertTrue(view.screenText(), view.screenText().contains(unnamed.BoxQrCode.link(box.id)))
+        assertTrue(view.click("Save"))
+        val images = org.robolectric.RuntimeEnvironment.getApplication().contentResolver.query(
+            android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!
+        images.use { assertTrue(it.moveToFirst() && it.getString(it.getColumnIndexOrThrow("_display_name")) == "Tools QR.png") }
     }
 
     /** The add sheet's and the item editor's quantities stay within 1..99 (ModeInvoker 21 and 15). */
