@@ -23,7 +23,7 @@ public final class BoxDetectiveUi {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static DetectiveController controller(BoxViewModel viewModel, Object composer) {
         return UiSupport.remember(composer, () -> {
-            Activity activity = ViewModelOwners.activityOf(ViewModelOwners.contextOf(LocalOwners.current(composer)));
+            Activity activity = InventoryBlocks.activity(composer);
             androidx.activity.result.ActivityResultLauncher launcher = ((ComponentActivity) activity)
                     .getActivityResultRegistry().register("box_detective_" + System.identityHashCode(viewModel),
                             new ActivityResultContracts.GetContent(), uri -> identify(activity, viewModel, (Uri) uri));

@@ -19,7 +19,7 @@ public final class BoxPhotoEditor {
         RuntimeState state = FlowStates.collectAsState(viewModel.state, composer);
         MutableStateValue promptVisible = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.FALSE));
         id3 launcher = UiSupport.remember(composer, () -> {
-            Activity activity = ViewModelOwners.activityOf(ViewModelOwners.contextOf(LocalOwners.current(composer)));
+            Activity activity = InventoryBlocks.activity(composer);
             return id3.of((androidx.activity.result.ActivityResultLauncher) ((ComponentActivity) activity)
                     .getActivityResultRegistry().register("box_photo_" + System.identityHashCode(viewModel),
                             new ActivityResultContracts.GetContent(), uri -> viewModel.onPhotoPicked(uri)));

@@ -71,7 +71,7 @@ public final class HouseholdRoutes {
         RuntimeState state = FlowStates.collectAsState(viewModel.state, composer);
         RuntimeState isPremium = UiSupport.remember(composer, () -> SnapshotStates.derivedStateOf(
                 () -> ((PremiumState) state.getValue()).isPremium()));
-        Activity activity = ViewModelOwners.activityOf(ViewModelOwners.contextOf(LocalOwners.current(composer)));
+        Activity activity = InventoryBlocks.activity(composer);
         ComposeScreenLambda body = new ComposeScreenLambda(viewModel, isPremium, state, activity);
         screen(UiSupport.string(R.string.premium_title, composer), onBack, body, composer);
     }
@@ -91,8 +91,7 @@ public final class HouseholdRoutes {
         // An invite link (?invite=CODE[&name=]; RootContent opens this route for it): the household it leads to
         // (InviteViewModel.open) and Join (acceptPreview, as the invite screen's accept button does). Once joined,
         // the link is done and the list reloads with the new household.
-        PendingDeepLink pending = ((net.jalvitia.android.MainActivity) ViewModelOwners.activityOf(
-                ViewModelOwners.contextOf(LocalOwners.current(composer)))).pendingDeepLink;
+        PendingDeepLink pending = InventoryBlocks.activity(composer).pendingDeepLink;
         Object link = FlowStates.collectAsState(pending.state, composer).getValue();
         InviteViewModel invite = (InviteViewModel) RouteViewModels.get(InviteViewModel.class, composer);
         if (invite == null) return;
@@ -171,7 +170,7 @@ public final class HouseholdRoutes {
         }, !state.saving && !value.isBlank() && !value.trim().equals(household.name));
         if (household.inviteCode != null) {
             UiSupport.text(c, null, InventoryBlocks.string(R.string.hh_invite_code, new Object[]{household.inviteCode}, c), null);
-            Activity activity = ViewModelOwners.activityOf(ViewModelOwners.contextOf(LocalOwners.current(c)));
+            Activity activity = InventoryBlocks.activity(c);
             InventoryBlocks.textButton(c, UiSupport.string(R.string.hh_share_invite, c), (Action) () -> {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                         .putExtra(Intent.EXTRA_TEXT, RoomPlanner.buildInviteUrl(household.inviteCode, null));

@@ -46,6 +46,11 @@ public final class InventoryBlocks {
         UiSupport.node(composer, "Column", modifier, null, content);
     }
 
+    /** The app's activity that hosts the composition (read during composition). */
+    public static net.jalvitia.android.MainActivity activity(Object composer) {
+        return (net.jalvitia.android.MainActivity) ViewModelOwners.activityOf(ViewModelOwners.contextOf(LocalOwners.current(composer)));
+    }
+
     public static String string(int resId, Object composer) {
         return UiSupport.string(resId, composer);
     }

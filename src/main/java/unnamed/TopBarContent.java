@@ -70,8 +70,7 @@ public final class TopBarContent implements Action2 {
                     InventoryBlocks.textButton(composer, InventoryConstants.SETTINGS, closingMenu(onSettings), true);
                     // The expiring list (route "expiring", J30) while some item has a due date.
                     if (state.countItems() > 0) {
-                        net.jalvitia.android.MainActivity activity = (net.jalvitia.android.MainActivity)
-                                ViewModelOwners.activityOf(ViewModelOwners.contextOf(LocalOwners.current(composer)));
+                        net.jalvitia.android.MainActivity activity = InventoryBlocks.activity(composer);
                         InventoryBlocks.textButton(composer, InventoryBlocks.string(R.string.expiry_title, composer),
                                 closingMenu(() -> {
                                     activity.pendingNavigation.route.updateState(null, "expiring");

@@ -90,8 +90,7 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
             StateValue focus = FlowStates.collectAsState(vm.searchFocus, ui);
             // A room's "New box" opens the editor in that room (the edit route's room argument); the checklist's
             // invite step opens the households screen.
-            net.jalvitia.android.MainActivity activity = (net.jalvitia.android.MainActivity)
-                    ViewModelOwners.activityOf(ViewModelOwners.contextOf(LocalOwners.current(composerArg)));
+            net.jalvitia.android.MainActivity activity = InventoryBlocks.activity(composerArg);
             new InventoryScreenContent(vm, callback(onBoxSelected::invoke), callback(roomId -> {
                 if (roomId == null) return onAddBox.invoke();
                 activity.pendingNavigation.route.updateState(null, ComposeSingletons.buildEditPath("new", (String) roomId, null));

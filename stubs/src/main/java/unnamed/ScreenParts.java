@@ -29,11 +29,8 @@ public final class ScreenParts {
         if (editHandlers != null) {
             MapEditHandlers handlers = (MapEditHandlers) editHandlers;
             Viewport view = viewport == null ? Viewport.FIT : (Viewport) viewport;
-            canvas.onTapAt = p -> handlers.onTap.apply(new net.jalvitia.android.data.map.Point(
-                    (p[0] - view.offsetX) / view.scale, (p[1] - view.offsetY) / view.scale));
-            canvas.onDrag = p -> handlers.onDragFinished.invoke(
-                    new net.jalvitia.android.data.map.Point((p[0] - view.offsetX) / view.scale, (p[1] - view.offsetY) / view.scale),
-                    new net.jalvitia.android.data.map.Point((p[2] - view.offsetX) / view.scale, (p[3] - view.offsetY) / view.scale));
+            canvas.onTapAt = p -> handlers.onTap.apply(point(view, p[0], p[1]));
+            canvas.onDrag = p -> handlers.onDragFinished.invoke(point(view, p[0], p[1]), point(view, p[2], p[3]));
         }
         UiSupport.node(composer, "MapCanvas", modifier, canvas, () -> {
             for (Object id : layout.boxes.keySet()) {
@@ -50,5 +47,10 @@ public final class ScreenParts {
                 UiSupport.node(composer, "MapBox", null, box, null);
             }
         });
+    }
+
+    /** The layout point shown at canvas pixel (x, y) under the viewport. */
+    private static net.jalvitia.android.data.map.Point point(Viewport view, float x, float y) {
+        return new net.jalvitia.android.data.map.Point((x - view.offsetX) / view.scale, (y - view.offsetY) / view.scale);
     }
 }

@@ -63,12 +63,9 @@ class MapJobsTest {
     fun editedLayoutIsSavedAndThereWhenTheMapOpensAgain() {
         val (household, room) = homeWithRoom("layout@example.com", "Cellar")
         val view = openMap()
-        view.waitFor("Add room").click("Add room")
-        view.waitFor("4 x 3 m").click("4 x 3 m")
-        view.waitFor("Area: 12 m²").click("Confirm")
+        drawFourByThreeRoom(view)
         view.waitFor("Save").click("Save")
-        AppHarness.until("the layout saved") { AppHarness.server.rows("room_layouts").any { it["room_id"].toString().trim('"') == room.id } }
-        val row = AppHarness.server.rows("room_layouts").single { it["room_id"].toString().trim('"') == room.id }
+        val row = savedLayoutRow(room.id)
         assertEquals(household.id, row["household_id"].toString().trim('"'))
         assertEquals(4, (row["layout"] as JsonObject)["walls"]!!.jsonArray.size)
         // Opened again, the map shows the saved room (Edit, no "Add room").
@@ -79,16 +76,14 @@ class MapJobsTest {
 
     /**
      * J23: in the editor a drag with the wall tool draws a wall, "Shelf" adds a shelf and a tap puts the room's box
-     * on the map; Save keeps all three, and the box's "Show on map" opens the map with that box marked.
+     * on the map; Save keeps all three, and the box's room preview opens the map with that box marked.
      */
     @Test
     fun wallFurnitureAndBoxAreSavedAndTheBoxIsMarkedOnTheMap() {
         val (household, room) = homeWithRoom("draw@example.com", "Shed")
         val box = runBlocking { BoxService(component.instance(SupabaseClient::class.java)).createBox(household.id, "Tools", "box", null, room.id, null, null, null) }.getOrThrow()
         val view = openMap()
-        view.waitFor("Add room").click("Add room")
-        view.waitFor("4 x 3 m").click("4 x 3 m")
-        view.waitFor("Area: 12 m²").click("Confirm")
+        drawFourByThreeRoom(view)
         view.waitFor("Wall").click("Wall")
         view.waitFor("Drag to draw a wall.")
         assertTrue(view.drag("Viewport", 0f, 400f, 600f, 410f))
@@ -97,16 +92,16 @@ class MapJobsTest {
         view.waitFor("Tap an element to select it.").click("Not on the map yet: Tools")
         assertTrue(view.tapAt("Viewport", 200f, 200f))
         view.waitFor("All boxes are on the map.").click("Save")
-        val saved = { AppHarness.server.rows("room_layouts").filter { it["room_id"].toString().trim('"') == room.id } }
-        AppHarness.until("the layout saved") { saved().isNotEmpty() }
-        val layout = saved().single()["layout"] as JsonObject
+        val layout = savedLayoutRow(room.id)["layout"] as JsonObject
         // The wall is snapped to the grid and kept horizontal: (0, 400) to (600, 400).
         assertEquals("{\"y1\":400.0,\"x2\":600.0,\"y2\":400.0}", layout["walls"]!!.jsonArray.last().toString())
         assertEquals("\"shelf\"", (layout["furniture"]!!.jsonArray.single() as JsonObject)["type"].toString())
         assertEquals("{\"x\":200.0,\"y\":200.0}", (layout["boxes"] as JsonObject)[box.id].toString())
         val home = AppHarness.screen(AppHarness.launch())
         home.waitFor("Tools").click("Tools")
-        home.waitFor("Show on map").click("Show on map")
+        // With a saved layout the box screen previews the room (its map, named by the box) in place of the
+        // "Show on map" icon; a tap on it opens the map.
+        home.waitFor("Canvas desc=\"Tools\"").click("Tools")
         AppHarness.until("the box marked") { home.screenText().contains("\"Tools\" desc=\"selected\"") }
     }
 
@@ -118,9 +113,7 @@ class MapJobsTest {
     fun selectedWallIsNudgedAndDeletedAndDoorAndFloorAreDrawn() {
         val (_, room) = homeWithRoom("tools@example.com", "Attic")
         val view = openMap()
-        view.waitFor("Add room").click("Add room")
-        view.waitFor("4 x 3 m").click("4 x 3 m")
-        view.waitFor("Area: 12 m²").click("Confirm")
+        drawFourByThreeRoom(view)
         assertTrue(view.waitFor("Tap an element to select it.").tapAt("Viewport", 40f, 400f))
         view.waitFor("3.0 m").click("Longer")
         view.waitFor("3.1 m").click("Delete")
@@ -129,12 +122,25 @@ class MapJobsTest {
         view.click("Floor")
         assertTrue(view.waitFor("Drag to draw the floor.").drag("Viewport", 100f, 100f, 300f, 300f))
         view.click("Save")
-        AppHarness.until("the layout saved") { AppHarness.server.rows("room_layouts").any { it["room_id"].toString().trim('"') == room.id } }
-        val layout = AppHarness.server.rows("room_layouts").single { it["room_id"].toString().trim('"') == room.id }["layout"] as JsonObject
+        val layout = savedLayoutRow(room.id)["layout"] as JsonObject
         assertEquals(3, layout["walls"]!!.jsonArray.size)
         assertEquals("[{\"x\":488.0,\"y\":40.0,\"w\":224.0}]", layout["doors"].toString())
         assertEquals("[{\"x\":120.0,\"y\":120.0},{\"x\":320.0,\"y\":120.0},{\"x\":320.0,\"y\":320.0},{\"x\":120.0,\"y\":320.0}]",
             layout["floors"]!!.jsonArray[1].toString())
+    }
+
+    /** On the empty map: "Add room", the 4 x 3 m preset, Confirm (the editor starts from that outline). */
+    private fun drawFourByThreeRoom(view: ComposeHostView) {
+        view.waitFor("Add room").click("Add room")
+        view.waitFor("4 x 3 m").click("4 x 3 m")
+        view.waitFor("Area: 12 m²").click("Confirm")
+    }
+
+    /** The backend's room_layouts row of [roomId], once saved. */
+    private fun savedLayoutRow(roomId: String): JsonObject {
+        val rows = { AppHarness.server.rows("room_layouts").filter { it["room_id"].toString().trim('"') == roomId } }
+        AppHarness.until("the layout saved") { rows().isNotEmpty() }
+        return rows().single()
     }
 
     /** Signs [email] up with the household "Home" holding the room [name]. */
