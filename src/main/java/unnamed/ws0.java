@@ -55,10 +55,11 @@ public final class ws0 {
     }
 
     /**
-     * The account-deletion confirmation (DeletionViewModel): the heading, the chosen mode's detail, the field
-     * where the user types DELETE, the Confirm button (enabled only for DELETE while no request runs), the
-     * error, and the scheduled status with "Cancel deletion". [onDone] runs once the backend accepted the
-     * deletion.
+     * The account-deletion confirmation (DeletionViewModel): the heading, then the first commit's pieces: the chosen
+     * mode's detail with the field where the user types DELETE (ContentLambda kind 0), the Confirm button (enabled
+     * only for DELETE while no request runs, ComposeLambdas kind 3), the error, and once a deletion is scheduled the
+     * pending card with "Cancel deletion" (ComposeScreenLambda2 kind 5). [onDone] runs once the backend accepted
+     * the deletion.
      */
     public static void DeletionScreen(iu1 onDone, DeletionViewModel viewModel, kw1 composer, int changed) {
         fc5 state = FlowStates.collectAsState(viewModel.state, composer);
@@ -71,37 +72,14 @@ public final class ws0 {
         }
         UiSupport.node(composer, "DeletionScreen", null, new UiSemantics(), () -> {
             UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_delete_heading, composer), null);
-            int detail = value.mode == o11.PERMANENT ? net.jalvitia.android.R.string.account_mode_permanent_detail
-                    : value.mode == o11.KEEP ? net.jalvitia.android.R.string.account_mode_keep_detail
-                    : net.jalvitia.android.R.string.account_mode_grace_detail;
-            UiSupport.text(composer, null, UiSupport.string(detail, composer), null);
-            UiSupport.textField(composer, "OutlinedTextField", value.confirmText,
-                    (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-                        viewModel.onConfirmTextChange(String.valueOf(text));
-                        return kx5.a;
-                    }, null, !value.deleting, UiSupport.textSlot(DeletionState.CONFIRM_WORD), null, null, null, null,
-                    false, null);
-            String confirm = UiSupport.string(net.jalvitia.android.R.string.account_confirm_action, composer);
-            UiSupport.node(composer, "Button", null, new UiSemantics().role("Button")
-                    .enabled(!value.deleting && value.getConfirmed())
-                    .onClick((kotlin.jvm.functions.Function0<Object>) () -> {
-                        viewModel.confirmDeletion();
-                        return kx5.a;
-                    }), () -> UiSupport.text(composer, null, confirm, null));
+            new ContentLambda((byte) 0, (cm3) state, value.mode, viewModel).invoke(composer, 0);
+            new ComposeLambdas(viewModel, state, (byte) 3).invoke(composer, 0);
             if (value.error != null) {
                 UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_delete_failed, composer)
                         .replace("%1$s", value.error), null);
             }
             if (value.status != null) {
-                String when = value.status.getScheduledAt() != null ? value.status.getScheduledAt() : value.status.getRequestedAt();
-                UiSupport.text(composer, null, value.status.getMode() + " · " + value.status.getStatus()
-                        + (when != null ? " · " + when : ""), null);
-                String cancel = UiSupport.string(net.jalvitia.android.R.string.account_cancel_deletion, composer);
-                UiSupport.node(composer, "OutlinedButton", null, new UiSemantics().role("Button").enabled(!value.deleting)
-                        .onClick((kotlin.jvm.functions.Function0<Object>) () -> {
-                            viewModel.cancelDeletion();
-                            return kx5.a;
-                        }), () -> UiSupport.text(composer, null, cancel, null));
+                UiSupport.call(new ComposeScreenLambda2((byte) 5, viewModel.state, value.status, viewModel), UiSupport.columnScope(), composer);
             }
             if (value.cancelled) {
                 UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_deletion_cancelled, composer), null);

@@ -34,9 +34,6 @@ public final class xx {
     public static final eu1 q = new eu1((byte) 0);
 
     // ---- ComposeLambdas (helper theme3) ----
-    /** h = the Confirm label of the account-deletion confirm button (ComposeLambdas kind 3). */
-    public static final ComposableLambda h = new ComposableLambda(1003601, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_confirm_action, composer), null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** h = the Confirm label of the account-deletion confirm button (ComposeLambdas kind 3): ActionButtonLambda kind 11. */
+    public static final ComposableLambda h = new ComposableLambda(1003601, false, new ActionButtonLambda((byte) 11));
 }

@@ -71,10 +71,13 @@ class HouseholdJobsTest {
         view.waitFor("Delete account").click("Delete account")
         view.waitFor("Delete after a grace period").click("Delete after a grace period")
         view.waitFor("Confirm")
-        assertTrue(view.typeText("DELETE", "DELETE"))
+        assertTrue(view.typeText("Confirm", "DELETE"))
         view.waitFor("value=\"DELETE\"")
         assertTrue(view.click("Confirm"))
         AppHarness.until("deletion requested") { AppHarness.server.pendingDeletion("delete-me@example.com") != null }
+        // The profile's card of the scheduled deletion cancels it.
+        view.waitFor("Cancel deletion").click("Cancel deletion")
+        AppHarness.until("deletion cancelled") { AppHarness.server.pendingDeletion("delete-me@example.com") == null }
     }
 
     @Test
