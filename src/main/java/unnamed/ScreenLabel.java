@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A fixed text as composable content (a label slot of a text field, the content of a button or a chip): the
  * string resource (or the literal text) is emitted as one Text. Called as () -> Unit (composer, changed) or as
- * RowScope.() -> Unit (scope, composer, changed). ComposeScreenLambda's static labels (xx d/e/f/g, bd2 l/m/n,
- * if2 l, bh6 F/L/M, sv5 u-z, ws0 k/l/m) are ComposableBlocks over one of these.
+ * RowScope.() -> Unit (scope, composer, changed). ComposeScreenLambda's static labels that no first-commit body
+ * renders (xx d, bd2 l/m/n, if2 l, sv5 u-z, ws0 k/l) are ComposableBlocks over one of these.
  */
 public final class ScreenLabel implements vu1, wu1 {
     public final int resId;

@@ -105,10 +105,10 @@ public final class ws0 {
         throw new IllegalStateException("not joined yet: ws0.f (restart target of ContentLambda kind 4; no caller builds that kind)");
     }
 
-    // ---- forgot-password form (helper HF; ComposeScreenLambda tag 1): email field label and placeholder, back ----
+    // ---- forgot-password form (helper HF; ComposeScreenLambda tag 1): email field label and placeholder, back (ActionButtonLambda kind 16) ----
     public static final ComposableBlock k = ScreenLabel.literal(-1094512374, "Email");
     public static final ComposableBlock l = ScreenLabel.literal(-1094512373, "you@example.com");
-    public static final ComposableBlock m = ScreenLabel.block(-1094512372, net.jalvitia.android.R.string.auth_back_to_sign_in);
+    public static final ComposableBlock m = new ComposableBlock(-1094512372, false, new ActionButtonLambda((byte) 16));
 
     // ---- ComposeLambdas (helper theme3) ----
     /** g = a plain container (Box) around content with the given modifier (ComposeLambdas kind 7 restarts it). */

@@ -28,16 +28,16 @@ object bh6 {
     })
 
     // ---- ComposeScreenLambda (helper HF) ----
-    /** F = the rooms sheet's name field placeholder ("Room name"). */
+    /** F = the rooms sheet's name field placeholder ("Room name"): ComposeContentLambda kind 14. */
     @JvmField
-    val F: ComposableBlock = ScreenLabel.block(-1640180870, net.jalvitia.android.R.string.rooms_name_placeholder)
+    val F: ComposableBlock = ComposableBlock(-1640180870, false, ComposeContentLambda(14.toByte()))
 
-    /** L, M = the item form's text field label ("Item name") and placeholder. */
+    /** L, M = the item form's text field label ("Item name", ComposeLambda kind 12) and placeholder (ComposeContentLambda kind 22). */
     @JvmField
-    val L: ComposableBlock = ScreenLabel.block(-1640180871, net.jalvitia.android.R.string.box_item_name_label)
+    val L: ComposableBlock = ComposableBlock(-1640180871, false, ComposeLambda(12.toByte()))
 
     @JvmField
-    val M: ComposableBlock = ScreenLabel.block(-1640180872, net.jalvitia.android.R.string.editor_add_item)
+    val M: ComposableBlock = ComposableBlock(-1640180872, false, ComposeContentLambda(22.toByte()))
 
     /** r = the text of an auth error: the backend's text, else the default error message. */
     @JvmStatic

@@ -24,11 +24,12 @@ public final class xx {
     }
 
     // ---- account screen labels (helper HF; ComposeScreenLambda tag 0): d = the display-name field's label,
-    // e = Save, f = Sign out, g = Delete account (the button that opens the delete section) ----
+    // e = Save, f = Sign out, g = Delete account (the button that opens the delete section): ActionButtonLambda
+    // kinds 8, 9 and 10 ----
     public static final ComposableBlock d = ScreenLabel.block(-1937411203, net.jalvitia.android.R.string.account_display_name);
-    public static final ComposableBlock e = ScreenLabel.block(-1937411204, net.jalvitia.android.R.string.account_save);
-    public static final ComposableBlock f = ScreenLabel.block(-1937411205, net.jalvitia.android.R.string.home_sign_out);
-    public static final ComposableBlock g = ScreenLabel.block(-1937411206, net.jalvitia.android.R.string.account_delete_open);
+    public static final ComposableBlock e = new ComposableBlock(-1937411204, false, new ActionButtonLambda((byte) 8));
+    public static final ComposableBlock f = new ComposableBlock(-1937411205, false, new ActionButtonLambda((byte) 9));
+    public static final ComposableBlock g = new ComposableBlock(-1937411206, false, new ActionButtonLambda((byte) 10));
 
     /** q = the platform key mapping of the text field (helper disp2, ActionDispatcher2 kind 14 reads it). */
     public static final eu1 q = new eu1((byte) 0);
