@@ -47,14 +47,15 @@ public final class bd2 {
         });
     }
 
-    /** m = the unlock card shown instead of a premium feature: what premium unlocks and a button to it. */
+    /**
+     * m = the unlock card shown instead of a premium feature: a card that opens premium ([onUnlock]) around the
+     * first commit's unlock row (ComposeScreenLambda2 kind 4: the WorkspacePremium icon, the premium title, what
+     * premium unlocks, a chevron).
+     */
     public static void m(iu1 onUnlock, Object modifier, kw1 composer, int changed) {
-        UiSupport.node(composer, "PremiumUnlockCard", modifier, new UiSemantics(), () -> {
-            UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.premium_unlock_sub, composer), null);
-            String open = UiSupport.string(net.jalvitia.android.R.string.premium_open, composer);
-            UiSupport.node(composer, "Button", null, new UiSemantics().role("Button").enabled(true).onClick(onUnlock),
-                    () -> UiSupport.text(composer, null, open, null));
-        });
+        UiSupport.node(composer, "Card", UiSupport.clickable(modifier, true, null, onUnlock), new UiSemantics(), () ->
+                UiSupport.call(new ComposeScreenLambda2(ImageVector.named("Filled.WorkspacePremium"), null,
+                        UiSupport.string(net.jalvitia.android.R.string.premium_title, composer), (byte) 4), UiSupport.rowScope(), composer));
     }
 
     // ---- ContentLambda (helper HA) ----
