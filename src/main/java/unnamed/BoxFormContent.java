@@ -59,7 +59,7 @@ public final class BoxFormContent implements ListContent {
             row(scope, item.getId(), c -> InventoryBlocks.row(c, null, () -> {
                 UiSupport.textField(c, "OutlinedTextField", item.getName(),
                         text(name -> viewModel.setItemName(index, name)), null, enabled,
-                        UiSupport.stringSlot(R.string.box_item_name_label), null, null, null, null, false, null);
+                        new ComposeLambda((byte) 12), null, null, null, null, false, null);
                 Widgets.quantityStepper(item.getQuantity(),
                         (kotlin.jvm.functions.Function1<Object, Object>) qty -> {
                             viewModel.setItemQuantity(index, ((Number) qty).intValue());

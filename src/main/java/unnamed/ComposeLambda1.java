@@ -2,8 +2,6 @@
 // supporting text: the minimum-length hint, or "Passwords do not match" once something typed differs.
 package unnamed;
 
-import net.jalvitia.android.R;
-
 public final class ComposeLambda1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReadableState state;
     public final byte kind;
@@ -21,7 +19,7 @@ public final class ComposeLambda1 implements kotlin.jvm.functions.Function2<Obje
         if (mismatch) {
             UiSupport.text(composer, null, "Passwords do not match", null);
         } else {
-            UiSupport.call(UiSupport.pluralSlot(R.plurals.auth_password_hint, PasswordRules.DEFAULT.minLength), composer);
+            UiSupport.call(new ComposeLambda((byte) 27), composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,14 +28,14 @@ public final class MapStatusContent implements kotlin.jvm.functions.Function3 {
                     UiSupport.button(composer, "TextButton", (kotlin.jvm.functions.Function0<Object>) () -> {
                         model.loadRoom();
                         return kx5.a;
-                    }, null, true, UiSupport.stringSlot(R.string.box_retry), false);
+                    }, null, true, new ActionButtonLambda((byte) 21), true);
                 });
                 break;
             case 2:
                 UiSupport.button(composer, "Button", (kotlin.jvm.functions.Function0<Object>) () -> {
                     model.openRoomSize();
                     return kx5.a;
-                }, null, true, UiSupport.stringSlot(R.string.map_add_room), false);
+                }, null, true, new ComposeLambda((byte) 14), false);
                 break;
             default:
                 throw new IllegalStateException("MapStatusContent kind " + kind);

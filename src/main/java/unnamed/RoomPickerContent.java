@@ -34,7 +34,7 @@ public final class RoomPickerContent implements kotlin.jvm.functions.Function3<O
                     (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                         query.setValue(UiSupport.str(value));
                         return kotlin.Unit.INSTANCE;
-                    }, null, true, null, UiSupport.stringSlot(R.string.rooms_name_placeholder), null, null, null, false, null);
+                    }, null, true, null, new ComposeContentLambda((byte) 14), null, null, null, false, null);
             for (Object entry : rooms) {
                 Room room = (Room) entry;
                 String name = room.name == null || room.name.trim().isEmpty()

@@ -1,6 +1,7 @@
 // Stand-in for a merged holder of material/foundation helpers (Modifier.clickable / padding / verticalScroll,
 // rememberScrollState, AlertDialog, launch, a pill button, a chevron icon) and of the auth and reset forms'
-// slot lambdas (labels, placeholder, leading icons).
+// slot lambdas (labels, placeholder, leading icons; where the first commit has a label's body, ComposeLambda kinds 27
+// and 28 and ActionButtonLambda kinds 15-17, the slot runs it).
 package unnamed;
 
 public final class UiHelpers {
@@ -10,11 +11,11 @@ public final class UiHelpers {
     public static final Object emailLabel = UiSupport.textSlot("Email");
     public static final Object emailIcon = UiSupport.iconSlot("Filled.Email", null);
     public static final Object passwordLabel = UiSupport.textSlot("Password");
-    public static final Object passwordHint = UiSupport.pluralSlot(net.jalvitia.android.R.plurals.auth_password_hint, 6);
-    public static final Object confirmLabel = UiSupport.stringSlot(net.jalvitia.android.R.string.auth_reset_confirm_label);
-    public static final Object forgotPasswordLabel = UiSupport.stringSlot(net.jalvitia.android.R.string.auth_forgot_password);
-    public static final Object secondaryActionLabel = UiSupport.stringSlot(net.jalvitia.android.R.string.auth_skip);
-    public static final Object cancelLabel = UiSupport.stringSlot(net.jalvitia.android.R.string.auth_back_to_sign_in);
+    public static final Object passwordHint = new ComposableLambda(1004101, false, new ComposeLambda((byte) 27));
+    public static final Object confirmLabel = new ComposableLambda(1004102, false, new ComposeLambda((byte) 28));
+    public static final Object forgotPasswordLabel = new ComposableLambda(1004103, false, new ActionButtonLambda((byte) 17));
+    public static final Object secondaryActionLabel = new ComposableLambda(1004104, false, new ActionButtonLambda((byte) 15));
+    public static final Object cancelLabel = new ComposableLambda(1004105, false, new ActionButtonLambda((byte) 16));
 
     /** composer.materialize(modifier): the modifiers have no composed parts, so the modifier itself. */
     public static Store materialize(Object composer, Object modifier) { return UiSupport.mod(modifier); }
