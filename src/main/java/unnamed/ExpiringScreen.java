@@ -1,10 +1,8 @@
-// The expiring-items screen (route "expiring", RouteContent kind 7; J30): a scaffold with a top bar (back,
-// "Expiring soon") whose content is the first commit's ExpiryContentLambda over the ExpiryViewModel's state (a
+// The expiring-items screen (route "expiring", RouteContent kind 7; J30): a scaffold with a top bar (back and
+// "Expiring soon", ComposeContentLambda kinds 27 and 26) whose content is the first commit's ExpiryContentLambda over the ExpiryViewModel's state (a
 // progress indicator while loading, the load error with Retry, "Nothing is expiring." or the sectioned list). A
 // tap on an entry opens its box.
 package unnamed;
-
-import net.jalvitia.android.R;
 
 public final class ExpiringScreen {
     private ExpiringScreen() {
@@ -18,8 +16,8 @@ public final class ExpiringScreen {
         Continuation2 openEntry = (Continuation2Lambda) entry -> onOpenBox.invoke(((ExpiringItem) entry).box.id);
         ScreenScaffolds.scaffold(null, ComposableBlocks.composableBlock(-1393050112, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                     UiSupport.node(c, "TopAppBar", null, null, () -> {
-                        InventoryBlocks.iconButton(c, "ArrowBack", InventoryBlocks.string(R.string.box_back, c), onBack);
-                        InventoryBlocks.text(c, null, InventoryBlocks.string(R.string.expiry_title, c));
+                        UiSupport.button(c, "IconButton", onBack, null, true, new ComposeContentLambda((byte) 27), false);
+                        UiSupport.call(new ComposeContentLambda((byte) 26), c);
                     });
                     return kx5.a;
                 }, composer), null, null, null, 0, 0L, 0L, null,

@@ -1,10 +1,9 @@
 package unnamed;
 
-import net.jalvitia.android.R;
-
 /**
- * Inventory home: the floating action buttons, "New box" (onAddBox) and "Add room" (onAddRoom); hidden while
- * loading, after a failed load and when there is no household (outside local mode).
+ * Inventory home: the floating action buttons, "New box" (onAddBox, ComposeLambda kind 10's icon) and "Add room"
+ * (onAddRoom, ActionButtonLambda kind 27); hidden while loading, after a failed load and when there is no household
+ * (outside local mode).
  */
 @SuppressWarnings("rawtypes")
 public final class FabContent implements Action2 {
@@ -29,9 +28,8 @@ public final class FabContent implements Action2 {
             return kotlin.Unit.INSTANCE;
         }
         InventoryBlocks.column(composer, null, () -> {
-            InventoryBlocks.button(composer, InventoryBlocks.string(R.string.rooms_add, composer), onAddRoom, true);
-            UiSupport.button(composer, "FloatingActionButton", onAddBox, null, true,
-                    UiSupport.textSlot(InventoryBlocks.string(R.string.editor_new_box_fab, composer)), false);
+            UiSupport.button(composer, "Button", onAddRoom, null, true, new ActionButtonLambda((byte) 27), true);
+            UiSupport.button(composer, "FloatingActionButton", onAddBox, null, true, new ComposeLambda((byte) 10), false);
         });
         return kotlin.Unit.INSTANCE;
     }

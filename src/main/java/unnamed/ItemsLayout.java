@@ -55,7 +55,7 @@ public final class ItemsLayout {
             }
             InventoryBlocks.text(composer, null, InventoryBlocks.string(hint, composer));
             if (unplaced.isEmpty()) {
-                InventoryBlocks.text(composer, null, InventoryBlocks.string(R.string.map_all_boxes_placed, composer));
+                UiSupport.call(new ComposeLambda((byte) 17), composer);
             } else {
                 for (Object o : unplaced) {
                     ValuePair box = (ValuePair) o;
