@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.jan.supabase.auth.SignOutScope
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.status.SessionSource
+import io.github.jan.supabase.auth.status.SessionStatus
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -40,6 +43,10 @@ class AccountViewModel(
 
     init {
         refresh()
+        // A provider's page returns through the login callback, whose session is imported: the profile reloads then.
+        viewModelScope.launch {
+            auth.sessionStatus.drop(1).collect { if ((it as? SessionStatus.Authenticated)?.source is SessionSource.External) refresh() }
+        }
     }
 
     /** Reloads the user from the server and the pending deletion. */
@@ -87,7 +94,7 @@ class AccountViewModel(
         if (current.linkingProvider != null) return
         update { it.copy(linkingProvider = provider.name, error = null) }
         viewModelScope.launch {
-            runCatching { auth.linkIdentity(provider.oauth) }
+            runCatching { AuthRepository(client).linkProvider(context, provider.id).getOrThrow() }
                 .onFailure { e -> update { it.copy(error = e.message ?: e.toString()) } }
             update { it.copy(linkingProvider = null) }
         }

@@ -64,6 +64,12 @@ class AuthRepository(client: SupabaseClient) {
         context.startActivity(intent)
     }
 
+    /** Links [provider] to the signed-in user: its page opens in the browser and comes back through the login callback. */
+    suspend fun linkProvider(context: Context, provider: String): Result<Unit> =
+        auth.linkAccount(provider, LOGIN_CALLBACK_URL, java.util.UUID.randomUUID().toString()).mapCatching {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(service.lastLinkUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+
     /**
      * signIn / signUp for hand-written state machines (ViewModelSuspendLambda block 2), which pass their own
      * continuation: the return value is COROUTINE_SUSPENDED or the unboxed result (Unit, or a failure that

@@ -22,12 +22,18 @@ internal class Who(val user: User?, val error: String?, val sid: String? = null)
 
 private class Link(val uid: String, val provider: String, val redirect: String)
 
+/** A PKCE authorization code handed to the app's callback, until the app exchanges it with its verifier. */
+private class Grant(val uid: String, val challenge: String, val method: String)
+
 internal class Auth(private val s: Server) {
     val users = mutableMapOf<String, User>()
     private val sessions = mutableMapOf<String, String>() // session id -> user id
     private val refresh = mutableMapOf<String, String>() // refresh token -> session id
     val recoveryLinks = mutableMapOf<String, String>() // email -> link of the last recovery mail
     private val links = mutableMapOf<String, Link>()
+    private val grants = mutableMapOf<String, Grant>() // auth code -> grant
+    /** The account each provider's sign-in page is signed in to (provider -> email, name); set by a test's own call. */
+    val providerAccounts = mutableMapOf<String, Pair<String, String?>>()
     private val ttl = 3600L
 
     fun byEmail(email: String) = users.values.find { it.email == email }
@@ -103,6 +109,13 @@ internal class Auth(private val s: Server) {
                 json(200, issue(u, sid, null))
             }
             "id_token" -> idToken(c, b)
+            "pkce" -> {
+                val g = grants.remove(b.s("auth_code").orEmpty()) ?: err(404, "flow_state_not_found", "invalid flow state, no valid flow state found")
+                val verifier = b.s("code_verifier").orEmpty()
+                val expected = if (g.method.equals("s256", true)) b64url(sha256(verifier.toByteArray())) else verifier
+                if (expected != g.challenge) err(403, "bad_code_verifier", "code challenge does not match previously saved code verifier")
+                json(200, newSession(users[g.uid] ?: err(404, "user_not_found", "User not found")))
+            }
             else -> err(400, "validation_failed", "unsupported_grant_type")
         }
     }
@@ -119,21 +132,28 @@ internal class Auth(private val s: Server) {
         }
         val sub = claims.s("sub") ?: err(400, "bad_jwt", "ID token has no sub")
         val email = claims.s("email")?.lowercase() ?: err(400, "validation_failed", "ID token has no email")
-        val data = obj("iss" to claims["iss"], "sub" to sub, "provider_id" to sub, "email" to email, "email_verified" to true,
-            "name" to claims["name"], "full_name" to claims["name"])
+        val linkTo = if (b.s("link_identity") == "true" || b.s("linkIdentity") == "true") me(c).user!! else null
+        return json(200, newSession(providerUser(provider, sub, email, claims["name"], linkTo)))
+    }
+
+    /**
+     * The user a provider identity signs in (the one holding it, else the one with its email, else a new user),
+     * or with [linkTo] the signed-in user it is linked to (refused when another user holds it).
+     */
+    private fun providerUser(provider: String, sub: String, email: String, name: JsonElement?, linkTo: User?): User {
+        val data = obj("iss" to LocalBackend.ISSUERS[provider], "sub" to sub, "provider_id" to sub, "email" to email,
+            "email_verified" to true, "name" to name, "full_name" to name)
         val holder = users.values.find { u -> u.identities.any { it.s("provider") == provider && it.s("id") == sub } }
-        val user = if (b.s("link_identity") == "true" || b.s("linkIdentity") == "true") {
-            val mine = me(c).user!!
-            if (holder != null && holder != mine) err(422, "identity_already_exists", "Identity is already linked to another user")
-            if (holder == null) mine.identities += identity(mine, provider, sub, data)
-            mine
+        return if (linkTo != null) {
+            if (holder != null && holder != linkTo) err(422, "identity_already_exists", "Identity is already linked to another user")
+            if (holder == null) linkTo.identities += identity(linkTo, provider, sub, data)
+            linkTo
         } else holder ?: byEmail(email)?.also { it.identities += identity(it, provider, sub, data) }
             ?: User(uuid(), email, null).also { u ->
                 u.userMeta = data
                 u.identities += identity(u, provider, sub, data)
                 users[u.id] = u
             }
-        return json(200, newSession(user))
     }
 
     private fun updateUser(c: Call): Reply {
@@ -186,15 +206,26 @@ internal class Auth(private val s: Server) {
         return if (c.param("skip_http_redirect") == "true") json(200, obj("url" to url)) else Reply(302, headers = mapOf("Location" to url))
     }
 
-    /** The provider's consent page for a link started by [linkStart]: adds the identity, redirects to the app. */
+    /**
+     * The provider's sign-in page, signed in to the account a test set ([providerAccounts]; refused with none): for a
+     * link started by [linkStart] it adds that identity and returns to the app with the session; for a sign-in
+     * (provider and redirect_to) it signs the identity in and redirects to redirect_to with the code (PKCE, when a
+     * code_challenge was sent) or the session's tokens in the fragment (implicit flow).
+     */
     private fun authorize(c: Call): Reply {
-        val l = links.remove(c.param("state").orEmpty())
-            ?: err(400, "provider_disabled", "Only linking from a signed-in account is available")
-        val u = users[l.uid] ?: err(404, "user_not_found", "User not found")
-        val sub = sha256Hex("${l.provider}:${u.id}").take(21)
-        if (u.identities.none { it.s("provider") == l.provider }) u.identities += identity(u, l.provider, sub,
-            obj("sub" to sub, "provider_id" to sub, "email" to u.email, "email_verified" to true))
-        return Reply(302, headers = mapOf("Location" to callback(l.redirect, u, null)))
+        val l = c.param("state")?.let { links.remove(it) }
+        val provider = l?.provider ?: c.param("provider").orEmpty()
+        if (provider !in LocalBackend.ISSUERS) err(400, "validation_failed", "Unsupported provider: Provider is not enabled")
+        val (email, name) = providerAccounts[provider] ?: err(400, "provider_disabled", "No $provider account is signed in at the provider")
+        val linkTo = l?.let { users[it.uid] ?: err(404, "user_not_found", "User not found") }
+        val u = providerUser(provider, sha256Hex("$provider:$email").take(21), email, el(name), linkTo)
+        val redirect = l?.redirect ?: c.param("redirect_to")?.ifEmpty { null } ?: s.siteUrl
+        val challenge = c.param("code_challenge")
+        val location = if (l != null || challenge == null) callback(redirect, u, null) else randomToken().let { code ->
+            grants[code] = Grant(u.id, challenge, c.param("code_challenge_method") ?: "plain")
+            redirect + (if ('?' in redirect) "&" else "?") + "code=$code"
+        }
+        return Reply(302, headers = mapOf("Location" to location))
     }
 
     private fun unlink(c: Call, id: String): Reply {

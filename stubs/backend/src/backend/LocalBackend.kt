@@ -83,6 +83,13 @@ class Server internal constructor(wantedPort: Int, jwtSecret: String, val siteUr
     /** The link of the last password-recovery mail sent to [email], as the mail would carry it. */
     fun recoveryLink(email: String): String? = synchronized(lock) { auth.recoveryLinks[email.trim().lowercase()] }
 
+    /**
+     * What a provider's sign-in page would know: [email] (named [name]) is signed in there, so its authorize page
+     * (the browser's OAuth sign-in and identity link) answers as that account.
+     */
+    fun signInAtProvider(provider: String, email: String, name: String? = null): Unit =
+        synchronized(lock) { auth.providerAccounts[provider] = email.trim().lowercase() to name }
+
     /** The pending account deletion of the user with [email], as the delete-account function reports it. */
     fun pendingDeletion(email: String): JsonObject? = synchronized(lock) {
         auth.byEmail(email.trim().lowercase())?.let { functions.pending(it.id) }

@@ -1,17 +1,24 @@
 package net.jalvitia.android
 
+import android.content.Intent
+import android.net.Uri
+import java.net.HttpURLConnection
+import java.net.URL
 import net.jalvitia.android.AppHarness.component
 import kotlinx.coroutines.runBlocking
 import net.jalvitia.android.AppHarness.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 import unnamed.ArrayList2
 import unnamed.AuthRepository
 import unnamed.ComposeHostView
+import unnamed.SessionHolder
 import unnamed.UiDriver
 
 /** Sign-in jobs through the app as it starts (MainActivity under Robolectric), against the backend stand-in. */
@@ -34,6 +41,48 @@ class AuthJobsTest {
         view.waitFor("Already have an account?").click("Sign in")
         return view.waitFor("Forgot password?")
     }
+
+    /**
+     * The browser on the provider's page that the app opened (its started VIEW intent): the page answers with a
+     * redirect, whose Location (the app's login callback) reaches the running MainActivity as a new intent.
+     */
+    private fun followBrowser(view: ComposeHostView) {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        AppHarness.until("the browser opened") { app.peekNextStartedActivity() != null }
+        val page = URL(app.nextStartedActivity.data.toString()).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        assertEquals(302, page.responseCode)
+        (view.context as MainActivity).onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))))
+    }
+
+    /** J4: Facebook on the form; the provider's page (signed in to a new account) returns to the app signed in. */
+    @Test
+    fun facebookSignInFollowsTheProvidersRedirect() {
+        val view = signInForm("fb-form@example.com")
+        AppHarness.server.signInAtProvider("facebook", "fb-new@example.com", "Fay")
+        assertTrue(view.click("Facebook"))
+        followBrowser(view)
+        view.waitFor("No household yet")
+        assertEquals("fb-new@example.com", component.instance(SessionHolder::class.java).currentUser.value?.email)
+    }
+
+    /** J7: Facebook's Link on the profile goes through the provider's page; the profile then shows it linked. */
+    @Test
+    fun facebookIsLinkedOnTheProfile() {
+        AppHarness.signUp("fb-link@example.com")
+        AppHarness.server.signInAtProvider("facebook", "fb-link@example.com")
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("More options").click("More options")
+        view.waitFor("Profile").click("Profile")
+        view.waitFor("fb-link@example.com")
+        assertTrue(UiDriver.click(providerRow(view.root, "Facebook")!!, "Link"))
+        followBrowser(view)
+        AppHarness.until("Facebook linked") { UiDriver.print(providerRow(view.root, "Facebook")!!).contains("Unlink") }
+    }
+
+    private fun providerRow(node: ArrayList2, name: String): ArrayList2? =
+        if (UiDriver.describe(node).startsWith("ProviderRow") && UiDriver.print(node).contains("text=\"$name\"")) node
+        else node.children.firstNotNullOfOrNull { providerRow(it, name) }
 
     @Test
     fun signInWithEmailAndPasswordThroughTheForm() {
