@@ -116,9 +116,13 @@ class AccountViewModel(
         }
     }
 
-    /** Ends the session on this device; the app's auth gate then shows sign-in. */
+    /**
+     * Ends the session on this device and the account-less mode (the device's data stays, so a sign-in offers to
+     * move it); the app's auth gate then shows the welcome.
+     */
     fun signOut() {
         viewModelScope.launch {
+            InventoryPreferences(context).setLocalMode(false)
             runCatching { auth.signOut(SignOutScope.LOCAL) }
                 .onFailure { runCatching { auth.clearSession() } }
         }

@@ -11,6 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
+import unnamed.ArrayList2
+import unnamed.UiDriver
 import unnamed.AuthRepository
 import unnamed.BoxItemRecord
 import unnamed.InventoryRepository
@@ -29,24 +31,39 @@ import unnamed.memoryStore
 /** Data jobs (J34 through the screens, the offline queue through the app's DI), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DataJobsTest {
+    /** The deepest node with the Button role whose subtree shows [text] (the tab above the sign-in form shows it too). */
+    private fun button(node: ArrayList2, text: String): ArrayList2? {
+        for (child in node.children) button(child, text)?.let { return it }
+        return if (UiDriver.describe(node).contains("role=Button") && UiDriver.print(node).contains("text=\"$text\"")) node else null
+    }
+
     /**
-     * J34: data kept on the device without an account (a room, a box with an item) is offered to move once the user
-     * is signed in ("Move your data"); the new household "My home" gets it, the home shows it and the device copy
-     * is cleared.
+     * J33/J34: a user of the account-less mode with data on the device (a room, two boxes, one with an item) signs
+     * out of that mode on the profile, signs in on the welcome's form and is offered to move the data ("Move your
+     * data"); the new household "My home" gets it, the home shows it and the device copy is cleared.
      */
     @Test
     fun localDataMovesIntoANewHouseholdAfterSigningIn() {
-        AppHarness.server
+        AppHarness.signUp("move@example.com")
         val repository = component.instance(InventoryRepository::class.java)
         val local = repository.localStore
         runBlocking {
+            assertTrue(component.instance(AuthRepository::class.java).signOut().isSuccess)
             component.instance(InventoryPreferences::class.java).setLocalMode(true)
             val room = local.createRoom("Garage")
             val box = local.createPlace("Tools", "box", "shelf", room.id, null, emptyList(), "box", null)
             local.syncItems(box.id, SyncPayload(listOf(BoxItemRecord("hammer", 1, 0, false, null, null)), emptyList(), emptyList()))
-            assertTrue(component.instance(AuthRepository::class.java).signUp("move@example.com", "secret1", "Ann").isSuccess)
+            local.createPlace("Books", "box", "attic", null, null, emptyList(), "box", null)
         }
         val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("Books").click("More options")
+        view.waitFor("Profile").click("Profile")
+        view.waitFor("Sign out").click("Sign out")
+        view.waitFor("Already have an account?").click("Sign in")
+        view.waitFor("Forgot password?").typeText("Email", "move@example.com")
+        view.typeText("Password", "secret1")
+        AppHarness.until("the enabled submit button") { button(view.root, "Sign in")?.let { !UiDriver.describe(it).contains("[disabled]") } == true }
+        assertTrue(UiDriver.click(button(view.root, "Sign in")!!, "Sign in"))
         view.waitFor("Move your data").click("My home")
         view.waitFor("Switch household").waitFor("Tools")
 
@@ -55,8 +72,8 @@ class DataJobsTest {
             val household = repository.fetchHouseholds(userId!!).getOrThrow().single()
             assertEquals("My home", household.name)
             val boxes = repository.fetchBoxes(household.id).getOrThrow()
-            assertEquals(listOf("Tools"), boxes.map { it.name })
-            assertEquals(listOf("hammer"), boxes[0].items.map { it.name })
+            assertEquals(setOf("Tools", "Books"), boxes.map { it.name }.toSet())
+            assertEquals(listOf("hammer"), boxes.single { it.name == "Tools" }.items.map { it.name })
             assertEquals(listOf("Garage"), repository.fetchRooms(household.id).getOrThrow().map { it.name })
             assertFalse(local.hasData())
         }
