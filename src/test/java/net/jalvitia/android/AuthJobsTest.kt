@@ -77,7 +77,7 @@ class AuthJobsTest {
         view.waitFor("fb-link@example.com")
         assertTrue(UiDriver.click(providerRow(view.root, "Facebook")!!, "Link"))
         followBrowser(view)
-        AppHarness.until("Facebook linked") { UiDriver.print(providerRow(view.root, "Facebook")!!).contains("Unlink") }
+        AppHarness.until("Facebook linked") { providerRow(view.root, "Facebook")?.let { UiDriver.print(it).contains("Unlink") } == true }
     }
 
     private fun providerRow(node: ArrayList2, name: String): ArrayList2? =
