@@ -39,15 +39,10 @@ public final class RoomSizeDialog {
         String confirm = InventoryBlocks.string(R.string.account_confirm_action, composer);
         String withoutRoom = InventoryBlocks.string(R.string.map_room_draw_without, composer);
 
-        // The unit tabs (ComposeScreenLambda tag 10) hand the unit picked; the typed sizes are converted to it.
+        // The unit tabs (ComposeScreenLambda tag 10) convert the typed sizes, then hand the unit picked.
         Action1 onUnit = value -> {
             UnitSystem option = (UnitSystem) value;
             if (option != unitState.getValue()) {
-                UnitSystem from = unitState.getValue();
-                String cw = RoomPlanner.convertLength((String) width.getValue(), from, option);
-                String cl = RoomPlanner.convertLength((String) length.getValue(), from, option);
-                width.setValue(cw == null ? "" : cw);
-                length.setValue(cl == null ? "" : cl);
                 unitState.setValue(option);
                 onUnitChange.invoke(option);
             }

@@ -36,15 +36,24 @@ class MapJobsTest {
     }
 
     /**
-     * J24: the room size step of a room without a layout, in feet: the area of a valid size, the range error of an
-     * out-of-range one; the confirmed size becomes the room's outline in the editor.
+     * J24: the room size step of a room without a layout, in feet: a typed size is converted once when the unit
+     * changes (5 x 4 m is 16.4 x 13.1 ft and back), the area of a valid size, the range error of an out-of-range
+     * one; the confirmed size becomes the room's outline in the editor.
      */
     @Test
     fun roomSizeInFeetStartsTheMapFromItsOutline() {
         homeWithRoom("size@example.com", "Garage")
         val view = openMap()
         view.waitFor("Add room").click("Add room")
-        view.waitFor("Enter the size of the room.").click("ft")
+        assertTrue(view.waitFor("Enter the size of the room.").typeText("Width (m)", "5"))
+        assertTrue(view.typeText("Length (m)", "4"))
+        view.click("ft")
+        view.waitFor("value=\"13.1\"")
+        assertTrue(view.screenText(), view.screenText().contains("value=\"16.4\""))
+        view.click("m")
+        view.waitFor("value=\"4\"")
+        assertTrue(view.screenText(), view.screenText().contains("value=\"5\""))
+        view.click("ft")
         view.waitFor("Width (ft)")
         assertTrue(view.typeText("Width (ft)", "200"))
         assertTrue(view.typeText("Length (ft)", "12"))
