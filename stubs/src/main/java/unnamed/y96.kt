@@ -68,9 +68,10 @@ object y96 {
             UiSupport.text(composer, null, si1.Q(R.string.onboarding_organise_label, composer), "heading")
             UiSupport.text(composer, null, si1.Q(R.string.onboarding_organise_text, composer), null)
             if (box == null) {
-                // The name of the household the first box makes (ComposeContentLambda 28 and its placeholder).
+                // The name of the household the first box makes (ComposeContentLambda 28 and its placeholder, the
+                // default case: an index with no case of its own; 0 is the nudge's).
                 UiSupport.textField(composer, "OutlinedTextField", householdName, { v: Any? -> wizard.householdName.value = UiSupport.str(v) },
-                    null, !form.creatingBox, ComposeContentLambda(28), ComposeContentLambda(0), null, null, null, false, null)
+                    null, !form.creatingBox, ComposeContentLambda(28), ComposeContentLambda(29), null, null, null, false, null)
                 UiSupport.textField(composer, "OutlinedTextField", form.newBoxName, { v: Any? -> wizard.onBoxNameChange(UiSupport.str(v)) },
                     null, !form.creatingBox, ScreenLabel(R.string.editor_name_label), null, null, null, null, false, null)
                 UiSupport.button(composer, "Button", ActionDispatcher(0, wizard, WizardViewModel::class.java, "createBox", "createBox()V", 0, 19),

@@ -48,7 +48,8 @@ class OnboardingJobsTest {
         AppHarness.until("the enabled submit button") { enabled(view, "Create account") }
         assertTrue(UiDriver.click(button(view.root, "Create account")!!, "Create account"))
 
-        view.waitFor("Step 1 of 4").typeText("Household name", "Flat 4")
+        // The household name's placeholder is the wizard's, not the nudge's.
+        view.waitFor("Step 1 of 4").waitFor("e.g. Our flat").typeText("Household name", "Flat 4")
         view.typeText("Box name", "Attic")
         view.click("New box")
         for (item in listOf("Lamp", "Skis")) {
