@@ -6,6 +6,7 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import net.jalvitia.android.data.ai.DetectiveQuota
@@ -63,15 +64,16 @@ object BoxDetective {
 
     /**
      * Keeps the box state's premium flag on what the backend reports for the signed-in user (a box load replaces
-     * the whole state) and, with premium, fetches the detective's quota (ContentSyncJob.quota) when the state has none.
+     * the whole state; a session reload after a purchase brings a new user) and, with premium, fetches the
+     * detective's quota (ContentSyncJob.quota) when the state has none.
      */
     @JvmStatic
     fun watch(viewModel: BoxViewModel, quotas: QuotaRepository) {
         var asking = false
         viewModel.viewModelScope.launch {
-            viewModel.state.collect {
+            combine(viewModel.state, viewModel.sessionStore.session) { _, user -> user }.collect { user ->
                 val state = viewModel.state.value
-                val premium = PremiumFlag.isPremium(viewModel.sessionStore.currentUser)
+                val premium = PremiumFlag.isPremium(user)
                 if (state.isPremium != premium) {
                     viewModel.state.update { setPremium(it, premium) }
                 } else if (premium && state.detectiveQuota == null && !asking && !state.loading) {

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.status.SessionStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,6 +43,13 @@ class PhotoViewModel(
     }
 
     init {
+        // A purchase made meanwhile (the unlock card opens the premium screen) shows once the session is reloaded.
+        viewModelScope.launch {
+            client.auth.sessionStatus.collect { status ->
+                val user = (status as? SessionStatus.Authenticated)?.session?.user ?: client.auth.currentUserOrNull()
+                update { it.copy(photosEnabled = PremiumFlag.isPremium(user)) }
+            }
+        }
         if (boxId != "new") {
             viewModelScope.launch {
                 lookup.getBox(boxId).onSuccess { box -> box.imageUrl?.let { show(it) } }

@@ -77,14 +77,20 @@ class PremiumJobsTest {
     private fun imageUrl(boxId: String): String? =
         AppHarness.server.rows("places").first { it["id"]?.jsonPrimitive?.content == boxId }["image_url"]?.jsonPrimitive?.contentOrNull
 
-    /** A premium user (a test purchase restored through the server) on the route [route] of a new box "Tools". */
-    private fun premiumOn(email: String, route: (Box) -> String): Triple<MainActivity, ComposeHostView, Box> {
-        val (activity, view) = openPremium(email)
-        buyInPlay()
-        assertTrue(view.click("Restore purchases"))
-        view.waitFor("Premium is active")
+    /**
+     * An unpaid user on the route [route] of a new box "Tools"; [toPremium] reaches the premium screen from there,
+     * where the user buys premium (the test purchase verified by the server) and goes back.
+     */
+    private fun buyOn(email: String, route: (Box) -> String, toPremium: (ComposeHostView) -> Unit): Triple<MainActivity, ComposeHostView, Box> {
+        signUp(email)
         val box = box("Tools")
+        val activity = AppHarness.launch()
+        val view = AppHarness.screen(activity).waitFor("More options")
         activity.pendingNavigation.route.updateState(null, route(box))
+        toPremium(view)
+        buyInPlay()
+        assertTrue(view.waitFor("premium_monthly · $4.99").click("premium_monthly · $4.99"))
+        view.waitFor("Premium is active").click("Back")
         return Triple(activity, view, box)
     }
 
@@ -97,10 +103,13 @@ class PremiumJobsTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
+    /** The free detective button opens premium; bought there, back on the box the detective works at once. */
     @Test
     fun aPhotoBecomesItemsOfTheBox() {
-        val (activity, view, box) = premiumOn("detective@example.com") { "box/" + it.id }
-        view.waitFor("Add items").click("Add items")
+        val (activity, view, box) = buyOn("detective@example.com", { "box/" + it.id }) {
+            it.waitFor("Add items").click("Add items")
+            assertTrue(it.waitFor("Identify items in a photo").click("Identify items in a photo"))
+        }
         view.waitFor("20 of 20 photo scans left")
         assertTrue(view.click("Identify items in a photo"))
         pickPhoto(activity, Color.RED)
@@ -120,9 +129,13 @@ class PremiumJobsTest {
         assertEquals(names.sorted(), items.map { it["name"]!!.jsonPrimitive.content }.sorted())
     }
 
+    /** An unpaid user's unlock card opens premium; bought there, back in the editor a photo is added and removed. */
     @Test
-    fun aPremiumBoxGetsAPhotoAndLosesIt() {
-        val (activity, view, box) = premiumOn("photo@example.com") { ComposeSingletons.editPath(it.id) }
+    fun aBoxGetsAPhotoOnceBoughtAndLosesIt() {
+        val (activity, view, box) = buyOn("photo@example.com", { ComposeSingletons.editPath(it.id) }) {
+            assertTrue(it.waitFor("Premium").click("Premium"))
+            it.waitFor("Premium is not active")
+        }
         assertTrue(view.waitFor("Add photo").click("Add photo"))
         pickPhoto(activity, Color.BLUE)
         view.waitFor("Replace photo")
@@ -131,17 +144,6 @@ class PremiumJobsTest {
         assertTrue(view.click("Remove photo"))
         view.waitFor("Add photo")
         AppHarness.until("photo removed") { imageUrl(box.id) == null }
-    }
-
-    @Test
-    fun anUnpaidUserIsSentToPremiumForPhotos() {
-        signUp("no-photo@example.com")
-        val box = box("Tools")
-        val activity = AppHarness.launch()
-        val view = AppHarness.screen(activity).waitFor("More options")
-        activity.pendingNavigation.route.updateState(null, ComposeSingletons.editPath(box.id))
-        assertTrue(view.waitFor("Premium").click("Premium"))
-        view.waitFor("Premium is not active")
     }
 
     @Test
