@@ -1,4 +1,4 @@
-// The box detail's header card: box name, location path (room › container › box), the room chip (opens the
+// The box detail's header card: the box's photo, box name, location path (room › container › box), the room chip (opens the
 // room) and the "Move to another room" button.
 package unnamed;
 
@@ -24,6 +24,11 @@ public final class BoxComponents {
         }
         String relocate = RuntimeUpdates.stringResource(R.string.box_relocate_room, c);
         UiSupport.node(c, "Card", UiSupport.padding(null, 16f, 8f, 16f, 8f), null, () -> {
+            // The box's photo as the home's card shows it (ComposeScreenLambda2 case 1): full width, 120 high.
+            if (box.imageUrl != null) {
+                AsyncImages.image(ImageRequests.request(box.imageUrl, c), SizeModifiers.height(SizeModifiers.FILL_WIDTH, 120.0F),
+                        null, null, null, c, 0, 0);
+            }
             UiSupport.text(c, null, title, "Heading");
             if (crumbs.length() > 0) {
                 if (roomAction != null) {

@@ -1,4 +1,7 @@
 package unnamed
 
-/** A resolved (signed) URL of a stored image, usable until [expiresAt] (epoch milliseconds). */
-data class CachedUrl(@JvmField val url: String, @JvmField val expiresAt: Long)
+/**
+ * A resolved (signed) URL of a stored image, usable until [expiresAt] (epoch milliseconds); SuspendTaskCoroutine
+ * case 13 caches a successful null too (its short name is l00).
+ */
+data class CachedUrl(@JvmField val url: String?, @JvmField val expiresAt: Long)

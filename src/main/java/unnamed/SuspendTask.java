@@ -3,7 +3,7 @@
 // ContinuationHandle: arity-1 lambdas (`suspend () -> T`, a Function1 of their continuation) define
 // create(ContinuationHandle) and apply, arity-2 ones create(Object, ContinuationHandle) and invoke.
 // Its app part: the task bodies of kinds 4 (ClearHouseholdAction: HouseholdViewModelTasks.forgetCode) and 13
-// (SyncCoroutine2: a signed image URL).
+// (SyncCoroutine2: a signed image URL, SuspendTaskCoroutine case 13).
 package unnamed;
 
 @SuppressWarnings("rawtypes")
@@ -45,8 +45,8 @@ public class SuspendTask extends qh5 implements UnaryFunction, vu1 {
         throw new UnsupportedOperationException("invokeSuspend has not been overridden");
     }
 
-    // App part, kind 13 (SyncCoroutine2 label 4): withContext(IO) { resolver.sign(path) }, the signed URL of a
-    // stored image (null when it cannot be signed).
+    // App part, kind 13 (SyncCoroutine2 label 4): withContext(IO) { the signed URL of a stored image }, fetched and
+    // cached by SuspendTaskCoroutine case 13 (null when it cannot be signed).
     public byte kind = -1;
     public Object first;
     public Object second;
@@ -76,7 +76,7 @@ public class SuspendTask extends qh5 implements UnaryFunction, vu1 {
         if (kind == 13) {
             go0<?> link = completion instanceof go0 ? (go0<?>) completion
                     : (go0<?>) ContinuationBase.adapt((kotlin.coroutines.Continuation<?>) completion);
-            return ((ImageUrlResolver) first).sign((String) second, link);
+            return new SuspendTaskCoroutine((byte) 13, null, first, second).invoke(scope, link);
         }
         throw new UnsupportedOperationException("invoke(Any?;Continuation) has not been overridden");
     }

@@ -1,5 +1,5 @@
-// An entry of the signed-URL cache (SuspendTaskCoroutine case 13): the fetched [value] (a successful null is
-// cached too) and the time in epoch milliseconds at which it must no longer be used.
+// An entry of the signed-URL cache (SuspendTaskCoroutine case 13) under its short name: CachedUrl, the entry that
+// SyncCoroutine2 label 4 reads from the same cache (ImageUrlResolver.cache, m00.c).
 package unnamed
 
-data class l00(@JvmField val value: String?, @JvmField val expires: Long)
+typealias l00 = CachedUrl

@@ -99,12 +99,17 @@ object KxBridge {
     @Suppress("UNCHECKED_CAST")
     fun block2(block: KFunction2<*, *, *>): KFunction2<Any?, Any?, Any?> {
         if (isRealLambda(block)) return block as KFunction2<Any?, Any?, Any?>
-        val f = block as KFunction2<Any?, Any?, Any?>
+        // Not a cast to a function type: kotlin's arity check of such a cast refuses a stand-in lambda that is a
+        // Function1 as well (SuspendTask).
+        val f: KFunction2<Any?, Any?, Any?> = unchecked(block)
         val wrapped: suspend (Any?) -> Any? = { r ->
             suspendCoroutineUninterceptedOrReturn { c -> f.invoke(receiver(r), ContinuationBase.adapt(c)) }
         }
         return wrapped as KFunction2<Any?, Any?, Any?>
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 
     /** [block2] for a suspend lambda without a receiver. */
     @JvmStatic

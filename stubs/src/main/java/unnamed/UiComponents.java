@@ -8,7 +8,8 @@ public final class UiComponents {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment?, maxItemsInEachRow, maxLines, content, ...). */
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
                                int maxItems, int maxLines, Object content, Object composer, int changed, int defaults) {
-        UiSupport.node(composer, "FlowRow", modifier, null, UiSupport.content(content, UiSupport.rowScope(), composer));
+        // The FlowRow scope is compose's FlowRowScopeInstance, DefaultProvider.INSTANCE in the first commit.
+        UiSupport.node(composer, "FlowRow", modifier, null, UiSupport.content(content, DefaultProvider.INSTANCE, composer));
     }
     /** ListItem(headline, modifier, supporting, leading, trailing, colors, ...). */
     public static void listItem(Object headline, Object modifier, Object supporting, Object leading, Object trailing,

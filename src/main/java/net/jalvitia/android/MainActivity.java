@@ -27,6 +27,8 @@ import unnamed.ComponentProvider;
 import unnamed.ComponentState;
 import unnamed.ComposeHostView;
 import unnamed.ComposableLambda;
+import unnamed.ImageUrlResolver;
+import unnamed.ProvidedLocal;
 import unnamed.RootContent;
 import unnamed.ContextAvailableListener;
 import unnamed.CreationExtras;
@@ -203,7 +205,13 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
         // Handled before the content is set, so recovery and deep-link state are already updated
         // when the content is first composed.
         handleDeepLink(getIntent());
-        ComposableLambda composableLambda = new ComposableLambda(1970622610, true, new RootContent(this, (byte) 0));
+        // The box photos' URLs (signed from their stored paths) for the whole content: LocalBoxImageUrls.
+        RootContent rootContent = new RootContent(this, (byte) 0);
+        ImageUrlResolver boxImageUrls = new ImageUrlResolver(supabase);
+        ComposableLambda composableLambda = new ComposableLambda(1970622610, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ProvidedLocal.provide(new Object[]{ImageUrlResolver.LocalBoxImageUrls.provides(boxImageUrls)}, rootContent, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         ComposableLambda content = composableLambda;
         ViewGroup.LayoutParams layoutParams = LayoutParamsHolder.matchParent;
         View androidContent = getWindow().getDecorView().findViewById(android.R.id.content);

@@ -27,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.BackendSettings
 import unnamed.BillingConfig
 import unnamed.ComposeHostView
 import unnamed.PlayBillingAccount
@@ -141,8 +142,15 @@ class PremiumJobsTest {
         view.waitFor("Replace photo")
         val userId = component.instance(SessionStore::class.java).currentUserId
         AppHarness.until("photo stored") { imageUrl(box.id)?.matches(Regex("$userId/\\d+\\.jpg")) == true }
-        assertTrue(view.click("Remove photo"))
-        view.waitFor("Add photo")
+        // After a relaunch the home's card and the box screen show the photo through its signed URL.
+        val photo = "/object/sign/" + BackendSettings.bucketName + "/" + imageUrl(box.id)
+        val home = AppHarness.screen(AppHarness.launch())
+        assertTrue(home.waitFor(photo).click("Tools"))
+        home.waitFor("Move to another room")
+        assertTrue(home.screenText(), home.screenText().contains(photo))
+        home.click("Edit")
+        assertTrue(home.waitFor("Remove photo").click("Remove photo"))
+        home.waitFor("Add photo")
         AppHarness.until("photo removed") { imageUrl(box.id) == null }
     }
 
