@@ -9,7 +9,7 @@ import io.github.jan.supabase.auth.user.UserSession;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class Session {
+public class Session extends pz5 {
     /** The real session (null for a Session used in its other meanings). */
     public final UserSession userSession;
     public final String accessToken;

@@ -1,4 +1,5 @@
-// Stand-in for a request scope (a the request, c() its context, f its attributes).
+// Stand-in for a request scope (a the request, c() its context, f its attributes). The same short name is the
+// session the deep link's success callback gets (MultiFunction case 15): Session (UserSession) extends it.
 package unnamed;
 
 public class pz5 {

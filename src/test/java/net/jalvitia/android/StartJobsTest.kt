@@ -88,13 +88,21 @@ class StartJobsTest {
     @Test
     fun recoveryLinkShowsTheNewPasswordFormWhichSavesIt() {
         signUp("reset@example.com")
-        val activity = AppHarness.launch(Intent(Intent.ACTION_VIEW, Uri.parse("app.example://login-callback#type=recovery")))
-        val view = AppHarness.screen(activity).waitFor("Choose a new password for your account.")
-        view.typeText("Password", "secret22")
-        view.typeText("Confirm new password", "secret22")
-        AppHarness.until("the save button to turn on") { view.click("Set a new password") }
-        AppHarness.until("the form to close") { activity.pendingPasswordRecovery.state.value == false }
         val auth = component.instance(AuthRepository::class.java)
+        runBlocking { auth.signOut(); auth.resetPassword("reset@example.com") }
+        // The mailed link imports its session (the deep link's success callback runs): nothing may throw meanwhile.
+        val uncaught = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            val activity = AppHarness.launch(Intent(Intent.ACTION_VIEW, Uri.parse(AppHarness.server.recoveryLink("reset@example.com"))))
+            val view = AppHarness.screen(activity).waitFor("Choose a new password for your account.")
+            view.typeText("Password", "secret22")
+            view.typeText("Confirm new password", "secret22")
+            AppHarness.until("the save button to turn on") { view.click("Set a new password") }
+            AppHarness.until("the form to close") { activity.pendingPasswordRecovery.state.value == false }
+        } finally { Thread.setDefaultUncaughtExceptionHandler(handler) }
+        assertEquals(emptyList<Throwable>(), uncaught)
         runBlocking { auth.signOut() }
         assertTrue(runBlocking { auth.signIn("reset@example.com", "secret22") }.isSuccess)
     }
