@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -11,19 +10,24 @@ import kotlinx.coroutines.launch
  * AuthViewModel (the behaviour), LoginViewModel (the login screen's name) and Email (the concrete class the DI
  * creates for both: TaskDispatcher kind 5 casts the login view model to Email).
  * [state], [stateFlow] and [uiState] are the same MutableStateFlow; its values are LoginState objects.
+ * The Google button's sign-in runs DetectiveScanLambda kind 8 (this model as its AccountModel) and then
+ * SuspendTaskCoroutine case 9 (as gq), which signs in with the id token.
  */
 abstract class AuthViewModel(
     @JvmField val context: Context,
     @JvmField val authRepository: AuthRepository,
-) : ViewModel(), PasswordFieldModel, gq {
+) : SignInLauncher(StateHolder(AuthState.initial())), PasswordFieldModel, gq {
     @JvmField
-    val state: StateHolder = StateHolder(AuthState.initial())
+    val state: StateHolder = uiState
+
+    init {
+        // The Google button (GoogleSignInAction: ActionTask kind 0) runs the Credential Manager request as a
+        // coroutine (DetectiveScanLambda kind 8).
+        launchAsync = true
+    }
 
     @JvmField
     val stateFlow: StateHolder = state
-
-    @JvmField
-    val uiState: StateHolder = state
 
     /** The current state. */
     val current: LoginState get() = state.value as LoginState
@@ -84,6 +88,7 @@ abstract class AuthViewModel(
     @Suppress("UNCHECKED_CAST")
     override val c: ic5<Any?> get() = state as ic5<Any?>
     override fun e(error: Throwable) = handleError(error)
+    override fun showError(error: Throwable) = handleError(error)
 
     /** Shows [error] and ends the running request. */
     fun handleError(error: Throwable) {
@@ -138,7 +143,8 @@ abstract class AuthViewModel(
         }
     }
 
-    fun signInWithGoogle(launchContext: Context?) = signInWithProvider(launchContext, "google")
+    /** ActionTask kind 0 without launchAsync (not taken here): the provider's page. */
+    override fun signIn(provider: String) = signInWithProvider(null, provider.lowercase(java.util.Locale.ROOT))
 
     fun signInWithFacebook() = signInWithProvider(null, "facebook")
 }

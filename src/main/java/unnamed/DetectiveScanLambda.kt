@@ -595,7 +595,7 @@ class DetectiveScanLambda : SuspendLambdaBase, BinaryFunction {
                     do {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(value,
-                            AccountState.copy(value as AccountState, null, null, null, null, false, true, null, false, null, false, 927)))
+                            AuthState.copy(value as AuthState, null, null, null, null, false, true, null, false, null, false, 927)))
                     Coroutines.launchIn(ModelScopes.scopeOf(model), null, AccountTask(model, first, second, null, 9.toByte()), 3)
                     return returnValue
                 }
@@ -604,7 +604,7 @@ class DetectiveScanLambda : SuspendLambdaBase, BinaryFunction {
                     do {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(value,
-                            AccountState.copy(value as AccountState, null, null, null, null, false, false, null, false, null, false, 991)))
+                            AuthState.copy(value as AuthState, null, null, null, null, false, false, null, false, null, false, 991)))
                     return returnValue
                 }
                 // Failure stores signIn.error in the state copy.
@@ -613,7 +613,7 @@ class DetectiveScanLambda : SuspendLambdaBase, BinaryFunction {
                     do {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(value,
-                            AccountState.copy(value as AccountState, null, null, null, null, false, false, error, false, null, false, 927)))
+                            AuthState.copy(value as AuthState, null, null, null, null, false, false, error, false, null, false, 927)))
                     return returnValue
                 }
                 // Any other SignInResult type ends here.

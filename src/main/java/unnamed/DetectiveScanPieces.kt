@@ -4,8 +4,18 @@
 // COROUTINE_SUSPENDED, as the lambda's resume paths expect.
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.os.ResultReceiver
+import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
 import androidx.lifecycle.ViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 import net.jalvitia.android.data.ai.DetectiveQuota
 import net.jalvitia.android.data.ai.Suggestion
@@ -33,15 +43,17 @@ interface EditorStore {
 /** A box editor save: the edited state and the box id ("new" for a new box). */
 data class SaveRequest(@JvmField val boxId: String?, @JvmField val state: EditorState)
 
-/** Account sign-in model (kinds 8, 9, 10); also what ActionTask's SignInLauncher is. */
-abstract class AccountModel : ViewModel() {
-    abstract val uiState: MutableStateFlow<AccountState>
-    abstract val repository: AccountStore
+/**
+ * The sign-in model of kinds 8, 9, 10 (AuthViewModel; gq is its short name in SuspendTaskCoroutine case 9, which
+ * AccountTask starts): the form state, whose values are AuthState objects, and the failure display; also what
+ * ActionTask's SignInLauncher is.
+ */
+abstract class AccountModel(@JvmField val uiState: StateHolder) : ViewModel() {
     abstract fun showError(error: Throwable)
-
-    /** The sign-in's two values (kind 8 on success, through AccountTask). */
-    abstract fun completeSignIn(first: Any?, second: Any?, continuation: Any): Any?
 }
+
+/** Kinds 9 and 10's account calls (nothing starts those kinds): the model's own. */
+val AccountModel.repository: AccountStore get() = this as AccountStore
 
 /** The account calls; each returns Result<*>. */
 interface AccountStore {
@@ -49,20 +61,16 @@ interface AccountStore {
     fun update(record: Record, continuation: Any): Any?
 }
 
-/** Kind 8's follow-up task: completes the sign-in with the two values of SignInSuccess. */
-class AccountTask(
-    private val model: AccountModel, private val first: Any?, private val second: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : unnamed.Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = model.completeSignIn(first, second, continuation!!)
-}
+/** Kind 8's follow-up task: SuspendTaskCoroutine case 9 signs in with the two values of SignInSuccess. */
+typealias AccountTask = SuspendTaskCoroutine
 
 /** Result of a provider sign-in request. */
 sealed class SignInResult
 
+/** The id token and the nonce it was requested with. */
 class SignInSuccess(@JvmField val primaryValue: Any?, @JvmField val secondaryValue: Any?) : SignInResult()
 
-class SignInFailure(@JvmField val error: String?) : SignInResult()
+class SignInFailure(@JvmField val error: AuthError?) : SignInResult()
 
 class SignInCancelled private constructor() : SignInResult() {
     companion object {
@@ -71,14 +79,40 @@ class SignInCancelled private constructor() : SignInResult() {
     }
 }
 
-/** Starts a provider sign-in; the running request's handler delivers its SignInResult. */
+/**
+ * The Google sign-in through the Credential Manager: a GoogleIdOption for the app's server client id, and the
+ * play-services sign-in flow (TaskDispatcher kind 18 starts HiddenActivity, whose answer comes to the request's
+ * ResultReceiver). [nonce] goes into the request and comes back with the id token.
+ */
 object SignInHelper {
     @JvmStatic
-    var handler: ((Context, String) -> SignInResult)? = null
+    @Suppress("UNCHECKED_CAST")
+    fun request(context: Context, nonce: String, continuation: Any): Any? {
+        val call: suspend () -> Any? = { request(context, nonce) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 
-    @JvmStatic
-    fun request(context: Context, hint: String, @Suppress("UNUSED_PARAMETER") continuation: Any): Any? =
-        handler?.invoke(context, hint) ?: SignInFailure("Sign-in is not available")
+    suspend fun request(context: Context, nonce: String): SignInResult = suspendCancellableCoroutine { result ->
+        val option = GoogleIdOption(context.getString(net.jalvitia.android.R.string.google_server_client_id), nonce)
+        val signal = CancellationSignal()
+        result.invokeOnCancellation { signal.cancel() }
+        val request = CredentialRequest(option.serverClientId, nonce, 2)
+        request.context = context
+        request.callback = { error -> result.resume(SignInFailure(ErrorMapper.errorOf(error as Throwable))) }
+        request.resultReceiver = object : ResultReceiver(null) {
+            override fun onReceiveResult(resultCode: Int, resultData: Bundle?) {
+                @Suppress("DEPRECATION")
+                val data = resultData?.getParcelable<Intent>(HiddenActivity.RESULT_DATA_TAG)
+                val idToken = data?.getStringExtra(GoogleCredentials.EXTRA_ID_TOKEN)
+                result.resume(when {
+                    resultCode == Activity.RESULT_OK && idToken != null -> SignInSuccess(idToken, nonce)
+                    resultCode == Activity.RESULT_CANCELED -> SignInCancelled.instance
+                    else -> SignInFailure(AuthError(resultData?.getString(HiddenActivity.EXCEPTION_MESSAGE_TAG)))
+                })
+            }
+        }
+        TaskDispatcher(signal, request, 18.toByte()).invoke(Response(null))
+    }
 }
 
 /** Box Detective on the box screen (kinds 12-14; BoxViewModel). */

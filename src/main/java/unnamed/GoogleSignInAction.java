@@ -1,5 +1,6 @@
-// The auth form's "Google" button (ScreenContentLambda kind 1, kind 0): starts the Google sign-in (the
-// provider page opens from the given context; the callback deep link completes it).
+// The auth form's "Google" button (ScreenContentLambda kind 1, kind 0): ActionTask kind 0 with the view model, the
+// screen's scope and context, which asks the Credential Manager for the device's Google account (DetectiveScanLambda
+// kind 8) and signs in with its id token.
 package unnamed;
 
 import android.content.Context;
@@ -20,7 +21,8 @@ public final class GoogleSignInAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        viewModel.signInWithGoogle(context);
-        return kx5.a;
+        // ActionTask launches on a ProviderHolder: the screen's scope under that name (its coroutine context).
+        ProviderHolder launchScope = () -> (ProviderContext) mp0.of(((LaunchScope) scope).getCoroutineContext());
+        return new ActionTask(viewModel, launchScope, context, (byte) 0).invoke();
     }
 }

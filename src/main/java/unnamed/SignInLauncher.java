@@ -8,5 +8,9 @@ package unnamed;
 public abstract class SignInLauncher extends AccountModel {
     public boolean launchAsync;
 
+    protected SignInLauncher(StateHolder uiState) {
+        super(uiState);
+    }
+
     public abstract void signIn(String provider);
 }

@@ -3,12 +3,14 @@ package net.jalvitia.android
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
 import backend.LocalBackend
 import backend.Server
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
@@ -58,6 +60,17 @@ object AppHarness {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
+    }
+
+    /**
+     * Plays the system for the Credential Manager's Google sheet: starts the HiddenActivity that the app's request
+     * started (it answers from GoogleCredentials: the configured account's id token, or cancelled).
+     */
+    fun answerCredentialRequest() {
+        var started: Intent? = null
+        until("the credential request") { started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; started != null }
+        assertEquals(HiddenActivity::class.java.name, started!!.component?.className)
+        Robolectric.buildActivity(HiddenActivity::class.java, started).setup()
     }
 
     /** Waits until the screen shows [text]; the screen is in the failure message otherwise. */

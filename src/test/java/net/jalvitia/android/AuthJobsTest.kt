@@ -1,8 +1,10 @@
 package net.jalvitia.android
 
 import net.jalvitia.android.AppHarness.component
+import backend.LocalBackend
 import kotlinx.coroutines.runBlocking
 import net.jalvitia.android.AppHarness.waitFor
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +14,7 @@ import unnamed.AppComponent
 import unnamed.ArrayList2
 import unnamed.AuthRepository
 import unnamed.ComposeHostView
+import unnamed.GoogleCredentials
 import unnamed.UiDriver
 
 /** Sign-in jobs through the app as it starts (MainActivity under Robolectric), against the backend stand-in. */
@@ -45,6 +48,30 @@ class AuthJobsTest {
         assertTrue(UiDriver.click(button(view.root, "Sign in")!!, "Sign in"))
         // Signed in: the root leaves the form for the (empty) household list of the account.
         view.waitFor("No household yet")
+        assertTrue(auth.isSignedIn())
+    }
+
+    /**
+     * J4 Google: the form's Google button asks the Credential Manager for the device's account. With none the
+     * request is cancelled and the form stays; with one its id token signs in.
+     */
+    @Test
+    fun googleButtonSignsInWithTheDevicesAccount() {
+        val view = signInForm("google@example.com")
+        val auth = component.instance(AuthRepository::class.java)
+        GoogleCredentials.clearAccount()
+        assertTrue(view.click("Google"))
+        AppHarness.answerCredentialRequest()
+        view.waitFor("Forgot password?")
+        assertFalse(auth.isSignedIn())
+        GoogleCredentials.signInAs(LocalBackend.issueIdToken("google@example.com"))
+        try {
+            assertTrue(view.click("Google"))
+            AppHarness.answerCredentialRequest()
+            view.waitFor("No household yet")
+        } finally {
+            GoogleCredentials.clearAccount()
+        }
         assertTrue(auth.isSignedIn())
     }
 
