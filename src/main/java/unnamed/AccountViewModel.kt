@@ -1,10 +1,19 @@
 package unnamed
 
 import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.jan.supabase.auth.SignOutScope
 import io.github.jan.supabase.auth.auth
+import io.ktor.client.request.header
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.TextContent
+import io.ktor.http.isSuccess
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -85,11 +94,48 @@ class AccountViewModel(
     /** Links [provider] through the provider's sign-in page (the browser returns to the app's callback). */
     fun link(provider: AuthProvider) {
         if (current.linkingProvider != null) return
+        if (provider == AuthProvider.GOOGLE) return linkGoogle()
         update { it.copy(linkingProvider = provider.name, error = null) }
         viewModelScope.launch {
             runCatching { auth.linkIdentity(provider.oauth) }
                 .onFailure { e -> update { it.copy(error = e.message ?: e.toString()) } }
             update { it.copy(linkingProvider = null) }
+        }
+    }
+
+    /**
+     * Links the device's Google account: the Credential Manager's id token (SignInHelper) joins the signed-in user's
+     * identities (the id_token grant with link_identity, which supabase-kt has no call for); a cancelled request
+     * links nothing.
+     */
+    private fun linkGoogle() {
+        update { it.copy(linkingProvider = AuthProvider.GOOGLE.name, error = null) }
+        viewModelScope.launch {
+            // The request's sign-in sheet starts from the app's context: in a new task.
+            val launcher = object : ContextWrapper(context) {
+                override fun startActivity(intent: Intent) = super.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+            val error = when (val result = SignInHelper.request(launcher, "")) {
+                is SignInSuccess -> runCatching {
+                    val token = auth.currentAccessTokenOrNull() ?: throw IllegalStateException("Not signed in")
+                    val body = buildJsonObject {
+                        put("id_token", result.primaryValue as String)
+                        put("nonce", result.secondaryValue as String)
+                        put("provider", "google")
+                        put("link_identity", true)
+                    }
+                    val response = client.httpClient.request(client.supabaseHttpUrl.trimEnd('/') + "/auth/v1/token?grant_type=id_token") {
+                        method = HttpMethod.Post
+                        header("Authorization", "Bearer $token")
+                        setBody(TextContent(body.toString(), ContentType.Application.Json))
+                    }
+                    if (!response.status.isSuccess()) throw IllegalStateException(response.bodyAsText())
+                }.exceptionOrNull()?.let { it.message ?: it.toString() }
+                is SignInFailure -> result.error?.text ?: context.getString(net.jalvitia.android.R.string.default_error_message)
+                else -> null
+            }
+            val user = runCatching { auth.retrieveUserForCurrentSession(updateSession = true) }.getOrNull()
+            update { it.copy(linkingProvider = null, error = error, account = user?.let { u -> Account.from(u) } ?: it.account) }
         }
     }
 

@@ -4,6 +4,7 @@ import net.jalvitia.android.AppHarness.component
 import net.jalvitia.android.AppHarness.signUp
 import android.content.Intent
 import android.net.Uri
+import backend.LocalBackend
 import kotlinx.coroutines.runBlocking
 import net.jalvitia.android.AppHarness.waitFor
 import org.junit.Assert.assertEquals
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
 import unnamed.AuthRepository
 import unnamed.ComposeHostView
+import unnamed.GoogleCredentials
 import unnamed.HouseholdService
 import unnamed.SupabaseClient
 
@@ -62,6 +64,18 @@ class HouseholdJobsTest {
         val (_, view) = openFromMenu("Profile")
         view.waitFor("profile@example.com")
         view.waitFor("Display name")
+        // J7 link: Google's Link asks the Credential Manager for the device's account, whose id token joins the
+        // signed-in user; Google then shows as linked, and with two providers linked its Unlink is offered.
+        assertTrue(!view.screenText().contains("Unlink"))
+        GoogleCredentials.signInAs(LocalBackend.issueIdToken("profile@example.com"))
+        try {
+            assertTrue(view.click("Link"))
+            AppHarness.answerCredentialRequest()
+            view.waitFor("email, google").waitFor("Unlink")
+        } finally {
+            GoogleCredentials.clearAccount()
+        }
+        assertTrue(!Regex("""\[disabled]\s+Text text="Unlink"""").containsMatchIn(view.screenText()))
     }
 
     @Test
