@@ -23,7 +23,10 @@ data class AccountState(
     @JvmField val deleteError: String? = null,
 ) {
     companion object {
-        /** The copy DetectiveScanLambda kinds 8-10 make: values 0..9 are the fields in order, a clear bit i takes value i. */
+        /**
+         * The copy DetectiveScanLambda kinds 9 and 10 make (kind 8 copies AuthState): values 0..9 are the fields in
+         * order, a clear bit i takes value i.
+         */
         @JvmStatic
         fun copy(
             s: AccountState, v0: Account?, v1: String?, v2: String?, v3: DeletionStatus?, v4: Boolean, v5: Boolean,
