@@ -15,6 +15,8 @@ internal class User(val id: String, var email: String, var password: String?) {
     /** Server-set app_metadata beyond provider/providers (e.g. premium). */
     val app = mutableMapOf<String, JsonElement>()
     val identities = mutableListOf<JsonObject>()
+    /** The display name as the app reads it from the metadata: display_name, else full_name, else name. */
+    val displayName get() = listOf("display_name", "full_name", "name").firstNotNullOfOrNull { userMeta.s(it)?.takeIf(String::isNotBlank) }
 }
 
 /** Who a bearer token speaks for: a live user session, the anon role, or [error] (missing/invalid/expired/session). */
@@ -148,7 +150,10 @@ internal class Auth(private val s: Server) {
             if (byEmail(e) != null) err(422, "email_exists", "A user with this email address has already been registered")
             u.email = e
         }
-        (b["data"] as? JsonObject)?.let { u.userMeta = JsonObject(u.userMeta + it) }
+        (b["data"] as? JsonObject)?.let {
+            u.userMeta = JsonObject(u.userMeta + it)
+            s.db.renameMember(u.id, u.displayName)
+        }
         u.updatedAt = nowIso()
         return json(200, userJson(u))
     }

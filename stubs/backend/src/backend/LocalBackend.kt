@@ -66,7 +66,7 @@ class Server internal constructor(wantedPort: Int, jwtSecret: String, val siteUr
     internal val jwt = Jwt(jwtSecret)
     val anonKey: String = jwt.sign(obj("iss" to "supabase-demo", "role" to "anon", "iat" to 1700000000, "exp" to 4102444800L))
     internal val auth = Auth(this)
-    internal val db = Db()
+    internal val db = Db { uid -> auth.users[uid]?.displayName }
     internal val storage = Storage(this)
     internal val functions = Functions(this)
     /** Gets one line per request when set. */

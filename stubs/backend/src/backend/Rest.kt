@@ -21,13 +21,14 @@ private fun pgFail(status: Int, code: String, message: String, details: String? 
 
 private val RESERVED = setOf("select", "order", "limit", "offset", "columns", "on_conflict", "apikey")
 
-internal class Db {
+/** [memberName] gives a user's display name, which a new household_members row gets as its name. */
+internal class Db(private val memberName: (String) -> String?) {
     // Column spec: name[:default][!]  (! = not null; defaults: uuid, now, or a JSON literal with ' for ")
     val tables: Map<String, Table> = listOf(
         table("households", "id:uuid! name! invite_code owner_id! created_at:now!", "id", "invite_code") { u, r, op ->
             if (op == 'i' || op == 'd') r.s("owner_id") == u else member(u, r.s("id"))
         },
-        table("household_members", "household_id! user_id! created_at:now!", "household_id,user_id") { u, r, op ->
+        table("household_members", "household_id! user_id! name created_at:now!", "household_id,user_id") { u, r, op ->
             when (op) {
                 'r' -> r.s("user_id") == u || member(u, r.s("household_id"))
                 'u' -> owner(u, r.s("household_id"))
@@ -96,6 +97,14 @@ internal class Db {
         return row
     }
 
+    /** A new member row without a name gets the member's display name (as a database trigger would). */
+    private fun named(t: Table, row: JsonObject) = if (t.name != "household_members" || !isNull(row["name"])) row
+        else JsonObject(row + ("name" to el(row.s("user_id")?.let(memberName))))
+
+    /** Keeps the name of [uid]'s member rows in step with the user's display name [name]. */
+    fun renameMember(uid: String, name: String?) =
+        rows("household_members").replaceAll { if (it.s("user_id") == uid) JsonObject(it + ("name" to el(name))) else it }
+
     /** Server-side effect of an insert: a nudge becomes a notification for its recipient. */
     private fun inserted(t: Table, row: JsonObject) {
         if (t.name == "item_nudges") add("notifications", mapOf(
@@ -151,13 +160,13 @@ internal class Db {
         for (item in items) {
             val keys = columns ?: item.keys.toList()
             keys.firstOrNull { it !in t.cols }?.let { noColumn(t, it) }
-            val row = JsonObject(t.cols.mapValues { (n, col) ->
+            val row = named(t, JsonObject(t.cols.mapValues { (n, col) ->
                 when {
                     n in keys && n in item -> item.getValue(n)
                     n in keys && !missingDefault -> JsonNull
                     else -> col.default?.invoke() ?: JsonNull
                 }
-            })
+            }))
             val i = if (merge) work.indexOfFirst { o -> target.all { !isNull(row[it]) && text(o[it]) == text(row[it]) } } else -1
             if (i >= 0) {
                 if (!can(t, uid, work[i], 'u')) denied(t, uid)

@@ -30,7 +30,7 @@ import unnamed.SyncPayload
 import unnamed.createBox
 import unnamed.postgrest
 
-/** J29: nudging the member who took an item, from the box's item row. */
+/** J29, J19: nudging the member who took an item, from the box's item row that names the taker. */
 @RunWith(RobolectricTestRunner::class)
 class NudgeJobsTest {
     private fun signIn(email: String) =
@@ -48,8 +48,8 @@ class NudgeJobsTest {
             ItemChanges.send(repository.postgrest, box.id,
                 SyncPayload(listOf(BoxItemRecord("drill", 1, 0, false, null, null)), emptyList(), emptyList()))
         }
-        // Another member joins and takes the drill.
-        signUp("nudge-taker@example.com")
+        // Another member, Tom, joins and takes the drill.
+        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp("nudge-taker@example.com", "secret1", "Tom") }.isSuccess)
         runBlocking {
             repository.joinHousehold(household.inviteCode!!)
             repository.postgrest.from("box_items").update(buildJsonObject {
@@ -59,7 +59,8 @@ class NudgeJobsTest {
         signIn("nudge-owner@example.com")
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://parcelhub.example/x?box=" + box.id))
         val view = AppHarness.screen(AppHarness.launch(link))
-        view.waitFor("drill").click("Ask to bring it back")
+        // The item row names the member who took it (household_members.name).
+        view.waitFor("drill").waitFor("text=\"Tom\"").click("Ask to bring it back")
         view.waitFor("Add a message (optional)")
         assertTrue(view.typeText("Add a message", "Need it back"))
         view.waitFor("value=\"Need it back\"").click("Send")
