@@ -630,7 +630,7 @@ public final class ComposeLambdas implements vu1 {
                             if (changed || remembered == emptyMarker) {
                                 // Bound to acceptPreview on this viewModel; the cached reference
                                 // is rebuilt only when the viewModel changes.
-                                zz reference = new zz(0, viewModel, InviteViewModel.class, "acceptPreview", "acceptPreview()V", 0, (byte) 14);
+                                HouseholdActionRunner reference = new HouseholdActionRunner(0, viewModel, InviteViewModel.class, "acceptPreview", "acceptPreview()V", 0, (byte) 14);
                                 composer.f0(reference);
                                 remembered = reference;
                             }

@@ -7,9 +7,8 @@
 //                         PremiumViewModel; premium stays what the backend reports (PremiumState.premium);
 //   route "households" -> the households of HouseholdsViewModel (HouseholdCard rows, a tap selects; NoHouseholdsState
 //                         when there are none) and ComposeScreenLambda2 kind 6 (renderPremiumPrompt: the name field
-//                         and Create, enabled only for premium users, else the hh_create_premium note); with a pending
-//                         invite link, the household it leads to and Join (InviteViewModel, J11); for the selected
-//                         household its name, invite code and link and members (J10, J11).
+//                         and Create, enabled only for premium users, else the hh_create_premium note); for the
+//                         selected household its name, invite code and link and members (J10, J11).
 package unnamed;
 
 import android.app.Activity;
@@ -19,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import net.jalvitia.android.R;
 import net.jalvitia.android.data.household.HouseholdMember;
-import net.jalvitia.android.data.household.InvitePreview;
 import net.jalvitia.android.data.inventory.Household;
 
 public final class HouseholdRoutes {
@@ -86,44 +84,12 @@ public final class HouseholdRoutes {
         // Read here so that a premium change recomposes the create row, which reads the holder itself.
         FlowStates.collectAsState(premium.state, composer);
         StateHolder name = UiSupport.remember(composer, () -> new StateHolder(""));
+        // The create row reads the typed name from the holder itself: read here so that typing recomposes it.
+        FlowStates.collectAsState(name, composer).getValue();
         MutableValueHolder newName = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(null));
         HouseholdsUiState state = (HouseholdsUiState) uiState.getValue();
-        // An invite link (?invite=CODE[&name=]; RootContent opens this route for it): the household it leads to
-        // (InviteViewModel.open) and Join (acceptPreview, as the invite screen's accept button does). Once joined,
-        // the link is done and the list reloads with the new household.
-        PendingDeepLink pending = InventoryBlocks.activity(composer).pendingDeepLink;
-        Object link = FlowStates.collectAsState(pending.state, composer).getValue();
-        InviteViewModel invite = (InviteViewModel) RouteViewModels.get(InviteViewModel.class, composer);
-        if (invite == null) return;
-        InviteState inviteState = (InviteState) FlowStates.collectAsState(invite.getUiState(), composer).getValue();
-        EffectHelpers.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (link instanceof InviteLink) invite.open(((InviteLink) link).token, ((InviteLink) link).name);
-            return kx5.a;
-        }, composer, link);
-        EffectHelpers.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (inviteState.joinedHouseholdId != null && pending.state.getValue() instanceof InviteLink) {
-                pending.state.updateState(null, null);
-                viewModel.reload();
-            }
-            return kx5.a;
-        }, composer, inviteState.joinedHouseholdId);
         Function3<Object, Object, Object, Object> body = (padding, c, changed) -> {
             UiSupport.node(c, "Column", null, null, () -> {
-                if (link instanceof InviteLink) {
-                    InvitePreview preview = inviteState.preview;
-                    if (preview != null && preview.householdName != null) UiSupport.text(c, null, preview.householdName, null);
-                    if (inviteState.error != null) UiSupport.text(c, null, inviteState.error, null);
-                    if (preview != null && !preview.accepted) {
-                        Action join = () -> {
-                            invite.acceptPreview();
-                            return kx5.a;
-                        };
-                        UiSupport.button(c, "Button", join, null, !inviteState.joining, (Function2<Object, Object, Object>) (c2, ch) -> {
-                            UiSupport.text(c2, null, "Join", null);
-                            return kx5.a;
-                        }, false);
-                    }
-                }
                 List<Household> households = state.households;
                 if (households.isEmpty() && !state.isLoading) {
                     InventoryComposablesKt.NoHouseholdsState(0, (Composer) RuntimeBridge.wrap(c));
@@ -151,7 +117,8 @@ public final class HouseholdRoutes {
 
     /**
      * The selected household's management (J10, J11): rename it, give it a new invite code, share the invite link
-     * (RoomPlanner.buildInviteUrl in a share sheet), and, for its owner, remove a member.
+     * (RoomPlanner.buildInviteUrl with the user's name as the sender, in a share sheet), and, for its owner, remove a
+     * member.
      */
     private static void manage(HouseholdsViewModel viewModel, HouseholdsUiState state, MutableValueHolder newName, Object c) {
         Household household = state.selectedHousehold;
@@ -173,7 +140,7 @@ public final class HouseholdRoutes {
             Activity activity = InventoryBlocks.activity(c);
             InventoryBlocks.textButton(c, UiSupport.string(R.string.hh_share_invite, c), (Action) () -> {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(Intent.EXTRA_TEXT, RoomPlanner.buildInviteUrl(household.inviteCode, null));
+                        .putExtra(Intent.EXTRA_TEXT, RoomPlanner.buildInviteUrl(household.inviteCode, viewModel.getCurrentUserName()));
                 activity.startActivity(Intent.createChooser(send, null));
                 return kx5.a;
             }, true);
@@ -199,7 +166,7 @@ public final class HouseholdRoutes {
     }
 
     /** A scaffold with a top bar (title, back arrow) around [body] (content with the scaffold padding). */
-    private static void screen(String title, Action onBack, Object body, Object composer) {
+    static void screen(String title, iu1 onBack, Object body, Object composer) {
         Function2<Object, Object, Object> titleBlock = title == null ? null : (c, changed) -> {
             UiSupport.text(c, null, title, null);
             return kx5.a;

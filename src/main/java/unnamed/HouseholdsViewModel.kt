@@ -58,6 +58,9 @@ class HouseholdsViewModel(
     /** The signed-in user (the households screen offers member removal to a household's owner). */
     val currentUserId: String? get() = userId
 
+    /** The signed-in user's display name (the sender that a shared invite link names). */
+    val currentUserName: String? get() = authRepository.session.currentUser?.let { Account.from(it).displayName }
+
     /** Loads the households again (the screen's retry / pull to refresh). */
     fun reload() {
         loadJob?.cancel()

@@ -56,7 +56,8 @@ class OnboardingViewModel(
                     val userId = client.auth.currentUserOrNull()?.id
                     val household = if (householdId == null || userId == null) null
                     else repository.fetchHouseholds(userId).getOrThrow().firstOrNull { it.id == householdId }
-                    household?.let { h -> h.id to h.inviteCode?.let { code -> RoomPlanner.buildInviteUrl(code, null) } }
+                    val sender = client.auth.currentUserOrNull()?.let { Account.from(it).displayName }
+                    household?.let { h -> h.id to h.inviteCode?.let { code -> RoomPlanner.buildInviteUrl(code, sender) } }
                 }
                 ViewMode.ROOM -> {
                     val name = snapshot.roomName.orEmpty().trim()

@@ -3,6 +3,7 @@
 // - the set-a-new-password form while a password-recovery link is pending (until it is saved or cancelled),
 // - for a signed-out user who has not chosen the account-less (local or offline) mode: the welcome screen, then the
 //   sign-in or sign-up form the user picked there,
+// - for a signed-in user, the invite screen while an invite link is pending (until it is joined, cancelled or closed),
 // - the first-run wizard after a sign-up, until it is finished,
 // - otherwise the NavHost over the route graph (SwitchLambda kind 21, start "inventory"), where the pending
 //   deep-link target or route is opened once the graph is in place, and for a signed-in user the prompt to move
@@ -41,6 +42,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
         Object offline = FlowStates.collectAsState(preferences.getOfflineModeEnabled(), Boolean.FALSE, composer).getValue();
         Object recovery = FlowStates.collectAsState(activity.pendingPasswordRecovery.state, composer).getValue();
         Object onboarding = FlowStates.collectAsState(preferences.getOnboardingPending(), Boolean.FALSE, composer).getValue();
+        Object link = FlowStates.collectAsState(activity.pendingDeepLink.state, composer).getValue();
         if (Boolean.TRUE.equals(recovery)) {
             real.startReplaceGroup(-1408232378);
             recovery(composer);
@@ -52,6 +54,10 @@ public final class RootContent implements Function2<Object, Object, Object> {
         } else if (!(status instanceof SessionStatus.Authenticated) && !Boolean.TRUE.equals(local) && !Boolean.TRUE.equals(offline)) {
             real.startReplaceGroup(-1408232376);
             signedOut(composer, preferences, app.instance(CoroutineScopeHolder.class));
+            real.endReplaceGroup();
+        } else if (status instanceof SessionStatus.Authenticated && link instanceof InviteLink) {
+            real.startReplaceGroup(-1408232373);
+            invite(composer, (InviteLink) link);
             real.endReplaceGroup();
         } else if (status instanceof SessionStatus.Authenticated && Boolean.TRUE.equals(onboarding)) {
             real.startReplaceGroup(-1408232375);
@@ -119,6 +125,24 @@ public final class RootContent implements Function2<Object, Object, Object> {
             UiSupport.alertDialog(close, dismiss, null, null,
                     TextSlot.of(R.string.onboarding_share_label), TextSlot.of(link == null ? "" : link), composer);
         }
+    }
+
+    /**
+     * The first commit's invite screen (ComposeLambdas kind 24: iw0.InviteScreen over InviteViewModel) for the pending
+     * invite link: the household it leads to and who sent it; once it is joined, cancelled or closed, the link is done.
+     */
+    private void invite(Object composer, InviteLink link) {
+        InviteViewModel model = (InviteViewModel) RouteViewModels.get(InviteViewModel.class, composer);
+        if (model == null) return;
+        EffectHelpers.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
+            model.open(link.token, link.name);
+            return kx5.a;
+        }, composer, link);
+        Action onDone = () -> {
+            activity.pendingDeepLink.state.updateState(null, null);
+            return kx5.a;
+        };
+        new ComposeLambdas(onDone, model, (byte) 24).invoke(RuntimeBridge.wrap(composer), 0);
     }
 
     /** The set-a-new-password form (ComposeScreenLambda2 kind 3, with its own way back) in a scaffold. */
@@ -191,12 +215,10 @@ public final class RootContent implements Function2<Object, Object, Object> {
         UiSupport.alertDialog(dismiss, targets, null, null, new ComposeLambda((byte) 18), null, composer);
     }
 
-    /** Turns a new deep-link target into the route that shows it (an invite: the households screen). */
+    /** Turns a new deep-link target into the route that shows it (an invite has its own screen, see [gate]). */
     private void open(Object target) {
         if (target instanceof BoxLink) {
             activity.pendingNavigation.route.updateState(null, "box/" + ((BoxLink) target).token);
-        } else if (target instanceof InviteLink) {
-            activity.pendingNavigation.route.updateState(null, "households");
         } else if (target == NewBoxAction.INSTANCE) {
             activity.pendingNavigation.route.updateState(null, RouteBuilder.build("new"));
         }

@@ -6,7 +6,9 @@ import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import net.jalvitia.android.AppHarness.waitFor
+import backend.LocalBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import unnamed.InventoryRepository
@@ -14,10 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.Account
 import unnamed.AppComponent
 import unnamed.AuthRepository
+import unnamed.BillingConfig
 import unnamed.ComposeHostView
 import unnamed.HouseholdService
+import unnamed.PlayBillingAccount
+import unnamed.SessionStore
 import unnamed.SupabaseClient
 
 /** The households, account and premium routes, reached as a user reaches them (J9, J10, J11, J7, J8, J31). */
@@ -48,12 +54,30 @@ class HouseholdJobsTest {
         }
     }
 
+    /** J10: unpaid, the create row is shut; with premium verified by the backend, the typed name shows and creates. */
     @Test
     fun creatingAHouseholdNeedsPremium() {
+        System.setProperty(BillingConfig.SUBSCRIPTIONS_PROPERTY, "premium_monthly")
+        PlayBillingAccount.reset()
         signUp("hh-create@example.com")
-        household("Home")
-        val (_, view) = openFromMenu("Choose a household")
+        val home = household("Home")
+        val (activity, view) = openFromMenu("Choose a household")
         view.waitFor("Creating more households needs Premium.")
+        activity.pendingNavigation.route.updateState(null, "premium")
+        LocalBackend.registerPurchase("premium_monthly", PlayBillingAccount.testPurchase("premium_monthly").purchaseToken)
+        view.waitFor("Restore purchases").click("Restore purchases")
+        view.waitFor("Premium is active")
+        activity.pendingNavigation.route.updateState(null, "households")
+        view.waitFor("value=\"Home\"")
+        // A blank name is refused; the typed name shows at once and enables Create.
+        assertTrue(view.typeText("Household name", " "))
+        view.waitFor("value=\" \"")
+        assertFalse(view.click("Create"))
+        assertTrue(view.typeText(" ", "Cabin"))
+        view.waitFor("value=\"Cabin\"").click("Create")
+        AppHarness.until("Cabin created") {
+            AppHarness.server.rows("households").any { it["name"].toString() == "\"Cabin\"" && it["owner_id"].toString().trim('"') == home.ownerId }
+        }
     }
 
     @Test
@@ -87,24 +111,39 @@ class HouseholdJobsTest {
         view.waitFor("Premium is not active")
     }
 
+    /**
+     * J11/J2: the owner's share link names the owner; it opens the invite screen, where a wrong code is refused,
+     * Cancel leaves without joining and Accept joins.
+     */
     @Test
     fun inviteLinkJoinsTheHousehold() {
         signUp("hh-owner@example.com")
         val cabin = household("Cabin")
+        val (activity, owner) = openFromMenu("Choose a household")
+        owner.waitFor("Share invite link").click("Share invite link")
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertEquals("https://invite.example/?invite=${cabin.inviteCode}&name=Ann", shared)
         signUp("hh-guest@example.com")
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://invite.example/?invite=" + cabin.inviteCode))
-        val view = AppHarness.screen(AppHarness.launch(link))
-        view.waitFor("Join").click("Join")
-        // Joined: the invite is done and Cabin is one of the guest's households.
-        AppHarness.until("Cabin joined") {
-            val text = view.screenText()
-            text.contains("Cabin") && !text.contains("Join")
-        }
+        val joined = { AppHarness.server.rows("household_members").count { it["household_id"].toString().trim('"') == cabin.id } > 1 }
+        val wrong = AppHarness.screen(AppHarness.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://invite.example/?invite=nope"))))
+        wrong.waitFor("No household has this invite code")
+        assertFalse(wrong.screenText().contains("Accept"))
+        wrong.click("Close")
+        wrong.waitFor("More options")
+        val open = { AppHarness.screen(AppHarness.launch(Intent(Intent.ACTION_VIEW, Uri.parse(shared)))).waitFor("Ann invited you").waitFor("Cabin") }
+        open().waitFor("Accept").click("Cancel")
+        val view = open()
+        view.waitFor("Accept")
+        assertFalse(joined())
+        view.click("Accept")
+        // Joined: the invite screen is done and the inventory opens on Cabin.
+        AppHarness.until("Cabin joined") { joined() }
+        view.waitFor("More options").waitFor("Cabin")
     }
 
     /**
-     * J10/J11: the owner renames the household, gives it a new invite code, shares the invite link and removes a
-     * member, on the households screen.
+     * J10: the owner renames the household, gives it a new invite code and removes a member, listed by the name the
+     * member gave on the profile.
      */
     @Test
     fun ownerManagesTheHousehold() {
@@ -112,9 +151,15 @@ class HouseholdJobsTest {
         val home = household("Home")
         signUp("hh-member@example.com")
         runBlocking { component.instance(InventoryRepository::class.java).joinHousehold(home.inviteCode!!) }
+        val (_, profile) = openFromMenu("Profile")
+        assertTrue(profile.waitFor("value=\"Ann\"").typeText("Display name", "Bob"))
+        profile.waitFor("value=\"Bob\"").click("Save")
+        val session = component.instance(SessionStore::class.java)
+        AppHarness.until("the profile saved") { session.currentUser?.let { Account.from(it).displayName } == "Bob" }
+        AppHarness.until("the member's name in step") { AppHarness.server.rows("household_members").any { it["name"].toString() == "\"Bob\"" } }
         assertTrue(runBlocking { component.instance(AuthRepository::class.java).signIn("hh-manager@example.com", "secret1") }.isSuccess)
-        val (activity, view) = openFromMenu("Choose a household")
-        view.waitFor("Filled.PersonRemove")
+        val (_, view) = openFromMenu("Choose a household")
+        view.waitFor("Remove Bob")
         val homeRow = { AppHarness.server.rows("households").single { it["id"].toString().trim('"') == home.id } }
         assertTrue(view.typeText("Name of this household", "Cottage"))
         view.waitFor("value=\"Cottage\"").click("Rename")
@@ -122,15 +167,7 @@ class HouseholdJobsTest {
         AppHarness.until("the rename done") { view.click("New invite code") }
         AppHarness.until("a new code") { homeRow()["invite_code"].toString().trim('"') != home.inviteCode }
         val code = homeRow()["invite_code"].toString().trim('"')
-        view.waitFor("Invite code: $code").click("Share invite link")
-        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("https://invite.example/?invite=$code", shared.getStringExtra(Intent.EXTRA_TEXT))
-        val memberId = AppHarness.server.rows("household_members")
-            .single { it["household_id"].toString().trim('"') == home.id && it["user_id"].toString().trim('"') != home.ownerId }["user_id"]
-            .toString().trim('"')
-        view.click("Remove $memberId")
-        AppHarness.until("the member removed") {
-            AppHarness.server.rows("household_members").none { it["user_id"].toString().trim('"') == memberId }
-        }
+        view.waitFor("Invite code: $code").click("Remove Bob")
+        AppHarness.until("the member removed") { AppHarness.server.rows("household_members").none { it["name"].toString() == "\"Bob\"" } }
     }
 }

@@ -60,9 +60,9 @@ class OnboardingJobsTest {
         view.click("Next")
         view.waitFor("Step 2 of 4").typeText("Room name", "Loft")
         view.click("Next")
-        // The share step shows the new household's invite link.
+        // The share step shows the new household's invite link, from Dora.
         assertTrue(UiDriver.click(button(view.waitFor("Step 3 of 4").root, "Share")!!, "Share"))
-        view.waitFor("invite.example").click("Dismiss")
+        view.waitFor("invite.example").waitFor("&name=Dora").click("Dismiss")
         view.click("Skip")
         view.waitFor("Step 4 of 4").click("Done")
 
