@@ -66,9 +66,10 @@ class HouseholdJobsTest {
         activity.pendingNavigation.route.updateState(null, "premium")
         LocalBackend.registerPurchase("premium_monthly", PlayBillingAccount.testPurchase("premium_monthly").purchaseToken)
         view.waitFor("Restore purchases").click("Restore purchases")
-        view.waitFor("Premium is active")
-        activity.pendingNavigation.route.updateState(null, "households")
+        // Back on the households screen, premium opens the create row.
+        view.waitFor("Premium is active").click("Back")
         view.waitFor("value=\"Home\"")
+        AppHarness.until("the create row open") { !view.screenText().contains("Creating more households needs Premium.") }
         // A blank name is refused; the typed name shows at once and enables Create.
         assertTrue(view.typeText("Household name", " "))
         view.waitFor("value=\" \"")
