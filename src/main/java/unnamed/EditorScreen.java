@@ -3,15 +3,16 @@
 // screen that places it. The editor's view model (EditorViewModel, from the entry), its state collected into the
 // form state the body reads (BoxFormUiState), the body inside a scaffold whose top bar has the back arrow
 // (ComposeContentLambda 7's icon and description), with the photo part (BoxPhotoEditor) above the form: with unsaved
-// changes it asks first (the discard dialog). [onBack] leaves the editor (after discarding, a save or a delete);
-// [onPremium] opens the premium route (the photo's unlock card).
+// changes it asks first (the discard dialog). [onBack] leaves the editor (after discarding or a save); [onDeleted]
+// goes back to the home after a delete (NavigateTask kind 12); [onPremium] opens the premium route (the photo's
+// unlock card).
 package unnamed;
 
 public final class EditorScreen {
     private EditorScreen() {
     }
 
-    public static void show(Action0 onBack, Action0 onPremium, Object composerObject) {
+    public static void show(Action0 onBack, Action0 onDeleted, Action0 onPremium, Object composerObject) {
         Composer composer = (Composer) RuntimeBridge.wrap(composerObject);
         // A save or delete pops the editor while its state still changes: the popped entry is not composed again.
         Object owner = LocalOwners.current(composer);
@@ -47,7 +48,7 @@ public final class EditorScreen {
         };
         Object done = finished.getValue();
         EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (Boolean.TRUE.equals(done)) onBack.invoke();
+            if (Boolean.TRUE.equals(done)) (viewModel.deleted ? onDeleted : onBack).invoke();
             return kx5.a;
         }, composer, done);
         BoxContent body = new BoxContent(viewModel, cancel, cancel, formState, first, second, third);

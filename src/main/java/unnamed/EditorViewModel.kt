@@ -278,6 +278,9 @@ class EditorViewModel(
     @Suppress("UNCHECKED_CAST")
     @JvmField val finished: ic5<Boolean> = StateHolder(false) as ic5<Boolean>
 
+    /** True once the box was deleted: the editor then leaves for the home, as the box's screen is gone. */
+    @JvmField var deleted = false
+
     init {
         viewModelScope.launch {
             ContentSyncJob().sync(this@EditorViewModel)
@@ -366,7 +369,7 @@ class EditorViewModel(
         uiState.update { it.copy(saving = true) }
         viewModelScope.launch {
             repository.deleteBox(boxId).fold(
-                { finished.value = true },
+                { deleted = true; finished.value = true },
                 { e -> uiState.update { it.copy(saving = false, error = e.message) } },
             )
         }

@@ -73,7 +73,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 RoomMapScreen.show(boxId -> go(entry, "box/" + boxId), composer);
                 break;
             case 6:
-                EditorScreen.show(new NavigateTask(entry, controller, (byte) 8)::invoke, () -> go(entry, "premium"), composer);
+                EditorScreen.show(new NavigateTask(entry, controller, (byte) 8)::invoke,
+                        new NavigateTask(entry, controller, (byte) 12)::invoke, () -> go(entry, "premium"), composer);
                 break;
             case 4:
                 StorageScreen.show(new NavigateTask(entry, controller, (byte) 8)::invoke, composer);

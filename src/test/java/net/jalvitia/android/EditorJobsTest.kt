@@ -68,7 +68,7 @@ class EditorJobsTest {
     }
 
     /** J17 rules: Back without changes leaves; a changed name asks first (keep editing, discard); a blank name
-     *  cannot be saved; Delete asks for confirmation and removes the box. */
+     *  cannot be saved; Delete asks for confirmation, removes the box and returns to the home. */
     @Test
     fun changesAskBeforeDiscardAndDeleteAsksFirst() {
         AppHarness.signUp("box-discard@example.com")
@@ -93,6 +93,8 @@ class EditorJobsTest {
         view.waitFor("value=\"Tools\"").click("Delete box")
         view.waitFor("Delete this box?").click("Delete")
         AppHarness.until("box deleted") { runBlocking { repository.fetchBoxes(household.id) }.getOrThrow().isEmpty() }
+        view.waitFor("No boxes yet")
+        assertFalse(view.screenText().contains("Could not load this box."))
     }
 
     /** J17's room: "New box" of the home's room "Garage" starts the editor in Garage; the box is stored there and
