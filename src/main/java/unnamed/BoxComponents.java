@@ -1,5 +1,5 @@
 // The box detail's header card: box name, location path (room › container › box), the room chip (opens the
-// room) and the "Move to another room" button.
+// room), the container chip of a box inside one (opens the container) and the "Move to another room" button.
 package unnamed;
 
 import java.util.List;
@@ -32,6 +32,11 @@ public final class BoxComponents {
                 } else {
                     UiSupport.text(c, null, crumbs.toString(), null);
                 }
+            }
+            // A box inside a container: the container (the path's last part before the box) opens its storage route.
+            if (box.parentId != null && path != null && path.size() >= 2) {
+                UiSupport.node(c, "AssistChip", null, new UiSemantics().role("Button").onClick(StorageScreen.opener(c, box.roomId,
+                        box.parentId)), () -> UiSupport.text(c, null, String.valueOf(path.get(path.size() - 2)), null));
             }
             UiSupport.node(c, "TextButton", null, new UiSemantics().role("Button").onClick(relocateAction),
                     () -> UiSupport.text(c, null, relocate, null));

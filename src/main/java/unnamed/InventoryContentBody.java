@@ -123,14 +123,16 @@ public final class InventoryContentBody implements kotlin.jvm.functions.Function
                         InventoryComposablesKt.BoxItem(row, click, null, longClick, composer, 0, 4);
                     }
                 }
+                // A container opens its storage route (what it holds, a container inside it); the section's "Add
+                // container" makes a top-level one in the room.
                 int index = 0;
                 for (Object container : section.containers) {
                     Box box = (Box) container;
-                    InventoryComposablesKt.BoxListItem(box, index++, (Action) () -> {
-                        onOpenBox.invoke(box.id);
-                        return kotlin.Unit.INSTANCE;
-                    }, (Modifier) Modifiers.EMPTY, composer, 0);
+                    InventoryComposablesKt.BoxListItem(box, index++, StorageScreen.opener(composer, box.roomId, box.id),
+                            (Modifier) Modifiers.EMPTY, composer, 0);
                 }
+                InventoryBlocks.textButton(composer, InventoryBlocks.string(net.jalvitia.android.R.string.storage_add_container, composer),
+                        StorageScreen.opener(composer, room == null ? null : room.id, null), true);
             }
             if (state.hasQuery()) {
                 List groups = state.groupBoxesByHousehold();

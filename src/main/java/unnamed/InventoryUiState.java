@@ -58,8 +58,9 @@ public final class InventoryUiState extends li2 {
    public final int memberCount;
 
    /**
-    * (lists) How many items each box holds, by box id (the storage list's "n items" / empty-container line,
-    * InventoryContent kind 11), counted over the boxes and places of this state.
+    * (lists) How many things each place holds (its items and the places inside it), by id (the storage list's
+    * "n things inside" / empty-container line, InventoryContent kind 11), counted over the boxes and places of this
+    * state.
     */
    public final Map countsByBox;
 
@@ -793,7 +794,10 @@ public final class InventoryUiState extends li2 {
       return false;
    }
 
-   /** (lists) countsByBox: the size of each box's item list, a box without a list counting 0. */
+   /**
+    * (lists) countsByBox: what each place holds: its items (a box without a list counting 0) and each place inside
+    * it.
+    */
    private static Map countByBox(List boxes, List places) {
       Map counts = new LinkedHashMap();
       for (List list : new List[]{boxes, places}) {
@@ -805,6 +809,12 @@ public final class InventoryUiState extends li2 {
                Box box = (Box) element;
                counts.put(box.boxId, box.boxItems == null ? 0 : box.boxItems.size());
             }
+         }
+      }
+      for (Object element : places == null ? java.util.Collections.emptyList() : places) {
+         Object parent = element instanceof Box ? ((Box) element).parentId : null;
+         if (counts.get(parent) != null) {
+            counts.put(parent, (Integer) counts.get(parent) + 1);
          }
       }
       return counts;

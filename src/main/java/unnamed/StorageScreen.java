@@ -1,7 +1,14 @@
-// Storage route (`storage?roomId&placeId`, RouteContent kind 4; J21): the add-container form (the commit's
-// ScreenLambda variant 2: name, type chips, the too-deep warning, cancel/add) over the StorageViewModel's form
-// state, in a scaffold column. Cancel and a stored container leave the route ([onBack]).
+// Storage route (`storage?roomId&placeId`, RouteContent kind 4; J21): for a place, its path and what it holds (each
+// place inside it with InventoryContent kind 11's count; a tap opens a box's screen or a container's storage route),
+// then the add-container form (the commit's ScreenLambda variant 2: name, type chips, the too-deep warning,
+// cancel/add) over the StorageViewModel's form state, in a scaffold column. Cancel and a stored container leave the
+// route ([onBack]). [opener] reaches the route from the home and the box screen.
 package unnamed;
+
+import java.util.LinkedHashMap;
+
+import net.jalvitia.android.R;
+import net.jalvitia.android.data.inventory.Box;
 
 public final class StorageScreen {
     private StorageScreen() {
@@ -12,6 +19,7 @@ public final class StorageScreen {
         StorageViewModel viewModel = (StorageViewModel) RouteViewModels.get(StorageViewModel.class, composer);
         if (viewModel == null) return;
         RuntimeState state = FlowStates.collectAsState(viewModel.getForm(), composer);
+        RuntimeState contents = FlowStates.collectAsState(viewModel.getContents(), composer);
         ContainerForm form = (ContainerForm) state.getValue();
         ValueCallback onName = value -> {
             viewModel.setName((String) value);
@@ -35,8 +43,43 @@ public final class StorageScreen {
         ScreenLambda body = new ScreenLambda(form, onName, onType, cancel, add, (byte) 2);
         Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+                    contents(viewModel.placeId, contents, (Composer) RuntimeBridge.wrap(c));
                     UiEmit.column(c, null, null, null, body);
                     return kx5.a;
                 }, composer, 0, 0);
+    }
+
+    /** The place's path ("Garage › Shelf A") and the places inside it, each with what it holds. */
+    private static void contents(String placeId, RuntimeState state, Composer c) {
+        InventoryUiState inventory = (InventoryUiState) state.getValue();
+        LinkedHashMap byId = BoxHierarchy.indexById(inventory.places);
+        Box place = placeId == null ? null : (Box) byId.get(placeId);
+        if (place == null) return;
+        InventoryBlocks.text(c, null, String.join(" \u203a ", BoxHierarchy.buildPathNames(place, byId, inventory.rooms)));
+        for (Object entry : inventory.places) {
+            Box child = (Box) entry;
+            if (!placeId.equals(child.parentId)) continue;
+            Action onClick = BoxHierarchy.isBox(child) ? navigator(c, "box/" + child.id) : opener(c, child.roomId, child.id);
+            UiSupport.node(c, "ListItem", null, new UiSemantics().role("Button").onClick(onClick), () -> {
+                InventoryBlocks.text(c, null, child.name == null || child.name.trim().isEmpty()
+                        ? InventoryBlocks.string(R.string.inventory_unnamed_box, c) : child.name);
+                new InventoryContent(child, state, (byte) 11).invoke(c, 0);
+            });
+        }
+    }
+
+    /** Opens the storage route: the place [placeId] (null: none) in the room [roomId] (null: none). */
+    public static Action opener(Object composer, String roomId, String placeId) {
+        String query = (roomId == null ? "" : "&roomId=" + roomId) + (placeId == null ? "" : "&placeId=" + placeId);
+        return navigator(composer, "storage" + query.replaceFirst("^&", "?"));
+    }
+
+    /** Navigates to [route] (the hosting activity's pending route, found while composing). */
+    private static Action navigator(Object composer, String route) {
+        net.jalvitia.android.MainActivity activity = InventoryBlocks.activity(composer);
+        return () -> {
+            activity.pendingNavigation.route.updateState(null, route);
+            return kx5.a;
+        };
     }
 }

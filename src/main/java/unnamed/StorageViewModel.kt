@@ -3,7 +3,9 @@
 // (BoxHierarchy.containerTypes), the nesting depth of the parent place ([placeId]; its ancestors + 1, counted as
 // BoxHierarchy walks them), and the save: a place of the chosen type in the household the home shows, under the room
 // [roomId] and/or the parent place [placeId] (BoxService.createBox). Adding is refused when the name is blank or
-// the parent is already 7 levels deep (the form disables it too).
+// the parent is already 7 levels deep (the form disables it too). For a place, [contents] holds the household's places
+// and rooms (the screen lists what the place holds, with InventoryContent kind 11's count); both are read again
+// whenever the inventory changes (a box moved into the place on its screen).
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -21,21 +23,27 @@ class StorageViewModel(
     arguments: NavArguments,
 ) : ViewModel() {
     private val roomId: String? = (arguments.get("roomId") as? String)?.takeIf { it.isNotEmpty() }
-    private val placeId: String? = (arguments.get("placeId") as? String)?.takeIf { it.isNotEmpty() }
+    @JvmField val placeId: String? = (arguments.get("placeId") as? String)?.takeIf { it.isNotEmpty() }
     private val _form = MutableStateFlow(ContainerForm("", "box", 0, placeId != null))
     val form: StateFlow<ContainerForm> get() = _form
+    private val _contents = MutableStateFlow(InventoryViewModel.initialState())
+    val contents: StateFlow<InventoryUiState> get() = _contents
 
     init {
         if (placeId != null) {
-            viewModelScope.launch {
-                val householdId = householdId()
-                val boxes = householdId?.let { repository.fetchBoxes(it).getOrNull() }.orEmpty()
-                val byId = BoxHierarchy.indexById(boxes)
-                val parent = byId[placeId] as? net.jalvitia.android.data.inventory.Box
-                val depth = if (parent == null) 0 else BoxHierarchy.ancestorsOf(parent, byId).size + 1
-                _form.value = _form.value.let { ContainerForm(it.query, it.type, depth, false) }
-            }
+            viewModelScope.launch { Refresher.version.collect { load() } }
         }
+    }
+
+    private suspend fun load() {
+        val householdId = householdId()
+        val boxes = householdId?.let { repository.fetchBoxes(it).getOrNull() }.orEmpty()
+        val rooms = householdId?.let { repository.fetchRooms(it).getOrNull() }.orEmpty()
+        val byId = BoxHierarchy.indexById(boxes)
+        val parent = byId[placeId] as? net.jalvitia.android.data.inventory.Box
+        val depth = if (parent == null) 0 else BoxHierarchy.ancestorsOf(parent, byId).size + 1
+        _form.value = _form.value.let { ContainerForm(it.query, it.type, depth, false) }
+        _contents.value = InventoryViewModel.copyOf(_contents.value, loading = false, rooms = rooms, places = boxes)
     }
 
     /** The household the home shows: the saved selection if it is one of the user's households, else the first. */
@@ -55,7 +63,7 @@ class StorageViewModel(
         _form.value = _form.value.let { ContainerForm(it.query, type, it.depth, it.loading) }
     }
 
-    /** Saves the container; [onDone] runs after it was stored. */
+    /** Saves the container; [onDone] runs after it was stored (and the other screens reload). */
     fun add(onDone: () -> Unit) {
         val current = _form.value
         if (current.loading || current.query.isBlank() || current.depth >= 7) return
@@ -68,7 +76,10 @@ class StorageViewModel(
                 BoxService(client).createBox(householdId, current.query, current.type, current.type, roomId, placeId, null, null)
             }
             _form.value = _form.value.let { ContainerForm(it.query, it.type, it.depth, false) }
-            if (result.isSuccess) onDone()
+            if (result.isSuccess) {
+                Refresher.refresh()
+                onDone()
+            }
         }
     }
 }
