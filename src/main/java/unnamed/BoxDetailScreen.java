@@ -6,7 +6,7 @@
 // save), it reloads the box. [onRoomClick] gets
 // (roomId, boxId) when the card's room or the map preview is tapped. The sheets the state opens: add items
 // (ScreenContentLambda kind 0, J18), edit item (ActionDispatcher 26 saves, J19), move item (ModeInvoker 19),
-// relocate (RoomPicker, ModeInvoker 13, J20); and the QR label (ScreenLambda variant 1, J27).
+// relocate (RoomPicker, ModeInvoker 13, and the containers, J20); and the QR label (ScreenLambda variant 1, J27).
 package unnamed;
 
 import android.content.Context;
@@ -89,6 +89,7 @@ public final class BoxDetailScreen {
                 viewModel.closeRelocate();
                 return kx5.a;
             }, composer, 0);
+            containerSheet(viewModel, detail, box, composer);
         }
         if ((Boolean) qrOpen.getValue()) {
             qrSheet(box, label, qrOpen, composer);
@@ -222,6 +223,31 @@ public final class BoxDetailScreen {
                                     });
                         }
                     });
+                    return kx5.a;
+                }, composer, 0, 0);
+    }
+
+    /**
+     * The relocate sheet's containers (TaskDispatcher kind 15 over containerTargets, rows Renderer kind 1): a tap puts
+     * the box into that container; "Add container" opens the storage route for a new container in the box's room.
+     */
+    private static void containerSheet(BoxViewModel viewModel, BoxDetailUiState detail, Box box, Composer composer) {
+        UnaryFunction onSelect = target -> {
+            viewModel.relocateInto((MoveTargetOption) target);
+            return kx5.a;
+        };
+        Sheets.modalBottomSheet((Action) () -> {
+            viewModel.closeRelocate();
+            return kx5.a;
+        }, null, null, 0f, false, null, 0L, 0L, 0L, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                    Lists.lazyColumn(null, null, null, null, null, null, false, null,
+                            new TaskDispatcher(detail, onSelect, (byte) 15), c, 0, 0);
+                    Action addContainer = StorageScreen.opener(c, box.roomId, null);
+                    InventoryBlocks.textButton(c, InventoryBlocks.string(R.string.storage_add_container, c), (Action) () -> {
+                        viewModel.closeRelocate();
+                        return addContainer.invoke();
+                    }, true);
                     return kx5.a;
                 }, composer, 0, 0);
     }

@@ -66,12 +66,15 @@ fun BoxDetailUiState.copy(
     editShelfLifeFrom, savingItem,
 )
 
-/** A container a box or item can be moved into: its id, label and location path ("Garage › Shelf"). */
+/**
+ * A container a box or item can be moved into: its id, label and location path ("Garage › Shelf"). The relocate
+ * sheet's container list keys it by its id (InventoryMapper kind 6 reads a KeyedValue's key).
+ */
 data class MoveTargetOption(
     @JvmField val id: String,
     @JvmField val label: String,
     @JvmField val path: String,
-)
+) : KeyedValue(id)
 
 /**
  * Box, place list, rooms, room layout and household members for the box screens, each as a Result, from the
@@ -192,9 +195,9 @@ open class BoxDetailViewModel(
     /** Opens the relocate sheet; its targets are the containers the box may go into (not inside itself). */
     override fun openRelocate() = state.update {
         BoxDetailUiState.copy(
-            it, null, null, null, null, it.moveTargets, true, false, null, false, null, false, 0, false, false, null,
+            it, null, null, null, null, null, true, false, null, false, null, false, 0, false, false, null,
             null, null, null, false, null, null, null, false, false, null, null, 0, null, null, null, null, false,
-            (0x40 or 0x80).inv(), 3,
+            0x80.inv(), 3,
         )
     }
 
@@ -266,6 +269,21 @@ class BoxViewModel(
     }
 
     fun closeRelocate() = state.update { it.copy(relocateOpen = false) }
+
+    /**
+     * The relocate sheet's container list (TaskDispatcher kind 15): the box goes into [target] (its parent_id) and
+     * into the container's room; then it reloads (its path shows the container) and the other screens reload.
+     */
+    fun relocateInto(target: MoveTargetOption) {
+        closeRelocate()
+        viewModelScope.launch {
+            val roomId = inventoryRepository.getBox(target.id).getOrNull()?.roomId
+            inventoryApi.execute(boxId, false, mapOf("parent_id" to target.id, "room_id" to roomId)).onSuccess {
+                Refresher.refresh()
+                load()
+            }
+        }
+    }
 
     fun closeAdd() = state.update { it.copy(addOpen = false) }
 

@@ -53,6 +53,12 @@ class BoxLayoutLoader(
               .sortedBy { it.label },
           )
         }
+        // The box itself goes only into a container below the nesting cap (the add-container form's depth rule).
+        state.update { current ->
+          current.copy(containerTargets = current.moveTargets.filter { target ->
+            BoxHierarchy.ancestorsOf(index[(target as MoveTargetOption).id] as Box, index).size + 1 < 7
+          })
+        }
       }
     }
 

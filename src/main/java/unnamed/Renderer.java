@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Row content of the box detail's relocate list (TaskDispatcher kind 15: items(uiState.containerTargets)),
- * composable (LazyItemScope, index, composer, changed): one clickable row per target, labelled with the target's
- * key; a click hands the target to onSelect.
+ * composable (LazyItemScope, index, composer, changed): one clickable row per container (MoveTargetOption), with
+ * its label and its path; a click hands the target to onSelect.
  */
 public final class Renderer implements xu1 {
     public final List items;
@@ -23,10 +23,13 @@ public final class Renderer implements xu1 {
     @Override
     public Object u(Object scope, Object index, Object composer, Object changed) {
         Object target = items.get(((Number) index).intValue());
-        Object label = target instanceof KeyedValue ? ((KeyedValue) target).key : target;
+        MoveTargetOption option = (MoveTargetOption) target;
         UiSupport.node(composer, "Row", UiSupport.padding(null, 16f, 12f, 16f, 12f),
                 new UiSemantics().role("Button").onClick((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(target)),
-                () -> UiSupport.text(composer, null, String.valueOf(label), null));
+                () -> {
+                    UiSupport.text(composer, null, option.label, null);
+                    if (!option.path.isEmpty()) UiSupport.text(composer, null, option.path, null);
+                });
         return kx5.a;
     }
 }

@@ -91,16 +91,26 @@ class BoxActionsJobsTest {
         assertTrue(stored(box.id).items.isEmpty())
     }
 
-    /** J20: "Move to another room", a room, confirm: the box is in that room. */
+    /** J20: "Move to another room", a room, confirm: the box is in that room; then the sheet's container "Shelf A"
+     *  (in the Garage): the box is inside it and in its room, and the container's chip shows the box in it. */
     @Test
-    fun relocatingABoxPutsItInTheRoom() {
+    fun relocatingABoxPutsItInTheRoomOrAContainer() {
         val (view, box) = openTools("box-room@example.com")
-        val room = runBlocking { BoxService(component.instance(SupabaseClient::class.java)).createRoom(householdId, "Attic") }.getOrThrow()
+        val rooms = BoxService(component.instance(SupabaseClient::class.java))
+        val room = runBlocking { rooms.createRoom(householdId, "Attic") }.getOrThrow()
+        val garage = runBlocking { rooms.createRoom(householdId, "Garage") }.getOrThrow()
+        val shelf = runBlocking { rooms.createBox(householdId, "Shelf A", "shelf", "shelf", garage.id, null, null, null) }.getOrThrow()
         view.click("Move to another room")
         view.waitFor("Attic").click("Attic")
         AppHarness.until("confirm") { runCatching { view.click("Confirm") }.getOrDefault(false) }
         AppHarness.until("box in the room") { stored(box.id).roomId == room.id }
         view.waitFor("Attic \u203a Tools").waitFor("Show on map")
+        view.click("Move to another room")
+        view.waitFor("Shelf A").click("Shelf A")
+        AppHarness.until("box in the shelf") { stored(box.id).let { it.parentId == shelf.id && it.roomId == garage.id } }
+        view.waitFor("Garage \u203a Shelf A \u203a Tools").click("Shelf A")
+        view.waitFor("Add container").waitFor("1 thing inside")
+        assertTrue(view.screenText(), view.screenText().contains("text=\"Tools\""))
     }
 
     /** J27: the QR button shows the label with the box link as a QR image; Save puts it into the pictures. */

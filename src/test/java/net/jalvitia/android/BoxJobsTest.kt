@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import net.jalvitia.android.AppHarness.waitFor
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
 import unnamed.AuthRepository
 import unnamed.BoxItemRecord
+import unnamed.BoxService
 import unnamed.HouseholdService
 import unnamed.InventoryRepository
 import unnamed.ItemChanges
@@ -60,23 +62,35 @@ class BoxJobsTest {
         view.waitFor("desc=\"tent\" checked=on")
     }
 
-    /** J21: the storage route's add-container form (opened as a pending route; the home's "Add room" opens the rooms sheet) stores a container. */
+    /** J21: the home's "Add container" of room Garage makes "Shelf A" there (the storage route's form); the box Tools
+     *  moved into it (J20) is found in it, opened from the home. */
     @Test
     fun addingAContainerStoresIt() {
         AppHarness.server
         assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp("shelf@example.com", "secret1", "Cy") }.isSuccess)
-        val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
-        val activity = AppHarness.launch()
-        val view = AppHarness.screen(activity)
-        view.waitFor("No boxes yet")
-        activity.pendingNavigation.route.updateState(null, "storage")
-        view.waitFor("Add container")
+        val client = component.instance(SupabaseClient::class.java)
+        val household = runBlocking { HouseholdService(client).createHousehold("Home", "Home") }.getOrThrow()
+        val garage = runBlocking { BoxService(client).createRoom(household.id, "Garage") }.getOrThrow()
+        val repository = component.instance(InventoryRepository::class.java)
+        runBlocking { repository.createBox(emptyList(), "Tools", "box", null, garage.id, null, null, household.id) }.getOrThrow()
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("Tools").click("Add container")
+        view.waitFor("Box name")
         assertTrue(view.typeText("Box name", "Shelf A"))
         assertTrue(view.click("shelf"))
         AppHarness.until("add enabled") { view.click("Add container") }
-        val repository = component.instance(InventoryRepository::class.java)
         AppHarness.until("container stored") {
-            runBlocking { repository.fetchBoxes(household.id) }.getOrNull().orEmpty().any { it.name == "Shelf A" && it.type == "shelf" }
+            runBlocking { repository.fetchBoxes(household.id) }.getOrNull().orEmpty().any { it.name == "Shelf A" && it.type == "shelf" && it.roomId == garage.id }
         }
+        AppHarness.until("home") { !view.screenText().contains("Box name") }
+        view.waitFor("Shelf A").click("Tools")
+        view.waitFor("Move to another room").click("Move to another room")
+        view.waitFor("Shelf A").click("Shelf A")
+        view.waitFor("Garage \u203a Shelf A \u203a Tools").click("Back")
+        AppHarness.until("home") { !view.screenText().contains("Move to another room") }
+        view.waitFor("Shelf A")
+        assertFalse(view.screenText(), view.screenText().contains("text=\"Tools\""))
+        view.click("Shelf A")
+        view.waitFor("Garage \u203a Shelf A").waitFor("text=\"Tools\"")
     }
 }
