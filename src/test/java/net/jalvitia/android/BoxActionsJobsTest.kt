@@ -113,6 +113,20 @@ class BoxActionsJobsTest {
         assertTrue(view.screenText(), view.screenText().contains("text=\"Tools\""))
     }
 
+    /** J20's rule: the sheet offers no container inside the box, nor one at the nesting cap (7 levels deep). */
+    @Test
+    fun relocatingOffersNoContainerInsideTheBoxNorAtTheCap() {
+        val service by lazy { BoxService(component.instance(SupabaseClient::class.java)) }
+        val (view, box) = openTools("box-cap@example.com") { householdId ->
+            var parent: String? = null
+            for (level in 1..7) parent = runBlocking { service.createBox(householdId, "Level $level", "shelf", "shelf", null, parent, null, null) }.getOrThrow().id
+        }
+        runBlocking { service.createBox(householdId, "Inner", "shelf", "shelf", null, box.id, null, null) }.getOrThrow()
+        view.click("Move to another room")
+        view.waitFor("Level 6")
+        assertTrue(view.screenText(), !view.screenText().contains("Level 7") && !view.screenText().contains("Inner"))
+    }
+
     /** J27: the QR button shows the label with the box link as a QR image; Save puts it into the pictures. */
     @Test
     fun theQrLabelShowsTheBoxLink() {
