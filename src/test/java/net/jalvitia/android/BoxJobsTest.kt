@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import net.jalvitia.android.AppHarness.waitFor
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,8 +87,7 @@ class BoxJobsTest {
         view.waitFor("Shelf A").click("Shelf A")
         view.waitFor("Garage \u203a Shelf A \u203a Tools").click("Back")
         AppHarness.until("home") { !view.screenText().contains("Move to another room") }
-        view.waitFor("Shelf A")
-        assertFalse(view.screenText(), view.screenText().contains("text=\"Tools\""))
+        AppHarness.until("Tools only inside the shelf") { !view.screenText().contains("text=\"Tools\"") }
         view.click("Shelf A")
         view.waitFor("Garage \u203a Shelf A").waitFor("text=\"Tools\"")
     }
