@@ -7,7 +7,6 @@ import android.net.Uri
 import backend.LocalBackend
 import kotlinx.coroutines.runBlocking
 import net.jalvitia.android.AppHarness.waitFor
-import backend.LocalBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
