@@ -4,9 +4,10 @@ import androidx.lifecycle.ViewModel
 import net.jalvitia.android.data.inventory.Household
 
 /**
- * The inventory view model under the name HouseholdActionRunner kinds 18-28 use: its [state] (an InventoryUiState),
- * reopening the active household, a full refresh, and the [settings] flag kind 24 clears. Written from those callers;
- * the inventory work joins it to the home's view model (no caller builds these kinds yet).
+ * The inventory home's view model (InventoryViewModel) under the name HouseholdActionRunner kinds 18-28 use: its
+ * [state] (an InventoryUiState), reopening the active household, a refresh, and the flag kind 24 clears ([settings]:
+ * the search field's focus request, kind 24 being consumeSearchFocus as MethodRef0 names it). The jobs those kinds
+ * launch (InventoryJob, HouseholdJob) do their work through [reload] and [addRoom].
  */
 abstract class InventoryStateHolder(
     @JvmField val state: StateStore<Any?>,
@@ -16,7 +17,13 @@ abstract class InventoryStateHolder(
 
     abstract fun refresh()
 
-    /** A stored setting: [store] writes its value. */
+    /** Loads the households and the active household's inventory again. */
+    abstract suspend fun reload()
+
+    /** Creates the room [name] in the household [householdId]. */
+    abstract suspend fun addRoom(householdId: String, name: String): Result<*>
+
+    /** A flag: [store] writes its value. */
     class Setting(@JvmField val store: Store)
 
     fun interface Store {

@@ -17,22 +17,20 @@ import net.jalvitia.android.data.map.RoomLayout
  * households, the active household's rooms, boxes, containers and room layouts, the search query and tag filter,
  * the household switcher, the multi-selection, the box pending deletion (undo snackbar) and the getting-started
  * checklist. Data goes through InventoryRepository (backend, or the memory store / local store of the offline and
- * local-only modes).
+ * local-only modes). It is the InventoryStateHolder HouseholdActionRunner kinds 18-28 act on: the home's own no-argument
+ * actions run through those kinds (MethodRef0 and zz are references of the same kinds).
  */
 class InventoryViewModel(
     @JvmField val repository: InventoryRepository,
     private val sessionStore: SessionStore,
     private val preferences: InventoryPreferences,
     private val client: SupabaseClient,
-) : ViewModel(), si2, HouseholdSelector {
+) : InventoryStateHolder(StateHolder(initialState()) as StateStore<Any?>, InventoryStateHolder.Setting(FOCUS_STORE)), si2,
+    HouseholdSelector {
 
-    /** The screen's state (InventoryUiState). */
+    /** The screen's state (InventoryUiState), [state] under the name the home's screens read. */
     @JvmField
-    val uiState: ic5<Any?> = StateHolder(initialState()) as ic5<Any?>
-
-    /** The same state as [uiState], under the name the inventory top bar reads (ComposeLambdas kind 28). */
-    @JvmField
-    val state: ic5<Any?> = uiState
+    val uiState: ic5<Any?> = state
 
     /** True while a pull-to-refresh reload runs (the list stays visible). */
     @JvmField
@@ -44,7 +42,7 @@ class InventoryViewModel(
 
     /** True when the search field should take the focus (SEARCH shortcut); consumeSearchFocus clears it. */
     @JvmField
-    val searchFocus: ic5<Any?> = StateHolder(false) as ic5<Any?>
+    val searchFocus: ic5<Any?> = (settings.store as FocusFlag).flag
 
     /** The ids of the expanded rooms (Set<String>; toggleRoom). */
     @JvmField
@@ -70,7 +68,8 @@ class InventoryViewModel(
 
     init {
         load()
-        viewModelScope.launch { Refresher.version.drop(1).collect { refresh() } }
+        // A change elsewhere (a box saved in the editor ...) reloads the home: the reload job (kind 21).
+        viewModelScope.launch { Refresher.version.drop(1).collect { action(21) } }
     }
 
     private fun state(): InventoryUiState = uiState.value as InventoryUiState
@@ -82,6 +81,22 @@ class InventoryViewModel(
         }
     }
 
+    /** The home's no-argument action of that HouseholdActionRunner kind. */
+    private fun action(kind: Int) {
+        HouseholdActionRunner(0, this, InventoryStateHolder::class.java, "", "", 0, kind.toByte()).invoke()
+    }
+
+    /** False until the home was first shown. */
+    private var shown = false
+
+    /** The home shows (again): shown again, it reopens the active household, else refreshes (kind 19); true then. */
+    fun onShown(): Boolean {
+        val again = shown
+        if (again) action(19)
+        shown = true
+        return again
+    }
+
     /** Loads (or reloads, with the spinner) the households and the active household's inventory. */
     fun load() {
         loadJob?.cancel()
@@ -89,20 +104,29 @@ class InventoryViewModel(
         loadJob = viewModelScope.launch { reload() }
     }
 
-    /** Reloads in place (pull to refresh). */
-    fun refresh() {
+    /** Reloads in place (pull to refresh, the Retry of a failed load, kind 20) through the reload job, InventoryJob kind 7. */
+    override fun refresh() {
         if ((refreshState.value as Boolean) || state().loading) return
         refreshState.value = true
         loadJob = viewModelScope.launch {
             try {
-                reload()
+                InventoryJob(this@InventoryViewModel, null, 7).run()
             } finally {
                 refreshState.value = false
             }
         }
     }
 
-    private suspend fun reload() {
+    /** Reopens the household (the home shown again): reloaded in place, with the spinner when [force]. */
+    override fun openHousehold(household: Household, force: Boolean) {
+        if (force) load() else refresh()
+    }
+
+    override suspend fun addRoom(householdId: String, name: String): Result<*> = roomCreation.create(householdId, name)
+
+    /** The example inventory stays until it is turned off (InventoryJob kind 6). */
+    override suspend fun reload() {
+        if (state().exampleMode) return
         val offline = repository.isOffline()
         val local = repository.isLocalOnly()
         if (offline || local) {
@@ -122,8 +146,9 @@ class InventoryViewModel(
             update { s -> copyOf(s, loading = false, loadFailed = true) }
             return
         }
+        // The household picked last (here, on the households screen, or joined by invite) comes first.
         val savedId = preferences.selectedHouseholdId.first()
-        val current = state().activeHousehold?.id ?: savedId
+        val current = savedId ?: state().activeHousehold?.id
         val active = list.firstOrNull { it.id == current } ?: list.firstOrNull()
         if (active == null) {
             update { copyOf(it, loading = false, loadFailed = false, households = list, activeHousehold = null,
@@ -178,18 +203,14 @@ class InventoryViewModel(
         })
     }
 
-    fun clearQuery() {
-        update { copyOf(it, query = "") }
-    }
+    fun clearQuery() = action(25)
 
     /** Asks the search field to take the focus (the SEARCH shortcut). */
     fun requestSearchFocus() {
         searchFocus.value = true
     }
 
-    fun consumeSearchFocus() {
-        searchFocus.value = false
-    }
+    fun consumeSearchFocus() = action(24)
 
     /** Picks the tag filter, or clears it when the same tag is picked again. */
     fun toggleTag(tag: String) {
@@ -331,33 +352,22 @@ class InventoryViewModel(
     private fun handler(name: String, signature: String, kind: Int) =
         ViewModelActionHandler(1, this, InventoryViewModel::class.java, name, signature, 0, kind.toByte())
 
-    fun dismissAssignPrompt() {
-        update { copyOf(it, assignPrompt = null) }
-    }
+    fun dismissAssignPrompt() = action(29)
 
-    /** Adds the usual rooms that do not exist yet. */
-    fun addTypicalRooms() {
-        val existing = state().rooms.mapNotNull { (it as Room).name?.lowercase() }.toSet()
-        TYPICAL_ROOMS.filter { it.lowercase() !in existing }.forEach { createRoom(it) }
-    }
+    /** Adds the usual rooms the active household does not have yet (HouseholdJob, kind 26). */
+    fun addTypicalRooms() = action(26)
 
-    /** Shows the example inventory (example mode) instead of the own boxes; called again it turns it off. */
-    fun seeExample() {
-        update { copyOf(it, exampleMode = !it.exampleMode) }
-    }
+    /** Shows the example inventory (example mode) instead of the own boxes; called again it turns it off (kind 27). */
+    fun seeExample() = action(27)
 
-    override fun dismissChecklist() {
-        update { copyOf(it, checklistDismissed = true) }
-    }
+    override fun dismissChecklist() = action(23)
 
-    /** The checklist's "share a label" step is done. */
-    fun markLabelShared() {
-        update { copyOf(it, labelShared = true) }
-    }
+    /** The checklist's "share a label" step is done (kind 22). */
+    fun markLabelShared() = action(22)
 
     fun openSwitcher() {
         switcherState.value = true
-        update { copyOf(it, switcherOpen = true) }
+        action(18)
     }
 
     override fun closeSwitcher() {
@@ -369,9 +379,7 @@ class InventoryViewModel(
         update { copyOf(it, roomsOpen = true) }
     }
 
-    fun closeRooms() {
-        update { copyOf(it, roomsOpen = false) }
-    }
+    fun closeRooms() = action(28)
 
     /** Switches to the household (remembered), and reloads its inventory. */
     override fun selectHousehold(household: Household) {
@@ -407,6 +415,9 @@ class InventoryViewModel(
     }
 
     companion object {
+        /** The search field's focus request (InventoryStateHolder.settings): a new flag for each view model. */
+        private val FOCUS_STORE: InventoryStateHolder.Store get() = FocusFlag()
+
         /** The rooms addTypicalRooms offers. */
         @JvmField
         val TYPICAL_ROOMS: List<String> = listOf("Kitchen", "Living room", "Bedroom", "Bathroom", "Garage", "Attic", "Basement")
@@ -446,5 +457,16 @@ class InventoryViewModel(
         ): InventoryUiState = InventoryUiState(loading, refreshing, loadFailed, households, activeHousehold, rooms, boxes, places,
             currentUserId, roomLayouts, query, activeTag, switcherOpen, localMode, exampleMode, roomsOpen, assignPrompt,
             pendingDelete, otherBoxes, otherBoxesLoading, checklistDismissed, labelShared, memberCount)
+    }
+}
+
+/** The focus request's flag, written through InventoryStateHolder.Store (HouseholdActionRunner kind 24 clears it). */
+private class FocusFlag : InventoryStateHolder.Store {
+    @Suppress("UNCHECKED_CAST")
+    val flag: ic5<Any?> = StateHolder(false) as ic5<Any?>
+
+    override fun write(key: Any?, value: Any?): Any? {
+        flag.value = value
+        return kotlin.Unit
     }
 }

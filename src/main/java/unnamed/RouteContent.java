@@ -22,6 +22,22 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // The home's search action focuses its search field, and its "Add room" opens the rooms sheet: both
                 // belong to the home's view model (the entry's, the one UndoDeleteHost resolves too).
                 InventoryViewModel inventory = (InventoryViewModel) RouteViewModels.get(InventoryViewModel.class, composer);
+                // Shown again (back from another screen), the home reloads (InventoryViewModel.onShown) and so does
+                // its unread count. The SEARCH shortcut's pending target asks the search field for the focus.
+                NotificationsViewModel notifications = (NotificationsViewModel) RouteViewModels.get(NotificationsViewModel.class, composer);
+                EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+                    if (inventory.onShown()) notifications.reload();
+                    return kx5.a;
+                }, composer, inventory);
+                PendingDeepLink pending = InventoryBlocks.activity(composer).pendingDeepLink;
+                Object target = FlowStates.collectAsState(pending.state, composer).getValue();
+                EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+                    if (target == SearchAction.INSTANCE) {
+                        pending.state.updateState(null, null);
+                        inventory.requestSearchFocus();
+                    }
+                    return kx5.a;
+                }, composer, target);
                 InventoryComposablesKt.UndoDeleteHost(
                         boxId -> go(entry, "box/" + boxId),
                         boxId -> go(entry, ComposeSingletons.editPath((String) boxId)),
