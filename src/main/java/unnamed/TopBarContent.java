@@ -4,9 +4,11 @@ import net.jalvitia.android.R;
 
 /**
  * Inventory home: the top bar. The title is the active household (tap: the household switcher sheet) or the app
- * name; actions: search, notifications (with the unread count), and a menu with households, profile, settings, the
- * expiring list (while items have due dates) and the theme choice (ComposeLambda kind 3 and ComposeLambdas kind 1 in
- * a dialog).
+ * name; actions: search, notifications (with the unread count), and the overflow menu: the first commit's menu
+ * (ScreenLambda variant 4: Premium, About through onSettings, Notifications, the last hidden in local mode), then
+ * households (Home icon, ComposeLambda kind 19), profile (ManageAccounts, kind 0), the expiring list (Checklist,
+ * kind 7; while items have due dates) and the theme choice (ComposeLambda kind 3 and ComposeLambdas kind 1 in a
+ * dialog).
  */
 @SuppressWarnings("rawtypes")
 public final class TopBarContent implements Action2 {
@@ -43,6 +45,13 @@ public final class TopBarContent implements Action2 {
         };
     }
 
+    /** A menu row with its label and the leading icon of ComposeLambda [icon] (none when negative); a tap closes the menu. */
+    private void item(Object composer, String label, int icon, Action action) {
+        AboutButton.item(UiSupport.textSlot(label), (Action) closingMenu(action)::invoke, null,
+                icon < 0 ? null : new ComposableBlock(1398812210 + icon, false, new ComposeLambda((byte) icon)), null, false,
+                null, null, (Composer) RuntimeBridge.wrap(composer), 3078, 500);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         InventoryUiState state = (InventoryUiState) uiState.getValue();
@@ -54,34 +63,40 @@ public final class TopBarContent implements Action2 {
             // The title: the active household (tap: the household switcher) or the app name (ComposeLambdas kind 27).
             new ComposeLambdas(viewModel, uiState, (byte) 27).invoke(RuntimeBridge.wrap(composer), 1);
             InventoryBlocks.iconButton(composer, "Filled.Search", InventoryConstants.SEARCH, onSearch);
-            String notifications = InventoryBlocks.string(R.string.notifications_title, composer);
-            InventoryBlocks.iconButton(composer, "Filled.Notifications",
-                    unread > 0 ? notifications + " (" + unread + ")" : notifications, onNotifications);
+            // Notifications need an account: like the menu's row, the button is not there in local mode.
+            if (!state.localMode) {
+                String notifications = InventoryBlocks.string(R.string.notifications_title, composer);
+                InventoryBlocks.iconButton(composer, "Filled.Notifications",
+                        unread > 0 ? notifications + " (" + unread + ")" : notifications, onNotifications);
+            }
             InventoryBlocks.iconButton(composer, "Filled.MoreVert", InventoryConstants.MORE,
                     (kotlin.jvm.functions.Function0<Object>) () -> {
                         menuOpen.setValue(!((Boolean) menuOpen.getValue()));
                         return kotlin.Unit.INSTANCE;
                     });
             if ((Boolean) menuOpen.getValue()) {
+                net.jalvitia.android.MainActivity activity = InventoryBlocks.activity(composer);
                 UiSupport.node(composer, "DropdownMenu", null, null, () -> {
-                    InventoryBlocks.textButton(composer, InventoryBlocks.string(R.string.inventory_choose_household, composer),
-                            closingMenu(onHouseholds), true);
-                    InventoryBlocks.textButton(composer, InventoryConstants.PROFILE, closingMenu(onProfile), true);
-                    InventoryBlocks.textButton(composer, InventoryConstants.SETTINGS, closingMenu(onSettings), true);
+                    Action premium = (Action) () -> {
+                        activity.pendingNavigation.route.updateState(null, "premium");
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    new ScreenLambda(premium, (MenuCallback) onSettings::invoke, onNotifications, menuOpen,
+                            SnapshotStates.mutableStateOf(new MenuUiState(state.localMode)), (byte) 4)
+                            .invoke(UiScopes.COLUMN, RuntimeBridge.wrap(composer), 1);
+                    item(composer, InventoryBlocks.string(R.string.inventory_choose_household, composer), 19, onHouseholds);
+                    item(composer, InventoryConstants.PROFILE, 0, onProfile);
                     // The expiring list (route "expiring", J30) while some item has a due date.
                     if (state.countItems() > 0) {
-                        net.jalvitia.android.MainActivity activity = InventoryBlocks.activity(composer);
-                        InventoryBlocks.textButton(composer, InventoryBlocks.string(R.string.expiry_title, composer),
-                                closingMenu(() -> {
-                                    activity.pendingNavigation.route.updateState(null, "expiring");
-                                    return kotlin.Unit.INSTANCE;
-                                }), true);
+                        item(composer, InventoryBlocks.string(R.string.expiry_title, composer), 7, () -> {
+                            activity.pendingNavigation.route.updateState(null, "expiring");
+                            return kotlin.Unit.INSTANCE;
+                        });
                     }
-                    InventoryBlocks.textButton(composer, InventoryBlocks.string(R.string.theme_title, composer),
-                            closingMenu(() -> {
-                                themeOpen.setValue(Boolean.TRUE);
-                                return kotlin.Unit.INSTANCE;
-                            }), true);
+                    item(composer, InventoryBlocks.string(R.string.theme_title, composer), -1, () -> {
+                        themeOpen.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    });
                 });
             }
         });
