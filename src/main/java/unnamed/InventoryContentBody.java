@@ -77,7 +77,8 @@ public final class InventoryContentBody implements kotlin.jvm.functions.Function
         InventoryBlocks.column(composer, UiSupport.verticalScroll(null, null), () -> {
             boolean empty = state.boxes.isEmpty() && state.rooms.isEmpty() && state.places.isEmpty();
             if (empty && !state.hasFilters()) {
-                InventoryComposablesKt.EmptyState(false, true, (Action) () -> {
+                // The typical rooms need a household (HouseholdActionRunner kind 26): without one they are not offered.
+                InventoryComposablesKt.EmptyState(state.household == null, true, (Action) () -> {
                     onEdit.invoke(null);
                     return kotlin.Unit.INSTANCE;
                 }, onAddRoom, onShowOnMap, composer, 0);
@@ -135,7 +136,7 @@ public final class InventoryContentBody implements kotlin.jvm.functions.Function
             if (state.hasQuery()) {
                 List groups = state.groupBoxesByHousehold();
                 if (!groups.isEmpty() || state.otherBoxesLoading) {
-                    InventoryComposablesKt.OtherHouseholdsHeader(true, composer, 0);
+                    InventoryComposablesKt.OtherHouseholdsHeader(state.otherBoxesLoading, composer, 0);
                 }
                 for (Object g : groups) {
                     HouseholdGroup group = (HouseholdGroup) g;

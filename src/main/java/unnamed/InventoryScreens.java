@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Set;
 
 import net.jalvitia.android.data.inventory.Box;
-import net.jalvitia.android.data.inventory.Room;
 
 /**
  * Inventory home (route "inventory"): the pieces InventoryScreenContent shows, one per state: a status line
@@ -15,7 +14,8 @@ import net.jalvitia.android.data.inventory.Room;
  * inventoryContent's callbacks, as the home wires them (UndoBody): onOpenBox(boxId) opens a box; onAddBox(roomId)
  * adds a box; onOpenRoom(roomId) opens a room's map; onMoveBox(boxId) relocates a box; onBoxMoved(boxId, roomId)
  * reports a moved box; openBox(boxId, householdId) opens a box found in the search (PairLambda kind 28);
- * deleteBox(box) deletes a box with undo; onAddRoom adds a room. The set is the selected boxes' ids.
+ * deleteBox(box) deletes a box with undo; onAddRoom adds a room. The set is the selected boxes' ids. The empty home
+ * (InventoryComposablesKt.EmptyState) offers a new box, addTypicalRooms and seeExample.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class InventoryScreens {
@@ -74,7 +74,7 @@ public final class InventoryScreens {
             InventoryComposablesKt.InventoryContent(state, selectedIds, !selectedIds.isEmpty(),
                     (Action) () -> { onAddBox.invoke(null); return kotlin.Unit.INSTANCE; },
                     (Action1) id -> { openBox.invoke(id, householdOf(state, (String) id)); return kotlin.Unit.INSTANCE; },
-                    onAddRoom,
+                    addTypicalRooms,
                     (Action1) id -> { onOpenRoom.invoke(id); return kotlin.Unit.INSTANCE; },
                     (Action1) roomId -> { onAddBox.invoke(roomId); return kotlin.Unit.INSTANCE; },
                     (Action1) id -> { if (vm != null) vm.toggleBoxSelection((String) id); return kotlin.Unit.INSTANCE; },
@@ -86,12 +86,7 @@ public final class InventoryScreens {
                     (Action1) roomId -> { toggleRoom.invoke(roomId); return kotlin.Unit.INSTANCE; },
                     (Action2) (boxId, roomId) -> { onBoxMoved.invoke(boxId, roomId); return kotlin.Unit.INSTANCE; },
                     (Action) () -> { if (vm != null) vm.clearSelection(); return kotlin.Unit.INSTANCE; },
-                    (Action) () -> {
-                        List rooms = state.rooms;
-                        if (rooms.isEmpty()) onAddRoom.invoke();
-                        else onOpenRoom.invoke(((Room) rooms.get(0)).id);
-                        return kotlin.Unit.INSTANCE;
-                    },
+                    seeExample,
                     (Action) () -> { if (vm != null) vm.refresh(); return kotlin.Unit.INSTANCE; },
                     composer, 0);
         });

@@ -18,17 +18,17 @@ public final class SharedLambdas {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** Button label: "Add room". */
+    /** Button label: "Add typical rooms" (the empty home). */
     public static final ComposableLambda secondaryActionLabel = new ComposableLambda(1002002, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                InventoryBlocks.text(composer, null, InventoryBlocks.string(R.string.rooms_add, composer));
+                InventoryBlocks.text(composer, null, InventoryConstants.ADD_TYPICAL_ROOMS);
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** Button label: "Open map". */
+    /** Button label: "See an example" (the empty home). */
     public static final ComposableLambda tertiaryActionLabel = new ComposableLambda(1002003, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                InventoryBlocks.text(composer, null, InventoryBlocks.string(R.string.map_open, composer));
+                InventoryBlocks.text(composer, null, InventoryConstants.SEE_EXAMPLE);
                 return kotlin.Unit.INSTANCE;
             });
 

@@ -154,7 +154,10 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
                     break;
                 }
             }
-            if (!state.checklistDismissed && open && !state.hasQuery()) {
+            if (state.exampleMode) {
+                // The example's intro, which turns it off again (ModelLambda kind 23).
+                new ModelLambda(vm, (byte) 23).invoke(composer, 0);
+            } else if (!state.checklistDismissed && open && !state.hasQuery()) {
                 InventoryBlocks.column(composer, null, () -> {
                     InventoryBlocks.text(composer, null, InventoryConstants.CHECKLIST_TITLE);
                     for (Object e : entries) {
@@ -172,7 +175,7 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
             InventoryComposablesKt.InventoryContent(state, selected, !selected.isEmpty(),
                     onAddBox,
                     (Action1) id -> { onBoxSelected.invoke(id); return kotlin.Unit.INSTANCE; },
-                    onAddRoom,
+                    (Action) run(vm::addTypicalRooms)::invoke,
                     (Action1) id -> { onRoomSelected.invoke(id); return kotlin.Unit.INSTANCE; },
                     (Action1) roomId -> { onAddBox.invoke(); return kotlin.Unit.INSTANCE; },
                     (Action1) id -> { vm.toggleBoxSelection((String) id); return kotlin.Unit.INSTANCE; },
@@ -184,12 +187,7 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
                     (Action1) roomId -> { vm.toggleRoom((String) roomId); return kotlin.Unit.INSTANCE; },
                     (Action2) (boxId, roomId) -> { onBoxMoved.invoke(boxId, roomId); return kotlin.Unit.INSTANCE; },
                     (Action) () -> { vm.clearSelection(); return kotlin.Unit.INSTANCE; },
-                    (Action) () -> {
-                        List rooms = state.rooms;
-                        if (rooms.isEmpty()) onAddRoom.invoke();
-                        else onRoomSelected.invoke(((net.jalvitia.android.data.inventory.Room) rooms.get(0)).id);
-                        return kotlin.Unit.INSTANCE;
-                    },
+                    (Action) run(vm::seeExample)::invoke,
                     (Action) () -> { vm.refresh(); return kotlin.Unit.INSTANCE; },
                     composer, 0);
         });
