@@ -1,5 +1,7 @@
 package net.jalvitia.android
 
+import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -71,10 +73,13 @@ class HomeJobsTest {
         view.waitFor("hammer")
     }
 
-    /** J9: the top bar's household name opens the switcher; the picked household's boxes show, and it is kept. */
+    /**
+     * J9: the top bar's household name opens the switcher; the picked household's boxes show, and it is kept. A
+     * household picked on the households screen (the menu's "Choose a household") shows on the home after Back.
+     */
     @Test
     fun switchingTheHouseholdShowsItsBoxesAndIsRemembered() {
-        household("home-switch@example.com", "Home", "Tools")
+        val (home, _) = household("home-switch@example.com", "Home", "Tools")
         household(null, "Office", "Desk drawer")
         val view = AppHarness.screen(AppHarness.launch())
         view.waitFor("Tools")
@@ -83,7 +88,33 @@ class HomeJobsTest {
         assertTrue(view.click("Office"))
         view.waitFor("Desk drawer")
         assertFalse(view.screenText(), view.screenText().contains("Tools"))
-        AppHarness.screen(AppHarness.launch()).waitFor("Desk drawer")
+        val activity = AppHarness.launch()
+        val again = AppHarness.screen(activity).waitFor("Desk drawer")
+        again.click("More options")
+        again.waitFor("Choose a household").click("Choose a household")
+        AppHarness.until("the households screen") { !again.screenText().contains("More options") }
+        assertTrue(again.waitFor("text=\"Home\"").click("Home"))
+        AppHarness.until("Home picked") {
+            runBlocking { component.instance(InventoryPreferences::class.java).selectedHouseholdId.first() } == home.id
+        }
+        activity.onBackPressedDispatcher.onBackPressed()
+        again.waitFor("Tools")
+        assertFalse(again.screenText(), again.screenText().contains("Desk drawer"))
+        runBlocking { component.instance(InventoryPreferences::class.java).setSelectedHousehold(null) }
+    }
+
+    /** J11: a household joined by invite shows on the home after Back from the invite, without a restart. */
+    @Test
+    fun aHouseholdJoinedByInviteShowsOnReturn() {
+        val (cabin, _) = household("home-owner@example.com", "Cabin", "Fishing rods")
+        household("home-guest@example.com", "Home", "Tools")
+        val activity = AppHarness.launch()
+        val view = AppHarness.screen(activity).waitFor("Tools")
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://invite.example/?invite=" + cabin.inviteCode)))
+        view.waitFor("Join").click("Join")
+        AppHarness.until("Cabin joined") { !view.screenText().contains("Join") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        view.waitFor("Fishing rods")
         runBlocking { component.instance(InventoryPreferences::class.java).setSelectedHousehold(null) }
     }
 

@@ -10,6 +10,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import net.jalvitia.android.AppHarness.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,7 @@ import unnamed.AuthRepository
 import unnamed.HouseholdService
 import unnamed.InventoryPreferences
 import unnamed.InventoryRepository
+import unnamed.InventoryViewModel
 import unnamed.createBox
 import unnamed.SupabaseClient
 
@@ -32,7 +35,7 @@ class ListJobsTest {
     /**
      * J28: a nudge for the signed-in user becomes a row of the notifications inbox (opened from the menu); the
      * settings sheet opens from the Tune button and keeps a switched-off type; a tap marks a row read, "Mark all as
-     * read" clears the unread dots, Delete removes a row.
+     * read" clears the unread dots, Delete removes a row. Back on the home, the top bar's unread count is gone.
      */
     @Test
     fun notificationsInboxShowsTheBackendsNotification() {
@@ -56,9 +59,11 @@ class ListJobsTest {
                 })
             }
         }
-        val view = AppHarness.screen(AppHarness.launch())
-        view.waitFor("Notifications")
-        view.click("Notifications")
+        val activity = AppHarness.launch()
+        val view = AppHarness.screen(activity)
+        view.waitFor("Notifications (2)").click("More options")
+        view.waitFor("Premium")
+        assertTrue(view.click("Notifications"))
         view.waitFor("Please bring them back")
         assertTrue(view.screenText(), view.screenText().contains("Needed on Sunday"))
         // A tap marks one read (one unread dot left), Mark all as read the rest; Delete removes a row.
@@ -69,8 +74,12 @@ class ListJobsTest {
         AppHarness.until("no unread dot") { !view.screenText().contains("Filled.Circle") }
         view.click("Delete")
         AppHarness.until("one row deleted") { view.screenText().split("Delete\"").size == 2 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        view.waitFor("More options")
+        AppHarness.until("the unread count gone") { !view.screenText().contains("Notifications (") }
+        view.click("Notifications")
         // Settings: one switch a type, on while the type has no entry; switched off, it stays off in a new start.
-        view.click("Notification settings")
+        view.waitFor("Notification settings").click("Notification settings")
         view.waitFor("Reminders to return an item")
         assertTrue(view.screenText().contains("checked=on"))
         toggleBeside(view, "Reminders to return an item")
@@ -125,5 +134,26 @@ class ListJobsTest {
         assertTrue(view.screenText(), view.screenText().contains("Add items to a box"))
         assertTrue(view.click("Dismiss"))
         AppHarness.until("the checklist to close") { !view.screenText().contains("Getting started") }
+    }
+
+    /**
+     * J15: the empty home adds the typical rooms (HouseholdJob) and turns the example inventory on (its boxes and
+     * rooms show with the example's note) and off again (the own rooms are back).
+     */
+    @Test
+    fun emptyHomeAddsTypicalRoomsAndShowsTheExample() {
+        signUp("typical@example.com")
+        val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
+        val view = AppHarness.screen(AppHarness.launch())
+        view.waitFor("See an example").click("See an example")
+        view.waitFor("You are looking at an example inventory.")
+        assertTrue(view.screenText(), view.screenText().contains("Camping gear") && view.screenText().contains("Attic"))
+        assertTrue(view.click("Leave the example"))
+        view.waitFor("Add typical rooms")
+        assertFalse(view.screenText(), view.screenText().contains("Camping gear"))
+        view.click("Add typical rooms")
+        view.waitFor("Living room")
+        val rooms = runBlocking { component.instance(InventoryRepository::class.java).fetchRooms(household.id) }.getOrThrow()
+        assertEquals(InventoryViewModel.TYPICAL_ROOMS.toSet(), rooms.map { it.name }.toSet())
     }
 }

@@ -30,7 +30,7 @@ class ScreenJobsTest {
         signUp("notes@example.com")
         val view = AppHarness.screen(AppHarness.launch())
         view.waitFor("More options").click("More options")
-        view.waitFor("Settings").click("Settings")
+        view.waitFor("About").click("About")
         view.waitFor("What's new")
         view.waitFor("Room maps: draw rooms, then place furniture and boxes.")
         assertFalse(view.screenText().contains("Faster loading of large inventories."))

@@ -64,25 +64,51 @@ class StartJobsTest {
         assertEquals(true, activity.pendingPasswordRecovery.state.value)
     }
 
+    /** J36/J31: the home's menu (the first commit's, ScreenLambda variant 4) opens About and, after Back, Premium. */
     @Test
-    fun settingsMenuOpensAboutAndBackReturns() {
+    fun homeMenuOpensAboutAndPremium() {
         signUp("about@example.com")
-        val view = AppHarness.screen(AppHarness.launch())
-        view.waitFor("More options")
-        view.click("More options")
-        view.waitFor("Settings").click("Settings")
+        val activity = AppHarness.launch()
+        val view = AppHarness.screen(activity)
+        view.waitFor("More options").click("More options")
+        view.waitFor("About").click("About")
         view.waitFor("Contact support")
         assertTrue(view.screenText().contains("Rate the app"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        view.waitFor("More options").click("More options")
+        view.waitFor("Premium").click("Premium")
+        view.waitFor("Premium is not active")
+    }
+
+    /** J13: the SEARCH shortcut opens the home, whose search field takes the pending target (it is cleared). */
+    @Test
+    fun searchShortcutIsTakenByTheHome() {
+        signUp("search-shortcut@example.com")
+        val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
+        runBlocking {
+            component.instance(InventoryRepository::class.java)
+                .createBox(emptyList(), "Winter clothes", "box", "Attic", null, null, null, household.id).getOrThrow()
+        }
+        val activity = AppHarness.launch(Intent("net.jalvitia.android.action.SEARCH"))
+        AppHarness.screen(activity).waitFor("Winter clothes")
+        AppHarness.until("the shortcut taken") { activity.pendingDeepLink.state.value == null }
     }
 
     @Test
     fun withoutAccountTheLocalInventoryShows() {
         AppHarness.server
-        runBlocking { component.instance(InventoryPreferences::class.java).setLocalMode(true) }
+        runBlocking {
+            // No user of an earlier test stays signed in: the account-less mode is for a signed-out user.
+            component.instance(AuthRepository::class.java).signOut()
+            component.instance(InventoryPreferences::class.java).setLocalMode(true)
+        }
         val activity = AppHarness.launch()
         // Without an account the root goes straight to the inventory route (no sign-in screen).
-        AppHarness.screen(activity).waitFor("More options")
+        val view = AppHarness.screen(activity).waitFor("More options")
         assertEquals("inventory", activity.navigationState.currentRoute.value)
+        // The menu has no Notifications without an account.
+        view.click("More options")
+        AppHarness.until("the local menu") { view.screenText().let { it.contains("About") && !it.contains("Notifications") } }
     }
 
     @Test
