@@ -97,22 +97,33 @@ class ListJobsTest {
         ((switch.semanticsConfig!!.get(UiSem.ON_CLICK) as b3).action as () -> Any?).invoke()
     }
 
-    /** J13: typing a query into the inventory's search field keeps only the matching boxes. */
+    /**
+     * J13: typing a query into the inventory's search field keeps only the matching boxes; another household's
+     * matching box shows under "Other households", whose progress indicator goes once it is there.
+     */
     @Test
     fun searchKeepsOnlyTheMatchingBoxes() {
         signUp("search@example.com")
         val repository = component.instance(InventoryRepository::class.java)
-        val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
+        val service = HouseholdService(component.instance(SupabaseClient::class.java))
+        val household = runBlocking { service.createHousehold("Home", "Home") }.getOrThrow()
+        val cabin = runBlocking { service.createHousehold("Cabin", "Cabin") }.getOrThrow()
         runBlocking {
             component.instance(InventoryPreferences::class.java).setLocalMode(false)
+            component.instance(InventoryPreferences::class.java).setSelectedHousehold(household.id)
             repository.createBox(emptyList(), "Winter clothes", "box", "Attic", null, null, null, household.id).getOrThrow()
             repository.createBox(emptyList(), "Garden tools", "box", "Shed", null, null, null, household.id).getOrThrow()
+            repository.createBox(emptyList(), "Winter tyres", "box", "Barn", null, null, null, cabin.id).getOrThrow()
         }
         val view = AppHarness.screen(AppHarness.launch())
         view.waitFor("Garden tools")
         assertTrue(view.typeText("Search", "winter"))
         AppHarness.until("the other box to leave the list") { !view.screenText().contains("Garden tools") }
         assertTrue(view.screenText(), view.screenText().contains("Winter clothes"))
+        view.waitFor("Winter tyres")
+        assertTrue(view.screenText(), view.screenText().contains("Other households") &&
+            !view.screenText().contains("CircularProgressIndicator"))
+        runBlocking { component.instance(InventoryPreferences::class.java).setSelectedHousehold(null) }
     }
 
     /** J15: with a first box but no item yet, the getting-started checklist shows; its invite step opens the
