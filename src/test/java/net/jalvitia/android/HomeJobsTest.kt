@@ -34,7 +34,7 @@ import unnamed.ThemeMode
 import unnamed.createBox
 import unnamed.postgrest
 
-/** Jobs of the inventory home (J9, J12, J14, J22, J36), through the app as it starts, against the backend stand-in. */
+/** Jobs of the inventory home (J9, J11, J12, J14, J22, J36), through the app as it starts, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private val client get() = component.instance(SupabaseClient::class.java)
