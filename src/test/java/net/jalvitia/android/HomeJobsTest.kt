@@ -103,7 +103,7 @@ class HomeJobsTest {
         runBlocking { component.instance(InventoryPreferences::class.java).setSelectedHousehold(null) }
     }
 
-    /** J11: a household joined by invite shows on the home after Back from the invite, without a restart. */
+    /** J11: a household joined on the invite screen shows on the home that was open before, without a restart. */
     @Test
     fun aHouseholdJoinedByInviteShowsOnReturn() {
         val (cabin, _) = household("home-owner@example.com", "Cabin", "Fishing rods")
@@ -111,9 +111,7 @@ class HomeJobsTest {
         val activity = AppHarness.launch()
         val view = AppHarness.screen(activity).waitFor("Tools")
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://invite.example/?invite=" + cabin.inviteCode)))
-        view.waitFor("Join").click("Join")
-        AppHarness.until("Cabin joined") { !view.screenText().contains("Join") }
-        activity.onBackPressedDispatcher.onBackPressed()
+        view.waitFor("Accept").click("Accept")
         view.waitFor("Fishing rods")
         runBlocking { component.instance(InventoryPreferences::class.java).setSelectedHousehold(null) }
     }
