@@ -179,28 +179,12 @@ class InventoryViewModel(
     }
 
     /** Stores the query; with other households known, their matching boxes are searched once per household set. */
+    /**
+     * Stores the query, and starts one search of the other households' boxes per household set
+     * (ViewModelActionHandler kind 7 with SuspendTaskCoroutine kind 26).
+     */
     fun onQueryChange(query: String) {
-        update { copyOf(it, query = query) }
-        if (query.isBlank()) return
-        val s = state()
-        if (s.loading) return
-        val others = s.households.filterIsInstance<Household>().filter { it.id != s.activeHousehold?.id }
-        if (others.isEmpty()) return
-        val key = others.joinToString(",") { it.id }
-        if (key == searchedKey) return
-        searchedKey = key
-        pendingKey = key
-        searchJob?.cancel()
-        update { copyOf(it, otherBoxesLoading = true) }
-        searchJob = KxJob(viewModelScope.launch {
-            val found = ArrayList<Box>()
-            for (household in others) {
-                repository.fetchBoxes(household.id).onSuccess { boxes -> found.addAll(boxes.filter { BoxHierarchy.isBox(it) }) }
-            }
-            if (pendingKey == key) {
-                update { copyOf(it, otherBoxes = found, otherBoxesLoading = false) }
-            }
-        })
+        handler("onQueryChange", "onQueryChange(Ljava/lang/String;)V", 7).g(query)
     }
 
     fun clearQuery() = action(25)
@@ -212,14 +196,14 @@ class InventoryViewModel(
 
     fun consumeSearchFocus() = action(24)
 
-    /** Picks the tag filter, or clears it when the same tag is picked again. */
+    /** Picks the tag filter, or clears it when the same tag is picked again (ViewModelActionHandler kind 8). */
     fun toggleTag(tag: String) {
-        update { copyOf(it, activeTag = if (it.activeTag.equals(tag, ignoreCase = true)) null else tag) }
+        handler("toggleTag", "toggleTag(Ljava/lang/String;)V", 8).g(tag)
     }
 
-    /** Expands the room (by id), or collapses it when expanded. */
+    /** Expands the room (by id), or collapses it when expanded (ViewModelActionHandler kind 9). */
     fun toggleRoom(id: String) {
-        toggle(selectedIds, id)
+        handler("toggleRoom", "toggleRoom(Ljava/lang/String;)V", 9).g(id)
     }
 
     /** Selects the box (by id) for a bulk action, or unselects it. */
