@@ -61,12 +61,18 @@ public final class InventoryScreens {
             if (state.hasQuery()) {
                 InventoryBlocks.textButton(composer, InventoryConstants.CLEAR_SEARCH, clearQuery, true);
             }
-            if (state.activeTag != null) {
-                String tag = state.activeTag;
-                InventoryBlocks.row(composer, UiSem.clickable((ri3) Modifiers.EMPTY, true, null, null, (Action) () -> {
-                    toggleTag.invoke(tag);
-                    return kotlin.Unit.INSTANCE;
-                }, null), () -> InventoryComposablesKt.ColoredLabel(tag, true, composer, 0));
+            // The tag filter: a chip for each tag of the boxes and their items ("taken" while an item is out); a tap
+            // picks it, a tap on the picked one clears it.
+            List<String> tags = tagsOf(state);
+            if (!tags.isEmpty()) {
+                InventoryBlocks.row(composer, null, () -> {
+                    for (String tag : tags) {
+                        InventoryBlocks.row(composer, UiSem.clickable((ri3) Modifiers.EMPTY, true, null, null, (Action) () -> {
+                            toggleTag.invoke(tag);
+                            return kotlin.Unit.INSTANCE;
+                        }, null), () -> InventoryComposablesKt.ColoredLabel(tag, tag.equalsIgnoreCase(state.activeTag), composer, 0));
+                    }
+                });
             }
             if (intro != null && !state.hasQuery()) {
                 intro.invoke(composer, 0);
@@ -90,6 +96,22 @@ public final class InventoryScreens {
                     (Action) () -> { if (vm != null) vm.refresh(); return kotlin.Unit.INSTANCE; },
                     composer, 0);
         });
+    }
+
+    /** The tags the filter offers: the active one, those of the own boxes and their items, and "taken" while an item is taken. */
+    static List<String> tagsOf(InventoryUiState state) {
+        java.util.TreeSet<String> tags = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        if (state.activeTag != null && !state.activeTag.trim().isEmpty()) tags.add(state.activeTag);
+        for (Object element : state.boxes) {
+            Box box = (Box) element;
+            tags.addAll(box.tags);
+            for (net.jalvitia.android.data.inventory.BoxItem item : box.items) {
+                tags.addAll(item.tags);
+                if (item.taken) tags.add("taken");
+            }
+        }
+        tags.removeIf(tag -> tag.trim().isEmpty());
+        return new java.util.ArrayList<>(tags);
     }
 
     /** The household of the box with that id: one of the own boxes, or one of the other households' search hits. */

@@ -99,7 +99,8 @@ class ListJobsTest {
 
     /**
      * J13: typing a query into the inventory's search field keeps only the matching boxes; another household's
-     * matching box shows under "Other households", whose progress indicator goes once it is there.
+     * matching box shows under "Other households", whose progress indicator goes once it is there. A tag's chip
+     * keeps the boxes with that tag; tapped again, it clears the filter.
      */
     @Test
     fun searchKeepsOnlyTheMatchingBoxes() {
@@ -112,7 +113,7 @@ class ListJobsTest {
             component.instance(InventoryPreferences::class.java).setLocalMode(false)
             component.instance(InventoryPreferences::class.java).setSelectedHousehold(household.id)
             repository.createBox(emptyList(), "Winter clothes", "box", "Attic", null, null, null, household.id).getOrThrow()
-            repository.createBox(emptyList(), "Garden tools", "box", "Shed", null, null, null, household.id).getOrThrow()
+            repository.createBox(listOf("garden"), "Garden tools", "box", "Shed", null, null, null, household.id).getOrThrow()
             repository.createBox(emptyList(), "Winter tyres", "box", "Barn", null, null, null, cabin.id).getOrThrow()
         }
         val view = AppHarness.screen(AppHarness.launch())
@@ -123,6 +124,11 @@ class ListJobsTest {
         view.waitFor("Winter tyres")
         assertTrue(view.screenText(), view.screenText().contains("Other households") &&
             !view.screenText().contains("CircularProgressIndicator"))
+        view.click("Clear search")
+        view.waitFor("Garden tools").click("garden")
+        AppHarness.until("the untagged box to leave the list") { !view.screenText().contains("Winter clothes") }
+        view.click("garden")
+        view.waitFor("Winter clothes")
         runBlocking { component.instance(InventoryPreferences::class.java).setSelectedHousehold(null) }
     }
 
