@@ -55,15 +55,15 @@ public final class BoxDetailScreen {
                     UiSupport.button(c, "IconButton", (Action) () -> {
                         qrOpen.setValue(Boolean.TRUE);
                         return kx5.a;
-                    }, null, true, UiSupport.iconSlot("Filled.QrCode2", InventoryBlocks.string(R.string.qr_open, c)), false);
+                    }, null, true, new ComposeContentLambda((byte) 4), false);
                     UiSupport.button(c, "TextButton", (Action) () -> {
                         onEdit.invoke(box.id);
                         return kx5.a;
                     }, null, true, new ActionButtonLambda((byte) 20), true);
-                    InventoryBlocks.textButton(c, InventoryBlocks.string(R.string.box_add_items, c), (Action) () -> {
+                    UiSupport.button(c, "TextButton", (Action) () -> {
                         viewModel.openAdd();
                         return kx5.a;
-                    }, true);
+                    }, null, true, new ActionButtonLambda((byte) 22), true);
                 });
             }
             return kx5.a;
@@ -141,7 +141,7 @@ public final class BoxDetailScreen {
                     InventoryBlocks.column(c, null, () -> {
                         boolean enabled = !detail.savingItem;
                         UiSupport.textField(c, "OutlinedTextField", detail.editName, callback(invoker(viewModel, 14)),
-                                null, enabled, UiSupport.stringSlot(R.string.box_item_name_label), null, null, null,
+                                null, enabled, new ComposeLambda((byte) 12), null, null, null,
                                 null, false, null);
                         InventoryBlocks.row(c, null, () -> {
                             InventoryBlocks.text(c, null, InventoryBlocks.string(R.string.item_qty_label, c));

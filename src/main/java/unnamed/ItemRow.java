@@ -46,8 +46,7 @@ public final class ItemRow {
             });
             IconButtons.iconButton(onEdit, null, true, null, null,
                     UiSupport.iconSlot("Filled.Edit", UiSupport.string(R.string.editor_edit, composer)), composer, 0, 0);
-            IconButtons.iconButton(onMove, null, true, null, null,
-                    UiSupport.iconSlot("AutoMirrored.Filled.DriveFileMove", UiSupport.string(R.string.box_item_move, composer)), composer, 0, 0);
+            IconButtons.iconButton(onMove, null, true, null, null, new ComposeLambda((byte) 11), composer, 0, 0);
             if (onNudge != null) {
                 IconButtons.iconButton(onNudge, null, true, null, null,
                         UiSupport.iconSlot("Filled.NotificationsActive", UiSupport.string(R.string.nudge_open, composer)), composer, 0, 0);
