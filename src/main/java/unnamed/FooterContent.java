@@ -19,7 +19,7 @@ public final class FooterContent implements kotlin.jvm.functions.Function3<Objec
     public Object invoke(Object scope, Object composer, Object changed) {
         InventoryBlocks.row(composer, null, () -> {
             InventoryBlocks.textButton(composer, InventoryBlocks.string(R.string.editor_delete, composer), onDelete, true);
-            InventoryBlocks.textButton(composer, InventoryBlocks.string(R.string.box_relocate_room, composer), onMove, true);
+            UiSupport.button(composer, "TextButton", onMove, null, true, new ComposeContentLambda((byte) 1), false);
         });
         return kotlin.Unit.INSTANCE;
     }

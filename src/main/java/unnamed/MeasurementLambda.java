@@ -46,7 +46,7 @@ public final class MeasurementLambda implements Action2 {
             case 9: {
                 MeasurementState current = (MeasurementState) state.getValue();
                 UiSupport.node(composer, "TopAppBar", null, null, () -> {
-                    InventoryBlocks.iconButton(composer, "ArrowBack", InventoryBlocks.string(R.string.box_back, composer), onBack);
+                    UiSupport.button(composer, "IconButton", onBack, null, true, new ComposeContentLambda((byte) 27), false);
                     InventoryBlocks.text(composer, null, InventoryBlocks.string(R.string.map_open, composer));
                     if (!current.isPremium) {
                         InventoryBlocks.textButton(composer, InventoryBlocks.string(R.string.premium_open, composer), onOpenPremium, true);

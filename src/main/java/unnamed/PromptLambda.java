@@ -41,11 +41,11 @@ public final class PromptLambda implements Action2 {
                 }
                 UiSupport.node(composer, "BottomAppBar", null, null, () -> {
                     InventoryBlocks.text(composer, null, summary);
-                    InventoryBlocks.textButton(composer, InventoryBlocks.string(R.string.map_add_room, composer),
+                    UiSupport.button(composer, "TextButton",
                             (kotlin.jvm.functions.Function0<Object>) () -> {
                                 model.editRoomSize();
                                 return kotlin.Unit.INSTANCE;
-                            }, true);
+                            }, null, true, new ComposeLambda((byte) 14), false);
                 });
                 return kx5.a;
             }

@@ -50,11 +50,7 @@ public final class SharedLambdas {
                 return kotlin.Unit.INSTANCE;
             });
 
-    public static final ComposableLambda roomConfirmTitle = new ComposableLambda(1002007, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                InventoryBlocks.text(composer, null, InventoryBlocks.string(R.string.box_relocate_room, composer));
-                return kotlin.Unit.INSTANCE;
-            });
+    public static final ComposableLambda roomConfirmTitle = new ComposableLambda(1002007, false, new ComposeContentLambda((byte) 1));
 
     public static final ComposableLambda roomConfirmText = new ComposableLambda(1002008, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

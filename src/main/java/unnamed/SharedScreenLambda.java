@@ -41,7 +41,7 @@ public final class SharedScreenLambda implements Action2 {
                 return kx5.a;
             case 3:
                 UiSupport.node(composer, "TopAppBar", null, null, () -> {
-                    InventoryBlocks.iconButton(composer, "ArrowBack", InventoryBlocks.string(R.string.box_back, composer), action);
+                    UiSupport.button(composer, "IconButton", action, null, true, new ComposeContentLambda((byte) 27), false);
                     InventoryBlocks.text(composer, null, InventoryBlocks.string(R.string.about_open, composer));
                 });
                 return kx5.a;
