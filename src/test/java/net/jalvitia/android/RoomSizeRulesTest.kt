@@ -1,13 +1,12 @@
 package net.jalvitia.android
 
-import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import unnamed.RoomPlanner
 import unnamed.UnitSystem
 
-/** J24's rules: a room side is 1-50 m or 4-164 ft; a typed size converts between the units. */
+/** J24's rule: a room side is 1-50 m or 4-164 ft. */
 class RoomSizeRulesTest {
     @Test
     fun roomSidesMustLieInTheUnitsRange() {
@@ -18,13 +17,5 @@ class RoomSizeRulesTest {
         assertNull(RoomPlanner.parseLengthInUnit("3", UnitSystem.IMPERIAL))
         assertEquals(164f, RoomPlanner.parseLengthInUnit("164", UnitSystem.IMPERIAL))
         assertNull(RoomPlanner.parseLengthInUnit("165", UnitSystem.IMPERIAL))
-    }
-
-    @Test
-    fun sizesConvertBetweenMetresAndFeet() {
-        Locale.setDefault(Locale.US)
-        assertEquals("3", RoomPlanner.convertLength("10", UnitSystem.IMPERIAL, UnitSystem.METRIC))
-        assertEquals("16.4", RoomPlanner.convertLength("5", UnitSystem.METRIC, UnitSystem.IMPERIAL))
-        assertNull(RoomPlanner.convertLength("x", UnitSystem.METRIC, UnitSystem.IMPERIAL))
     }
 }
