@@ -1,8 +1,9 @@
 // Storage route (`storage?roomId&placeId`, RouteContent kind 4; J21): for a place, its path and what it holds (each
 // place inside it with InventoryContent kind 11's count; a tap opens a box's screen or a container's storage route),
 // then the add-container form (the commit's ScreenLambda variant 2: name, type chips, the too-deep warning,
-// cancel/add) over the StorageViewModel's form state, in a scaffold column. Cancel and a stored container leave the
-// route ([onBack]). [opener] reaches the route from the home and the box screen.
+// cancel/add) over the StorageViewModel's form state, in a scaffold column under a top bar with back (ComposeLambda2
+// kind 19). Back, Cancel and a stored container leave the route ([onBack]). [opener] reaches the route from the
+// home and the box screen.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -41,7 +42,11 @@ public final class StorageScreen {
             return kx5.a;
         };
         ScreenLambda body = new ScreenLambda(form, onName, onType, cancel, add, (byte) 2);
-        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+        // The top bar (ComposeLambda2 kind 19: back, and the place's name or "Add container").
+        Box place = viewModel.placeId == null ? null
+                : (Box) BoxHierarchy.indexById(((InventoryUiState) contents.getValue()).places).get(viewModel.placeId);
+        String title = place != null && place.name != null ? place.name : InventoryBlocks.string(R.string.storage_add_container, composer);
+        Scaffolds.scaffold(null, new ComposeLambda2(title, cancel, (byte) 19), null, null, null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
                     contents(viewModel.placeId, contents, (Composer) RuntimeBridge.wrap(c));
                     UiEmit.column(c, null, null, null, body);

@@ -90,5 +90,8 @@ class BoxJobsTest {
         AppHarness.until("Tools only inside the shelf") { !view.screenText().contains("text=\"Tools\"") }
         view.click("Shelf A")
         view.waitFor("Garage \u203a Shelf A").waitFor("text=\"Tools\"")
+        // The storage screen's top bar leads back to the home.
+        view.click("Back")
+        view.waitFor("More options")
     }
 }
