@@ -23,6 +23,7 @@ import unnamed.BoxLink
 import unnamed.InventoryPreferences
 import unnamed.InviteLink
 import unnamed.SearchAction
+import unnamed.SessionStore
 
 /** The app started as a user starts it (MainActivity under Robolectric), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -123,6 +124,8 @@ class StartJobsTest {
         try {
             val activity = AppHarness.launch(Intent(Intent.ACTION_VIEW, Uri.parse(AppHarness.server.recoveryLink("reset@example.com"))))
             val view = AppHarness.screen(activity).waitFor("Choose a new password for your account.")
+            // The link's session is imported in the background; the new password is saved for it.
+            AppHarness.until("the link's session") { component.instance(SessionStore::class.java).currentUserId != null }
             view.typeText("Password", "secret22")
             view.typeText("Confirm new password", "secret22")
             AppHarness.until("the save button to turn on") { view.click("Set a new password") }
