@@ -14,10 +14,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
+import unnamed.ArrayList2
 import unnamed.AuthRepository
 import unnamed.BackendSettings
 import unnamed.ComposeHostView
 import unnamed.InventoryPreferences
+import unnamed.UiDriver
 
 /** Test helper: the app started as a user starts it, against the backend stand-in running in this process. */
 object AppHarness {
@@ -71,6 +73,12 @@ object AppHarness {
         until("the credential request") { started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; started != null }
         assertEquals(HiddenActivity::class.java.name, started!!.component?.className)
         Robolectric.buildActivity(HiddenActivity::class.java, started).setup()
+    }
+
+    /** The deepest node with the Button role whose subtree shows [text] (a tab or title above it may show it too). */
+    fun button(node: ArrayList2, text: String): ArrayList2? {
+        for (child in node.children) button(child, text)?.let { return it }
+        return if (UiDriver.describe(node).contains("role=Button") && UiDriver.print(node).contains("text=\"$text\"")) node else null
     }
 
     /** Waits until the screen shows [text]; the screen is in the failure message otherwise. */

@@ -7,6 +7,7 @@ import java.net.URL
 import net.jalvitia.android.AppHarness.component
 import backend.LocalBackend
 import kotlinx.coroutines.runBlocking
+import net.jalvitia.android.AppHarness.button
 import net.jalvitia.android.AppHarness.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,12 +28,6 @@ import unnamed.UiDriver
 /** Sign-in jobs through the app as it starts (MainActivity under Robolectric), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
-    /** The deepest node with the Button role whose subtree shows [text] (the tab above the form shows it too). */
-    private fun button(node: ArrayList2, text: String): ArrayList2? {
-        for (child in node.children) button(child, text)?.let { return it }
-        return if (UiDriver.describe(node).contains("role=Button") && UiDriver.print(node).contains("text=\"$text\"")) node else null
-    }
-
     /**
      * An account for [email], signed out and not in the account-less mode (which another test may have left on):
      * the app starts on the welcome screen, whose footer opens the sign-in form.

@@ -1,6 +1,7 @@
 package net.jalvitia.android
 
 import net.jalvitia.android.AppHarness.component
+import net.jalvitia.android.AppHarness.button
 import net.jalvitia.android.AppHarness.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
-import unnamed.ArrayList2
 import unnamed.UiDriver
 import unnamed.AuthRepository
 import unnamed.BoxItemRecord
@@ -31,12 +31,6 @@ import unnamed.memoryStore
 /** Data jobs (J34 through the screens, the offline queue through the app's DI), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DataJobsTest {
-    /** The deepest node with the Button role whose subtree shows [text] (the tab above the sign-in form shows it too). */
-    private fun button(node: ArrayList2, text: String): ArrayList2? {
-        for (child in node.children) button(child, text)?.let { return it }
-        return if (UiDriver.describe(node).contains("role=Button") && UiDriver.print(node).contains("text=\"$text\"")) node else null
-    }
-
     /**
      * J33/J34: a user of the account-less mode with data on the device (a room, two boxes, one with an item) signs
      * out of that mode on the profile, signs in on the welcome's form and is offered to move the data ("Move your

@@ -3,6 +3,7 @@ package net.jalvitia.android
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.jalvitia.android.AppHarness.component
+import net.jalvitia.android.AppHarness.button
 import net.jalvitia.android.AppHarness.waitFor
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -10,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ArrayList2
 import unnamed.AuthRepository
 import unnamed.SessionHolder
 import unnamed.InventoryPreferences
@@ -21,12 +21,6 @@ import unnamed.WizardViewModel
 /** A new user's way in (J3, J4, J10) through the app as it starts (MainActivity under Robolectric). */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingJobsTest {
-    /** The deepest node with the Button role whose subtree shows [text]. */
-    private fun button(node: ArrayList2, text: String): ArrayList2? {
-        for (child in node.children) button(child, text)?.let { return it }
-        return if (UiDriver.describe(node).contains("role=Button") && UiDriver.print(node).contains("text=\"$text\"")) node else null
-    }
-
     private fun enabled(view: unnamed.ComposeHostView, text: String): Boolean =
         button(view.root, text)?.let { !UiDriver.describe(it).contains("[disabled]") } == true
 
