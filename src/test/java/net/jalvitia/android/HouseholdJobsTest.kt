@@ -181,6 +181,8 @@ class HouseholdJobsTest {
         assertTrue(view.typeText("Name of this household", "Cottage"))
         view.waitFor("value=\"Cottage\"").click("Rename")
         AppHarness.until("renamed") { homeRow()["name"].toString() == "\"Cottage\"" }
+        // The card shows the new name once the app has the answer; a click before it is refused while saving.
+        view.waitFor("text=\"Cottage\"")
         AppHarness.until("the rename done") { view.click("New invite code") }
         AppHarness.until("a new code") { homeRow()["invite_code"].toString().trim('"') != home.inviteCode }
         val code = homeRow()["invite_code"].toString().trim('"')
