@@ -51,6 +51,15 @@ public final class InventoryBlocks {
         return (net.jalvitia.android.MainActivity) ViewModelOwners.activityOf(ViewModelOwners.contextOf(LocalOwners.current(composer)));
     }
 
+    /** Opens [route] through the hosting activity's pending route (the activity is found while composing). */
+    public static Action navigator(Object composer, String route) {
+        net.jalvitia.android.MainActivity activity = activity(composer);
+        return () -> {
+            activity.pendingNavigation.route.updateState(null, route);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static String string(int resId, Object composer) {
         return UiSupport.string(resId, composer);
     }

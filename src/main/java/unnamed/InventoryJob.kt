@@ -17,27 +17,20 @@ class InventoryJob(
     override suspend fun run(): Any? {
         when (kind.toInt()) {
             7 -> holder.reload()
-            4 -> update { InventoryViewModel.copyOf(it, labelShared = true) }
-            3 -> update { InventoryViewModel.copyOf(it, checklistDismissed = true) }
+            4 -> holder.update { InventoryViewModel.copyOf(it, labelShared = true) }
+            3 -> holder.update { InventoryViewModel.copyOf(it, checklistDismissed = true) }
             else -> if ((holder.state.value as InventoryUiState).exampleMode) {
-                update { InventoryViewModel.copyOf(it, exampleMode = false) }
+                holder.update { InventoryViewModel.copyOf(it, exampleMode = false) }
                 holder.reload()
             } else {
                 val sample = RoomPlanner.createSampleData()
-                update {
+                holder.update {
                     InventoryViewModel.copyOf(it, exampleMode = true, rooms = sample.rooms, boxes = sample.boxes,
                         places = sample.boxes, roomLayouts = sample.layouts, query = "", activeTag = null)
                 }
             }
         }
         return kotlin.Unit
-    }
-
-    private inline fun update(change: (InventoryUiState) -> InventoryUiState) {
-        while (true) {
-            val current = holder.state.value
-            if (holder.state.compareAndSet(current, change(current as InventoryUiState))) return
-        }
     }
 }
 

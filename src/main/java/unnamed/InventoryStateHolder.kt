@@ -23,6 +23,14 @@ abstract class InventoryStateHolder(
     /** Creates the room [name] in the household [householdId]. */
     abstract suspend fun addRoom(householdId: String, name: String): Result<*>
 
+    /** Changes [state] with [change] atomically (the view model's own updates and those of its jobs). */
+    inline fun update(change: (InventoryUiState) -> InventoryUiState) {
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, change(current as InventoryUiState))) return
+        }
+    }
+
     /** A flag: [store] writes its value. */
     class Setting(@JvmField val store: Store)
 

@@ -74,13 +74,6 @@ class InventoryViewModel(
 
     private fun state(): InventoryUiState = uiState.value as InventoryUiState
 
-    private inline fun update(change: (InventoryUiState) -> InventoryUiState) {
-        while (true) {
-            val current = uiState.value
-            if (uiState.compareAndSet(current, change(current as InventoryUiState))) return
-        }
-    }
-
     /** The home's no-argument action of that HouseholdActionRunner kind. */
     private fun action(kind: Int) {
         HouseholdActionRunner(0, this, InventoryStateHolder::class.java, "", "", 0, kind.toByte()).invoke()
@@ -178,7 +171,6 @@ class InventoryViewModel(
         }
     }
 
-    /** Stores the query; with other households known, their matching boxes are searched once per household set. */
     /**
      * Stores the query, and starts one search of the other households' boxes per household set
      * (ViewModelActionHandler kind 7 with SuspendTaskCoroutine kind 26).

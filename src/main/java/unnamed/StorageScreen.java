@@ -64,7 +64,7 @@ public final class StorageScreen {
         for (Object entry : inventory.places) {
             Box child = (Box) entry;
             if (!placeId.equals(child.parentId)) continue;
-            Action onClick = BoxHierarchy.isBox(child) ? navigator(c, "box/" + child.id) : opener(c, child.roomId, child.id);
+            Action onClick = BoxHierarchy.isBox(child) ? InventoryBlocks.navigator(c, "box/" + child.id) : opener(c, child.roomId, child.id);
             UiSupport.node(c, "ListItem", null, new UiSemantics().role("Button").onClick(onClick), () -> {
                 InventoryBlocks.text(c, null, child.name == null || child.name.trim().isEmpty()
                         ? InventoryBlocks.string(R.string.inventory_unnamed_box, c) : child.name);
@@ -76,15 +76,6 @@ public final class StorageScreen {
     /** Opens the storage route: the place [placeId] (null: none) in the room [roomId] (null: none). */
     public static Action opener(Object composer, String roomId, String placeId) {
         String query = (roomId == null ? "" : "&roomId=" + roomId) + (placeId == null ? "" : "&placeId=" + placeId);
-        return navigator(composer, "storage" + query.replaceFirst("^&", "?"));
-    }
-
-    /** Navigates to [route] (the hosting activity's pending route, found while composing). */
-    private static Action navigator(Object composer, String route) {
-        net.jalvitia.android.MainActivity activity = InventoryBlocks.activity(composer);
-        return () -> {
-            activity.pendingNavigation.route.updateState(null, route);
-            return kx5.a;
-        };
+        return InventoryBlocks.navigator(composer, "storage" + query.replaceFirst("^&", "?"));
     }
 }

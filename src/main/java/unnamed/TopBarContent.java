@@ -75,23 +75,16 @@ public final class TopBarContent implements Action2 {
                         return kotlin.Unit.INSTANCE;
                     });
             if ((Boolean) menuOpen.getValue()) {
-                net.jalvitia.android.MainActivity activity = InventoryBlocks.activity(composer);
                 UiSupport.node(composer, "DropdownMenu", null, null, () -> {
-                    Action premium = (Action) () -> {
-                        activity.pendingNavigation.route.updateState(null, "premium");
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    new ScreenLambda(premium, (MenuCallback) onSettings::invoke, onNotifications, menuOpen,
+                    new ScreenLambda(InventoryBlocks.navigator(composer, "premium"), (MenuCallback) onSettings::invoke, onNotifications, menuOpen,
                             SnapshotStates.mutableStateOf(new MenuUiState(state.localMode)), (byte) 4)
                             .invoke(UiScopes.COLUMN, RuntimeBridge.wrap(composer), 1);
                     item(composer, InventoryBlocks.string(R.string.inventory_choose_household, composer), 19, onHouseholds);
                     item(composer, InventoryConstants.PROFILE, 0, onProfile);
                     // The expiring list (route "expiring", J30) while some item has a due date.
                     if (state.countItems() > 0) {
-                        item(composer, InventoryBlocks.string(R.string.expiry_title, composer), 7, () -> {
-                            activity.pendingNavigation.route.updateState(null, "expiring");
-                            return kotlin.Unit.INSTANCE;
-                        });
+                        item(composer, InventoryBlocks.string(R.string.expiry_title, composer), 7,
+                                InventoryBlocks.navigator(composer, "expiring"));
                     }
                     item(composer, InventoryBlocks.string(R.string.theme_title, composer), -1, () -> {
                         themeOpen.setValue(Boolean.TRUE);
