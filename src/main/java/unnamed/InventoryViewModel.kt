@@ -126,7 +126,7 @@ class InventoryViewModel(
             val boxes = if (offline) repository.memoryStore.loadBoxes() else repository.localStore.loadBoxes()
             val rooms = if (offline) repository.memoryStore.loadRooms() else repository.localStore.loadRooms()
             update {
-                copyOf(it, loading = false, loadFailed = false, households = emptyList<Any>(), activeHousehold = null,
+                copyOf(it, loading = false, loadFailed = false, households = emptyList<Any>(), activeHousehold = DEVICE_HOUSEHOLD,
                     rooms = rooms, boxes = boxes.filter { b -> BoxHierarchy.isBox(b) }, places = boxes,
                     localMode = true, memberCount = 1, roomLayouts = emptyMap<Any, Any>())
             }
@@ -393,6 +393,14 @@ class InventoryViewModel(
     companion object {
         /** The search field's focus request (InventoryStateHolder.settings): a new flag for each view model. */
         private val FOCUS_STORE: InventoryStateHolder.Store get() = FocusFlag()
+
+        /**
+         * The household the device's data belongs to without an account (offline or local-only): the home's room
+         * actions (ViewModelActionHandler kind 12, typical rooms) need one, and RoomCreation then keeps the room on
+         * the device. It has no id on the backend and no name (the top bar keeps the app's name).
+         */
+        @JvmField
+        val DEVICE_HOUSEHOLD = Household("")
 
         /** The rooms addTypicalRooms offers. */
         @JvmField

@@ -32,9 +32,10 @@ import unnamed.memoryStore
 @RunWith(RobolectricTestRunner::class)
 class DataJobsTest {
     /**
-     * J33/J34: a user of the account-less mode with data on the device (a room, two boxes, one with an item) signs
-     * out of that mode on the profile, signs in on the welcome's form and is offered to move the data ("Move your
-     * data"); the new household "My home" gets it, the home shows it and the device copy is cleared.
+     * J33/J34: a user of the account-less mode with data on the device (a room, two boxes, one with an item) adds two
+     * rooms on the home, signs out of that mode on the profile, signs in on the welcome's form and is offered to move
+     * the data ("Move your data"); the new household "My home" gets it, the home shows it and the device copy is
+     * cleared.
      */
     @Test
     fun localDataMovesIntoANewHouseholdAfterSigningIn() {
@@ -49,8 +50,22 @@ class DataJobsTest {
             local.syncItems(box.id, SyncPayload(listOf(BoxItemRecord("hammer", 1, 0, false, null, null)), emptyList(), emptyList()))
             local.createPlace("Books", "box", "attic", null, null, emptyList(), "box", null)
         }
+        // Two rooms added on the home's rooms sheet (one typed, one suggested; a blank name is refused) stay on the
+        // device: the sheet and the home show them, also after a relaunch, and the backend has none.
+        val sheet = AppHarness.screen(AppHarness.launch())
+        sheet.waitFor("Books").click("Add room")
+        sheet.waitFor("Suggestions").typeText("Room name", "  ")
+        assertTrue(UiDriver.describe(button(sheet.root, "Add room")!!).contains("[disabled]"))
+        sheet.typeText("Room name", "Pantry")
+        AppHarness.until("the enabled Add") { !UiDriver.describe(button(sheet.root, "Add room")!!).contains("[disabled]") }
+        assertTrue(UiDriver.click(button(sheet.root, "Add room")!!, "Add room"))
+        sheet.waitFor("Delete Pantry").click("Kitchen")
+        sheet.waitFor("Delete Kitchen")
         val view = AppHarness.screen(AppHarness.launch())
-        view.waitFor("Books").click("More options")
+        view.waitFor("Pantry").waitFor("Kitchen")
+        assertEquals(setOf("Garage", "Pantry", "Kitchen"), runBlocking { local.loadRooms() }.map { it.name }.toSet())
+        assertTrue(AppHarness.server.rows("rooms").none { it["name"].toString().trim('"') in setOf("Pantry", "Kitchen") })
+        view.click("More options")
         view.waitFor("Profile").click("Profile")
         view.waitFor("Sign out").click("Sign out")
         view.waitFor("Already have an account?").click("Sign in")
@@ -68,7 +83,7 @@ class DataJobsTest {
             val boxes = repository.fetchBoxes(household.id).getOrThrow()
             assertEquals(setOf("Tools", "Books"), boxes.map { it.name }.toSet())
             assertEquals(listOf("hammer"), boxes.single { it.name == "Tools" }.items.map { it.name })
-            assertEquals(listOf("Garage"), repository.fetchRooms(household.id).getOrThrow().map { it.name })
+            assertEquals(setOf("Garage", "Pantry", "Kitchen"), repository.fetchRooms(household.id).getOrThrow().map { it.name }.toSet())
             assertFalse(local.hasData())
         }
     }

@@ -7,6 +7,7 @@ import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import net.jalvitia.android.AppHarness.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -117,12 +118,14 @@ class StartJobsTest {
         signUp("reset@example.com")
         val auth = component.instance(AuthRepository::class.java)
         runBlocking { auth.signOut(); auth.resetPassword("reset@example.com") }
-        // The mailed link imports its session (the deep link's success callback runs): nothing may throw meanwhile.
+        // The mailed link imports its session (the deep link's success callback runs): nothing may throw meanwhile,
+        // nor when the used link is opened again later.
         val uncaught = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(AppHarness.server.recoveryLink("reset@example.com")))
         try {
-            val activity = AppHarness.launch(Intent(Intent.ACTION_VIEW, Uri.parse(AppHarness.server.recoveryLink("reset@example.com"))))
+            val activity = AppHarness.launch(link)
             val view = AppHarness.screen(activity).waitFor("Choose a new password for your account.")
             // The link's session is imported in the background; the new password is saved for it.
             AppHarness.until("the link's session") { component.instance(SessionStore::class.java).currentUserId != null }
@@ -130,9 +133,13 @@ class StartJobsTest {
             view.typeText("Confirm new password", "secret22")
             AppHarness.until("the save button to turn on") { view.click("Set a new password") }
             AppHarness.until("the form to close") { activity.pendingPasswordRecovery.state.value == false }
+            runBlocking { auth.signOut() }
+            // The used link opened again: its session is gone on the backend, so the import fails, quietly.
+            AppHarness.screen(AppHarness.launch(link)).waitFor("Choose a new password for your account.")
+            runCatching { AppHarness.until("an uncaught exception", 3000) { uncaught.isNotEmpty() } }
         } finally { Thread.setDefaultUncaughtExceptionHandler(handler) }
         assertEquals(emptyList<Throwable>(), uncaught)
-        runBlocking { auth.signOut() }
+        assertFalse(runBlocking { auth.signIn("reset@example.com", "secret1") }.isSuccess)
         assertTrue(runBlocking { auth.signIn("reset@example.com", "secret22") }.isSuccess)
     }
 }
