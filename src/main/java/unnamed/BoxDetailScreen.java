@@ -132,6 +132,7 @@ public final class BoxDetailScreen {
      */
     private static void itemEditor(BoxViewModel viewModel, BoxDetailUiState detail, Composer composer) {
         MutableValueHolder tagDraft = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(""));
+        MutableValueHolder pickerShown = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.FALSE));
         Action close = new ActionDispatcher(0, viewModel, BoxDetailViewModel.class, "closeItemEditor",
                 "closeItemEditor()V", 0, (byte) 27);
         Action save = new ActionDispatcher(0, viewModel, BoxDetailViewModel.class, "saveItem", "saveItem()V", 0,
@@ -169,8 +170,8 @@ public final class BoxDetailScreen {
                             }
                             return kx5.a;
                         }, enabled);
-                        // The due date (J30): typed, or a shelf-life preset from today; the clear icon
-                        // (ComposeContentLambda 25) removes both.
+                        // The due date (J30): picked in the date picker, or a shelf-life preset from today; the
+                        // clear icon (ComposeContentLambda 25) removes both.
                         kotlin.jvm.functions.Function2<Object, Object, Object> clearIcon = (c2, changed2) -> {
                             UiSupport.button(c2, "IconButton", (Action) () -> {
                                 viewModel.clearEditExpiry();
@@ -179,11 +180,13 @@ public final class BoxDetailScreen {
                             return kx5.a;
                         };
                         UiSupport.textField(c, "OutlinedTextField", detail.editExpiresAt == null ? "" : detail.editExpiresAt,
-                                (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                                    viewModel.setEditExpiry(UiSupport.str(value));
-                                    return kx5.a;
-                                }, null, enabled, UiSupport.stringSlot(R.string.item_expiry_label), null, null, clearIcon,
+                                null, null, enabled, UiSupport.stringSlot(R.string.item_expiry_label), null, null, clearIcon,
                                 null, false, null);
+                        InventoryBlocks.textButton(c, InventoryBlocks.string(R.string.item_expiry_pick, c), (Action) () -> {
+                            pickerShown.setValue(true);
+                            return kx5.a;
+                        }, enabled);
+                        if ((Boolean) pickerShown.getValue()) dueDatePicker(viewModel, pickerShown, c);
                         InventoryBlocks.row(c, null, () -> {
                             for (Object preset : ExpiryDates.expiryPresets) {
                                 int days = ((ExpiryPreset) preset).days;
@@ -200,6 +203,36 @@ public final class BoxDetailScreen {
                     });
                     return kx5.a;
                 }, composer, 0, 0);
+    }
+
+    /**
+     * The due date's picker dialog: OK runs ActionTask kind 7 (the picked day, read in UTC, as yyyy-MM-dd to the
+     * editor's setter; the dialog's shown flag cleared), Cancel only closes it.
+     */
+    private static void dueDatePicker(BoxViewModel viewModel, MutableValueHolder shown, Object composer) {
+        DatePickState picked = UiSupport.remember(composer, () -> new DatePickState(null));
+        TernaryAction setDay = (day, unused, unused2) -> {
+            viewModel.setEditExpiry((String) day);
+            return kx5.a;
+        };
+        Action close = () -> {
+            shown.setValue(false);
+            return kx5.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, changed) -> {
+            InventoryBlocks.textButton(c, InventoryBlocks.string(R.string.date_pick_ok, c),
+                    new ActionTask(picked, setDay, shown, (byte) 7), true);
+            return kx5.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, changed) -> {
+            InventoryBlocks.textButton(c, InventoryBlocks.string(R.string.editor_cancel, c), close, true);
+            return kx5.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> {
+            UiSupport.datePicker(c, picked);
+            return kx5.a;
+        };
+        UiSupport.alertDialog(close, confirm, null, dismiss, null, content, composer);
     }
 
     /** The move sheet: the containers the item may go into (label and path); a tap moves it (ModeInvoker 19). */

@@ -259,6 +259,27 @@ public final class UiSupport {
         });
     }
 
+    /** DatePicker (material3's, in its input mode): a field for the day as yyyy-MM-dd. A valid day becomes the
+     *  state's selected date (UTC millis at its start), as DatePickerState holds it; anything else clears it. */
+    public static void datePicker(Object composer, DatePickState state) {
+        Long millis = state.selectedDateMillis();
+        MutableValueHolder typed = remember(composer, () -> SnapshotStates.mutableStateOf(millis == null ? ""
+                : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString()));
+        UiSemantics s = new UiSemantics().role("TextField").editable((String) typed.getValue(),
+                (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    String text = str(value).trim();
+                    typed.setValue(text);
+                    try {
+                        state.selectedDate = java.time.LocalDate.parse(text).atStartOfDay(java.time.ZoneOffset.UTC)
+                                .toInstant().toEpochMilli();
+                    } catch (java.time.format.DateTimeParseException e) {
+                        state.selectedDate = null;
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, false);
+        node(composer, "DatePicker", null, s, () -> text(composer, null, "Date", null));
+    }
+
     /** A text field node: value and change action, label/placeholder/icons/supporting text as children. */
     public static void textField(Object composer, String kind, Object value, Object onValueChange, Object modifier, boolean enabled,
                                  Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
