@@ -124,13 +124,11 @@ public final class InventoryContentBody implements kotlin.jvm.functions.Function
                         InventoryComposablesKt.BoxItem(row, click, null, longClick, composer, 0, 4);
                     }
                 }
-                // A container opens its storage route (what it holds, a container inside it); the section's "Add
-                // container" makes a top-level one in the room.
-                int index = 0;
+                // A container row tells what it holds, as on the storage screen, and opens its storage route (what
+                // it holds, a container inside it); the section's "Add container" makes a top-level one in the room.
                 for (Object container : section.containers) {
                     Box box = (Box) container;
-                    InventoryComposablesKt.BoxListItem(box, index++, StorageScreen.opener(composer, box.roomId, box.id),
-                            (Modifier) Modifiers.EMPTY, composer, 0);
+                    StorageScreen.placeRow(box, SnapshotStates.mutableStateOf(state), StorageScreen.opener(composer, box.roomId, box.id), composer);
                 }
                 InventoryBlocks.textButton(composer, InventoryBlocks.string(net.jalvitia.android.R.string.storage_add_container, composer),
                         StorageScreen.opener(composer, room == null ? null : room.id, null), true);

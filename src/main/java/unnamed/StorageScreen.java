@@ -1,5 +1,6 @@
 // Storage route (`storage?roomId&placeId`, RouteContent kind 4; J21): for a place, its path and what it holds (each
-// place inside it with InventoryContent kind 11's count; a tap opens a box's screen or a container's storage route),
+// place inside it with InventoryContent kind 11's count; a tap opens a box's screen or a container's storage route;
+// then the items in it),
 // then the add-container form (the commit's ScreenLambda variant 2: name, type chips, the too-deep warning,
 // cancel/add) over the StorageViewModel's form state, in a scaffold column under a top bar with back (ComposeLambda2
 // kind 19). Back, Cancel and a stored container leave the route ([onBack]). [opener] reaches the route from the
@@ -10,6 +11,7 @@ import java.util.LinkedHashMap;
 
 import net.jalvitia.android.R;
 import net.jalvitia.android.data.inventory.Box;
+import net.jalvitia.android.data.inventory.BoxItem;
 
 public final class StorageScreen {
     private StorageScreen() {
@@ -54,7 +56,7 @@ public final class StorageScreen {
                 }, composer, 0, 0);
     }
 
-    /** The place's path ("Garage › Shelf A") and the places inside it, each with what it holds. */
+    /** The place's path ("Garage › Shelf A"), the places inside it, each with what it holds, and its items. */
     private static void contents(String placeId, RuntimeState state, Composer c) {
         InventoryUiState inventory = (InventoryUiState) state.getValue();
         LinkedHashMap byId = BoxHierarchy.indexById(inventory.places);
@@ -65,12 +67,25 @@ public final class StorageScreen {
             Box child = (Box) entry;
             if (!placeId.equals(child.parentId)) continue;
             Action onClick = BoxHierarchy.isBox(child) ? InventoryBlocks.navigator(c, "box/" + child.id) : opener(c, child.roomId, child.id);
-            UiSupport.node(c, "ListItem", null, new UiSemantics().role("Button").onClick(onClick), () -> {
-                InventoryBlocks.text(c, null, child.name == null || child.name.trim().isEmpty()
-                        ? InventoryBlocks.string(R.string.inventory_unnamed_box, c) : child.name);
-                new InventoryContent(child, state, (byte) 11).invoke(c, 0);
+            placeRow(child, state, onClick, c);
+        }
+        // Then its own items (moved into it from a box), each with its quantity.
+        for (Object entry : place.items) {
+            BoxItem item = (BoxItem) entry;
+            UiSupport.node(c, "ListItem", null, null, () -> {
+                InventoryBlocks.text(c, null, item.name == null ? "" : item.name);
+                InventoryBlocks.text(c, null, InventoryBlocks.string(R.string.item_qty_label, c) + " " + item.qty);
             });
         }
+    }
+
+    /** A place's row: its name and what it holds (InventoryContent kind 11 over the home's [state]). */
+    static void placeRow(Box place, Object state, Action onClick, Composer c) {
+        UiSupport.node(c, "ListItem", null, new UiSemantics().role("Button").onClick(onClick), () -> {
+            InventoryBlocks.text(c, null, place.name == null || place.name.trim().isEmpty()
+                    ? InventoryBlocks.string(R.string.inventory_unnamed_box, c) : place.name);
+            new InventoryContent(place, state, (byte) 11).invoke(c, 0);
+        });
     }
 
     /** Opens the storage route: the place [placeId] (null: none) in the room [roomId] (null: none). */

@@ -61,8 +61,8 @@ class BoxJobsTest {
         view.waitFor("desc=\"tent\" checked=on")
     }
 
-    /** J21: the home's "Add container" of room Garage makes "Shelf A" there (the storage route's form); the box Tools
-     *  moved into it (J20) is found in it, opened from the home. */
+    /** J21: the home's "Add container" of room Garage makes "Shelf A" there (the storage route's form); the item
+     *  Paint tins (J19) and the box Tools (J20) moved into it are counted on its home row and found in it. */
     @Test
     fun addingAContainerStoresIt() {
         AppHarness.server
@@ -71,7 +71,8 @@ class BoxJobsTest {
         val household = runBlocking { HouseholdService(client).createHousehold("Home", "Home") }.getOrThrow()
         val garage = runBlocking { BoxService(client).createRoom(household.id, "Garage") }.getOrThrow()
         val repository = component.instance(InventoryRepository::class.java)
-        runBlocking { repository.createBox(emptyList(), "Tools", "box", null, garage.id, null, null, household.id) }.getOrThrow()
+        val tools = runBlocking { repository.createBox(emptyList(), "Tools", "box", null, garage.id, null, null, household.id) }.getOrThrow()
+        runBlocking { BoxService(client).saveItems(tools.id, SyncPayload(listOf(BoxItemRecord("Paint tins", 2, 0, false, null, null)), emptyList(), emptyList())) }.getOrThrow()
         val view = AppHarness.screen(AppHarness.launch())
         view.waitFor("Tools").click("Add container")
         view.waitFor("Box name")
@@ -83,13 +84,16 @@ class BoxJobsTest {
         }
         AppHarness.until("home") { !view.screenText().contains("Box name") }
         view.waitFor("Shelf A").click("Tools")
+        view.waitFor("Move item").click("Move item")
+        view.waitFor("Shelf A").click("Shelf A")
+        AppHarness.until("the item moved out") { !view.screenText().contains("Paint tins") }
         view.waitFor("Move to another room").click("Move to another room")
         view.waitFor("Shelf A").click("Shelf A")
         view.waitFor("Garage \u203a Shelf A \u203a Tools").click("Back")
         AppHarness.until("home") { !view.screenText().contains("Move to another room") }
         AppHarness.until("Tools only inside the shelf") { !view.screenText().contains("text=\"Tools\"") }
-        view.click("Shelf A")
-        view.waitFor("Garage \u203a Shelf A").waitFor("text=\"Tools\"")
+        view.waitFor("2 things inside").click("Shelf A")
+        view.waitFor("Garage \u203a Shelf A").waitFor("text=\"Tools\"").waitFor("Paint tins").waitFor("Qty 2")
         // The storage screen's top bar leads back to the home.
         view.click("Back")
         view.waitFor("More options")
