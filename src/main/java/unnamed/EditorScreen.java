@@ -59,7 +59,7 @@ public final class EditorScreen {
                 }, composer), null, null, null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
                     // The photo part (J26, BoxPhotoEditor) above the form.
-                    BoxPhotoEditor.show(onPremium, c);
+                    BoxPhotoEditor.show(onPremium, viewModel::setNewBoxImage, c);
                     UiSupport.call(body, padding, c);
                     return kx5.a;
                 }, composer, 0, 0);

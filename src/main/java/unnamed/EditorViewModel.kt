@@ -314,6 +314,11 @@ class EditorViewModel(
     /** The image upload (SyncCoroutine2 label 3: api.uploadFile(path, bytes, contentType) gives the stored path). */
     val api: EditorUploads get() = EditorUploads(repository.repository)
 
+    /** The photo picked for a new box (its stored path; null when removed): the box is created with it. */
+    fun setNewBoxImage(path: String?) {
+        if (boxId == "new") uiState.update { it.copy(imageUrl = path) }
+    }
+
     fun setName(name: String) = uiState.update { it.copy(name = name) }
 
     fun setLocation(location: String) = uiState.update { it.copy(location = location) }

@@ -130,28 +130,40 @@ class PremiumJobsTest {
         assertEquals(names.sorted(), items.map { it["name"]!!.jsonPrimitive.content }.sorted())
     }
 
-    /** An unpaid user's unlock card opens premium; bought there, back in the editor a photo is added and removed. */
+    /**
+     * An unpaid user's unlock card in a new box's editor opens premium; bought there, back in the editor a photo is
+     * picked and the box "Crate" saved with it; the home's card and the box screen show it; in the box's editor it
+     * is removed and another one added.
+     */
     @Test
-    fun aBoxGetsAPhotoOnceBoughtAndLosesIt() {
-        val (activity, view, box) = buyOn("photo@example.com", { ComposeSingletons.editPath(it.id) }) {
+    fun aNewBoxGetsAPhotoOnceBoughtAndLosesIt() {
+        val (activity, view, tools) = buyOn("photo@example.com", { ComposeSingletons.editPath("new") }) {
             assertTrue(it.waitFor("Premium").click("Premium"))
             it.waitFor("Premium is not active")
         }
         assertTrue(view.waitFor("Add photo").click("Add photo"))
         pickPhoto(activity, Color.BLUE)
         view.waitFor("Replace photo")
+        assertTrue(view.typeText("Box name", "Crate"))
+        view.waitFor("value=\"Crate\"").click("Save")
         val userId = component.instance(SessionStore::class.java).currentUserId
-        AppHarness.until("photo stored") { imageUrl(box.id)?.matches(Regex("$userId/\\d+\\.jpg")) == true }
+        val crate = { AppHarness.server.rows("places").firstOrNull { it["name"]?.jsonPrimitive?.content == "Crate" }?.get("id")?.jsonPrimitive?.content }
+        AppHarness.until("the box stored with its photo") { crate()?.let(::imageUrl)?.matches(Regex("$userId/\\d+\\.jpg")) == true }
         // After a relaunch the home's card and the box screen show the photo through its signed URL.
-        val photo = "/object/sign/" + BackendSettings.bucketName + "/" + imageUrl(box.id)
-        val home = AppHarness.screen(AppHarness.launch())
-        assertTrue(home.waitFor(photo).click("Tools"))
+        val photo = "/object/sign/" + BackendSettings.bucketName + "/" + imageUrl(crate()!!)
+        val relaunched = AppHarness.launch()
+        val home = AppHarness.screen(relaunched)
+        assertTrue(home.waitFor(photo).click("Crate"))
         home.waitFor("Move to another room")
         assertTrue(home.screenText(), home.screenText().contains(photo))
         home.click("Edit")
         assertTrue(home.waitFor("Remove photo").click("Remove photo"))
         home.waitFor("Add photo")
-        AppHarness.until("photo removed") { imageUrl(box.id) == null }
+        AppHarness.until("photo removed") { imageUrl(crate()!!) == null }
+        assertTrue(home.click("Add photo"))
+        pickPhoto(relaunched, Color.GREEN)
+        AppHarness.until("another photo stored") { imageUrl(crate()!!) != null }
+        assertEquals(null, imageUrl(tools.id))
     }
 
     @Test
