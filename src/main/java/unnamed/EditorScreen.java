@@ -3,7 +3,7 @@
 // screen that places it. The editor's view model (EditorViewModel, from the entry), its state collected into the
 // form state the body reads (BoxFormUiState), the body inside a scaffold whose top bar has the back arrow
 // (ComposeContentLambda 7's icon and description), with the photo part (BoxPhotoEditor) above the form: with unsaved
-// changes it asks first (the discard dialog). [onBack] leaves the editor (after discarding or a save); [onDeleted]
+// changes it asks first (the discard dialog), as the system Back does. [onBack] leaves the editor (after discarding or a save); [onDeleted]
 // goes back to the home after a delete (NavigateTask kind 12); [onPremium] opens the premium route (the photo's
 // unlock card).
 package unnamed;
@@ -46,6 +46,20 @@ public final class EditorScreen {
             }
             return kx5.a;
         };
+        // The system Back asks first as well while there are unsaved changes (a callback of the entry's lifecycle,
+        // added after the navigation's own, so it comes first).
+        androidx.activity.OnBackPressedCallback systemBack = (androidx.activity.OnBackPressedCallback) remember(composer, () -> {
+            androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    first.setValue(Boolean.TRUE);
+                }
+            };
+            ((androidx.activity.ComponentActivity) InventoryBlocks.activity(composer)).getOnBackPressedDispatcher()
+                    .addCallback((androidx.lifecycle.LifecycleOwner) owner, callback);
+            return callback;
+        });
+        systemBack.setEnabled(viewModel.isDirty());
         Object done = finished.getValue();
         EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (Boolean.TRUE.equals(done)) (viewModel.deleted ? onDeleted : onBack).invoke();

@@ -67,23 +67,27 @@ class EditorJobsTest {
         view.waitFor("Switch household")
     }
 
-    /** J17 rules: Back without changes leaves; a changed name asks first (keep editing, discard); a blank name
+    /** J17 rules: the system Back without changes leaves; a changed name asks first on the system Back (keep editing)
+     *  and on the top bar's (discard); a blank name
      *  cannot be saved; Delete asks for confirmation, removes the box and returns to the home. */
     @Test
     fun changesAskBeforeDiscardAndDeleteAsksFirst() {
         AppHarness.signUp("box-discard@example.com")
         val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
         val box = runBlocking { repository.createBox(emptyList(), "Tools", "box", null, null, null, null, household.id) }.getOrThrow()
-        val view = AppHarness.screen(AppHarness.launch(Intent(Intent.ACTION_VIEW, Uri.parse(BoxQrCode.link(box.id)))))
+        val activity = AppHarness.launch(Intent(Intent.ACTION_VIEW, Uri.parse(BoxQrCode.link(box.id))))
+        val view = AppHarness.screen(activity)
         view.waitFor("Add items").click("Edit")
-        view.waitFor("value=\"Tools\"").click("Back")
+        view.waitFor("value=\"Tools\"")
+        activity.onBackPressedDispatcher.onBackPressed()
         view.waitFor("Add items").click("Edit")
         view.waitFor("value=\"Tools\"")
         assertTrue(view.typeText("Box name", ""))
         AppHarness.until("name cleared") { !view.screenText().contains("value=\"Tools\"") }
         assertFalse(view.click("Save"))
         assertTrue(view.typeText("Box name", "Tools 2"))
-        view.click("Back")
+        view.waitFor("value=\"Tools 2\"")
+        activity.onBackPressedDispatcher.onBackPressed()
         view.waitFor("Discard changes?").click("Keep editing")
         AppHarness.until("dialog closed") { !view.screenText().contains("Discard changes?") }
         view.click("Back")
