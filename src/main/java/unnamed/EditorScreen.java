@@ -3,9 +3,9 @@
 // screen that places it. The editor's view model (EditorViewModel, from the entry), its state collected into the
 // form state the body reads (BoxFormUiState), the body inside a scaffold whose top bar has the back arrow
 // (ComposeContentLambda 7's icon and description), with the photo part (BoxPhotoEditor) above the form: with unsaved
-// changes it asks first (the discard dialog), as the system Back does. [onBack] leaves the editor (after discarding or a save); [onDeleted]
-// goes back to the home after a delete (NavigateTask kind 12); [onPremium] opens the premium route (the photo's
-// unlock card).
+// changes it asks first (the discard dialog), as the system Back does. [onBack] leaves the editor (after discarding
+// or a save); [onDeleted] goes back to the home after a delete (NavigateTask kind 12); [onPremium] opens the premium
+// route (the photo's unlock card).
 package unnamed;
 
 public final class EditorScreen {
