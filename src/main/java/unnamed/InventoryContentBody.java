@@ -126,9 +126,11 @@ public final class InventoryContentBody implements kotlin.jvm.functions.Function
                 }
                 // A container row tells what it holds, as on the storage screen, and opens its storage route (what
                 // it holds, a container inside it); the section's "Add container" makes a top-level one in the room.
+                // InventoryContent kind 11 reads the counts from a state holder of the home's state.
+                Object counts = SnapshotStates.mutableStateOf(state);
                 for (Object container : section.containers) {
                     Box box = (Box) container;
-                    StorageScreen.placeRow(box, SnapshotStates.mutableStateOf(state), StorageScreen.opener(composer, box.roomId, box.id), composer);
+                    StorageScreen.placeRow(box, counts, StorageScreen.opener(composer, box.roomId, box.id), composer);
                 }
                 InventoryBlocks.textButton(composer, InventoryBlocks.string(net.jalvitia.android.R.string.storage_add_container, composer),
                         StorageScreen.opener(composer, room == null ? null : room.id, null), true);
