@@ -44,27 +44,27 @@ public final class StorageScreen {
         };
         ScreenLambda body = new ScreenLambda(form, onName, onType, cancel, add, (byte) 2);
         // The top bar (ComposeLambda2 kind 19: back, and the place's name or "Add container").
-        Box place = viewModel.placeId == null ? null
-                : (Box) BoxHierarchy.indexById(((InventoryUiState) contents.getValue()).places).get(viewModel.placeId);
+        LinkedHashMap byId = BoxHierarchy.indexById(((InventoryUiState) contents.getValue()).places);
+        Box place = viewModel.placeId == null ? null : (Box) byId.get(viewModel.placeId);
         String title = place != null && place.name != null ? place.name : InventoryBlocks.string(R.string.storage_add_container, composer);
         Scaffolds.scaffold(null, new ComposeLambda2(title, cancel, (byte) 19), null, null, null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
-                    contents(viewModel.placeId, contents, (Composer) RuntimeBridge.wrap(c));
+                    if (place != null) contents(place, byId, contents, (Composer) RuntimeBridge.wrap(c));
                     UiEmit.column(c, null, null, null, body);
                     return kx5.a;
                 }, composer, 0, 0);
     }
 
-    /** The place's path ("Garage › Shelf A"), the places inside it, each with what it holds, and its items. */
-    private static void contents(String placeId, RuntimeState state, Composer c) {
+    /**
+     * The place's path ("Garage › Shelf A"; [byId]: the household's places by id), the places inside it, each with
+     * what it holds, and its items.
+     */
+    private static void contents(Box place, LinkedHashMap byId, RuntimeState state, Composer c) {
         InventoryUiState inventory = (InventoryUiState) state.getValue();
-        LinkedHashMap byId = BoxHierarchy.indexById(inventory.places);
-        Box place = placeId == null ? null : (Box) byId.get(placeId);
-        if (place == null) return;
         InventoryBlocks.text(c, null, String.join(" \u203a ", BoxHierarchy.buildPathNames(place, byId, inventory.rooms)));
         for (Object entry : inventory.places) {
             Box child = (Box) entry;
-            if (!placeId.equals(child.parentId)) continue;
+            if (!place.id.equals(child.parentId)) continue;
             Action onClick = BoxHierarchy.isBox(child) ? InventoryBlocks.navigator(c, "box/" + child.id) : opener(c, child.roomId, child.id);
             placeRow(child, state, onClick, c);
         }
