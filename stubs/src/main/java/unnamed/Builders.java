@@ -33,6 +33,6 @@ public final class Builders {
     /** Material Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void button(Action onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object content, Object composer, int changed, int defaults) {
-        UiSupport.button(composer, "Button", onClick, modifier, enabled, content, true);
+        UiSupport.button(composer, "Button", onClick, modifier, UiSupport.isDefault(defaults, 2) || enabled, content, true);
     }
 }
