@@ -88,14 +88,9 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
             ui.startGroup(-695114385);
             StateValue selected = FlowStates.collectAsState(vm.selectedBoxIds, ui);
             StateValue focus = FlowStates.collectAsState(vm.searchFocus, ui);
-            // A room's "New box" opens the editor in that room (the edit route's room argument); the checklist's
-            // invite step opens the households screen.
+            // The checklist's invite step opens the households screen.
             net.jalvitia.android.MainActivity activity = InventoryBlocks.activity(composerArg);
-            new InventoryScreenContent(vm, callback(onBoxSelected::invoke), callback(roomId -> {
-                if (roomId == null) return onAddBox.invoke();
-                activity.pendingNavigation.route.updateState(null, ComposeSingletons.buildEditPath("new", (String) roomId, null));
-                return kx5.a;
-            }),
+            new InventoryScreenContent(vm, callback(onBoxSelected::invoke), callback(roomId -> addBox(activity, roomId)),
                     callback(onRoomSelected::invoke), callback(onBoxMove::invoke),
                     (ComposableFunction) (boxId, roomId) -> onBoxMoved.invoke(boxId, roomId), onAddRoom,
                     (MutableStateValue) uiState, selected, focus, callback(entry -> {
@@ -135,6 +130,7 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
             return;
         }
         Set selected = (Set) FlowStates.collectAsState(vm.selectedBoxIds, composer).getValue();
+        net.jalvitia.android.MainActivity activity = InventoryBlocks.activity(composer);
         InventoryBlocks.column(composer, null, () -> {
             UiSupport.textField(composer, "OutlinedTextField", state.query,
                     (kotlin.jvm.functions.Function1<Object, Object>) value -> {
@@ -177,7 +173,7 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
                     (Action1) id -> { onBoxSelected.invoke(id); return kotlin.Unit.INSTANCE; },
                     (Action) run(vm::addTypicalRooms)::invoke,
                     (Action1) id -> { onRoomSelected.invoke(id); return kotlin.Unit.INSTANCE; },
-                    (Action1) roomId -> { onAddBox.invoke(); return kotlin.Unit.INSTANCE; },
+                    (Action1) roomId -> addBox(activity, roomId),
                     (Action1) id -> { vm.toggleBoxSelection((String) id); return kotlin.Unit.INSTANCE; },
                     (Action1) id -> { vm.toggleBoxSelection((String) id); return kotlin.Unit.INSTANCE; },
                     (Action1) id -> { onBoxMove.invoke(id); return kotlin.Unit.INSTANCE; },
@@ -191,6 +187,13 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
                     (Action) () -> { vm.refresh(); return kotlin.Unit.INSTANCE; },
                     composer, 0);
         });
+    }
+
+    /** A room's "New box" opens the editor in that room (the edit route's room argument); without a room, the add. */
+    private Object addBox(net.jalvitia.android.MainActivity activity, Object roomId) {
+        if (roomId == null) return onAddBox.invoke();
+        activity.pendingNavigation.route.updateState(null, ComposeSingletons.buildEditPath("new", (String) roomId, null));
+        return kx5.a;
     }
 
     /** A one-argument callback (Function1) over f. */

@@ -134,19 +134,20 @@ class EditorJobsTest {
         }
     }
 
-    /** J17/J33: without an account (local mode) the new box is stored on the device. */
+    /** J17/J33: without an account (local mode) the new box of a room's "New box" is stored on the device, in that room. */
     @Test
     fun withoutAccountANewBoxIsStoredOnTheDevice() {
         AppHarness.server
-        runBlocking {
+        val hall = runBlocking {
             component.instance(AuthRepository::class.java).signOut()
             component.instance(InventoryPreferences::class.java).setLocalMode(true)
+            repository.localStore.createRoom("Hall")
         }
         val view = AppHarness.screen(AppHarness.launch())
-        view.waitFor("New box").click("New box")
+        view.waitFor("Hall").click("New box")
         view.waitFor("Box name")
         assertTrue(view.typeText("Box name", "Shoes"))
         view.waitFor("value=\"Shoes\"").click("Save")
-        AppHarness.until("box on the device") { runBlocking { repository.localStore.loadBoxes() }.any { it.name == "Shoes" } }
+        AppHarness.until("box on the device") { runBlocking { repository.localStore.loadBoxes() }.any { it.name == "Shoes" && it.roomId == hall.id } }
     }
 }
