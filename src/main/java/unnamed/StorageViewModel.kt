@@ -1,11 +1,11 @@
 // Add-container form of the storage route (`storage?roomId&placeId`, RouteContent kind 4; J21; the commit has the
 // form body, ScreenLambda variant 2, but no view model behind it): the typed name, the chosen container type
-// (BoxHierarchy.containerTypes), the nesting depth of the parent place ([placeId]; its ancestors + 1, counted as
-// BoxHierarchy walks them), and the save: a place of the chosen type in the household the home shows, under the room
-// [roomId] and/or the parent place [placeId] (BoxService.createBox). Adding is refused when the name is blank or
-// the parent is already 7 levels deep (the form disables it too). For a place, [contents] holds the household's places
-// and rooms (the screen lists what the place holds, with InventoryContent kind 11's count); both are read again
-// whenever the inventory changes (a box moved into the place on its screen).
+// (BoxHierarchy.containerTypes; "other", its catch-all, until one is picked), the nesting depth of the parent place
+// ([placeId]; its ancestors + 1, counted as BoxHierarchy walks them), and the save: a place of the chosen type in the
+// household the home shows, under the room [roomId] and/or the parent place [placeId] (BoxService.createBox). Adding
+// is refused when the name is blank or the parent is already 7 levels deep (the form disables it too). For a place,
+// [contents] holds the household's places and rooms (the screen lists what the place holds, with InventoryContent
+// kind 11's count); both are read again whenever the inventory changes (a box moved into the place on its screen).
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -24,7 +24,7 @@ class StorageViewModel(
 ) : ViewModel() {
     private val roomId: String? = (arguments.get("roomId") as? String)?.takeIf { it.isNotEmpty() }
     @JvmField val placeId: String? = (arguments.get("placeId") as? String)?.takeIf { it.isNotEmpty() }
-    private val _form = MutableStateFlow(ContainerForm("", "box", 0, placeId != null))
+    private val _form = MutableStateFlow(ContainerForm("", "other", 0, placeId != null))
     val form: StateFlow<ContainerForm> get() = _form
     private val _contents = MutableStateFlow(InventoryViewModel.initialState())
     val contents: StateFlow<InventoryUiState> get() = _contents
