@@ -6,7 +6,7 @@ import net.jalvitia.android.data.inventory.Room
 /**
  * The inventory jobs HouseholdActionRunner kinds 21-23 and 27 launch on the home's view model: kind 7 reloads the
  * households and the active household (21), 4 marks the checklist's label step done (22), 3 dismisses the checklist
- * (23, dismissChecklist), 6 turns the example inventory (RoomPlanner.createSampleData) on, or off again with a
+ * (23, dismissChecklist), both kept on the device (InventoryPreferences; reload reads them back), 6 turns the example inventory (RoomPlanner.createSampleData) on, or off again with a
  * reload of the own inventory (27, seeExample).
  */
 class InventoryJob(
@@ -17,8 +17,14 @@ class InventoryJob(
     override suspend fun run(): Any? {
         when (kind.toInt()) {
             7 -> holder.reload()
-            4 -> holder.update { InventoryViewModel.copyOf(it, labelShared = true) }
-            3 -> holder.update { InventoryViewModel.copyOf(it, checklistDismissed = true) }
+            4 -> {
+                holder.update { InventoryViewModel.copyOf(it, labelShared = true) }
+                holder.preferences.setLabelShared()
+            }
+            3 -> {
+                holder.update { InventoryViewModel.copyOf(it, checklistDismissed = true) }
+                holder.preferences.setChecklistDismissed()
+            }
             else -> if ((holder.state.value as InventoryUiState).exampleMode) {
                 holder.update { InventoryViewModel.copyOf(it, exampleMode = false) }
                 holder.reload()

@@ -25,6 +25,10 @@ class InventoryPreferences(context: Context) {
     /** True from a sign-up until the first-run wizard is finished (the root content shows the wizard meanwhile). */
     val onboardingPending: Flow<Boolean> = flag(ONBOARDING_PENDING)
 
+    /** The home's getting-started checklist: dismissed, and its label step done (InventoryJob kinds 3 and 4). */
+    val checklistDismissed: Flow<Boolean> = flag(CHECKLIST_DISMISSED)
+    val labelShared: Flow<Boolean> = flag(LABEL_SHARED)
+
     /** The household the user last selected (null when none). */
     val selectedHouseholdId: Flow<String?> = this.context.dataStore.data.map { it[SELECTED_HOUSEHOLD] }
 
@@ -43,6 +47,10 @@ class InventoryPreferences(context: Context) {
 
     suspend fun setOnboardingPending(pending: Boolean) = set(ONBOARDING_PENDING, pending)
 
+    suspend fun setChecklistDismissed() = set(CHECKLIST_DISMISSED, true)
+
+    suspend fun setLabelShared() = set(LABEL_SHARED, true)
+
     suspend fun setSelectedHousehold(id: String?) {
         context.dataStore.edit { if (id == null) it.remove(SELECTED_HOUSEHOLD) else it[SELECTED_HOUSEHOLD] = id }
     }
@@ -57,6 +65,8 @@ class InventoryPreferences(context: Context) {
         @JvmField val OFFLINE_MODE: Preferences.Key<Boolean> = booleanPreferencesKey("offline_mode")
         @JvmField val LOCAL_MODE: Preferences.Key<Boolean> = booleanPreferencesKey("local_mode")
         @JvmField val ONBOARDING_PENDING: Preferences.Key<Boolean> = booleanPreferencesKey("onboarding_pending")
+        @JvmField val CHECKLIST_DISMISSED: Preferences.Key<Boolean> = booleanPreferencesKey("checklist_dismissed")
+        @JvmField val LABEL_SHARED: Preferences.Key<Boolean> = booleanPreferencesKey("label_shared")
         @JvmField val SELECTED_HOUSEHOLD: Preferences.Key<String> = stringPreferencesKey("selected_household_id")
         @JvmField val THEME_MODE: Preferences.Key<String> = stringPreferencesKey("theme_mode")
     }

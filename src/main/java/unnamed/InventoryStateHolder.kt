@@ -13,6 +13,9 @@ abstract class InventoryStateHolder(
     @JvmField val state: StateStore<Any?>,
     @JvmField val settings: Setting,
 ) : ViewModel() {
+    /** Where the checklist's dismissal and label step are kept on the device (InventoryJob kinds 3 and 4). */
+    abstract val preferences: InventoryPreferences
+
     abstract fun openHousehold(household: Household, force: Boolean)
 
     abstract fun refresh()

@@ -23,7 +23,7 @@ import net.jalvitia.android.data.map.RoomLayout
 class InventoryViewModel(
     @JvmField val repository: InventoryRepository,
     private val sessionStore: SessionStore,
-    private val preferences: InventoryPreferences,
+    override val preferences: InventoryPreferences,
     private val client: SupabaseClient,
 ) : InventoryStateHolder(StateHolder(initialState()) as StateStore<Any?>, InventoryStateHolder.Setting(FOCUS_STORE)), si2,
     HouseholdSelector {
@@ -120,6 +120,12 @@ class InventoryViewModel(
     /** The example inventory stays until it is turned off (InventoryJob kind 6). */
     override suspend fun reload() {
         if (state().exampleMode) return
+        // The checklist's dismissal and label step, as kept on the device.
+        val dismissed = preferences.checklistDismissed.first()
+        val labelShared = preferences.labelShared.first()
+        update {
+            copyOf(it, checklistDismissed = it.checklistDismissed || dismissed, labelShared = it.labelShared || labelShared)
+        }
         val offline = repository.isOffline()
         val local = repository.isLocalOnly()
         if (offline || local) {

@@ -133,7 +133,7 @@ class ListJobsTest {
     }
 
     /** J15: with a first box but no item yet, the getting-started checklist shows; its invite step opens the
-     *  households screen (the invite code); Dismiss closes it. */
+     *  households screen (the invite code), its label step the box and stays ticked; Dismiss closes it for good. */
     @Test
     fun checklistShowsAfterTheFirstBoxAndDismissClosesIt() {
         signUp("checklist@example.com")
@@ -146,11 +146,16 @@ class ListJobsTest {
         val invite = AppHarness.screen(AppHarness.launch())
         invite.waitFor("Invite someone to your household").click("Invite someone to your household")
         invite.waitFor("Invite code")
+        val label = AppHarness.screen(AppHarness.launch())
+        label.waitFor("Getting started").click("Print or share a box label")
+        label.waitFor("Show QR code")
         val view = AppHarness.screen(AppHarness.launch())
         view.waitFor("Getting started")
+        assertTrue(view.screenText(), Regex("selected=true \\[click]\\s+Column\\s+Text text=\"Print or share a box label\"").containsMatchIn(view.screenText()))
         assertTrue(view.screenText(), view.screenText().contains("Add items to a box"))
         assertTrue(view.click("Dismiss"))
         AppHarness.until("the checklist to close") { !view.screenText().contains("Getting started") }
+        AppHarness.screen(AppHarness.launch()).waitFor("Winter clothes").also { assertFalse(it.screenText().contains("Getting started")) }
     }
 
     /**
