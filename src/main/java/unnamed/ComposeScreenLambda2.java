@@ -537,7 +537,7 @@ public final class ComposeScreenLambda2 implements ComposeLambda3 {
                         EditKeyboardOptions passwordOptions = new EditKeyboardOptions(7, 6, 115);
                         FillModifier fill = SizeModifiers.FILL_WIDTH;
                         TextFields.textField(passwordValue, (ValueCallback) onPasswordChange,
-                                fill, passwordEnabled, null, UiHelpers.passwordLabel, null, null,
+                                fill, passwordEnabled, null, UiHelpers.newPasswordLabel, null, null,
                                 DoneAllIconCache.composableLambda(876444886, new ComposeLambda2(viewModel, formState, (byte) 11), composer2),
                                 UiHelpers.passwordHint, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null,
                                 composer2, 806879616, 12779904, 8203696);

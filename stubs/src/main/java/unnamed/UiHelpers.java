@@ -1,7 +1,7 @@
 // Stand-in for a merged holder of material/foundation helpers (Modifier.clickable / padding / verticalScroll,
 // rememberScrollState, AlertDialog, launch, a pill button, a chevron icon) and of the auth and reset forms'
-// slot lambdas (labels, placeholder, leading icons; where the first commit has a label's body, ComposeLambda kinds 27
-// and 28 and ActionButtonLambda kinds 15-17, the slot runs it).
+// slot lambdas (labels, placeholder, leading icons; where the first commit has a label's body, ComposeLambda kinds 26-28
+// and ActionButtonLambda kinds 15-17, the slot runs it).
 package unnamed;
 
 public final class UiHelpers {
@@ -11,6 +11,7 @@ public final class UiHelpers {
     public static final Object emailLabel = UiSupport.textSlot("Email");
     public static final Object emailIcon = UiSupport.iconSlot("Filled.Email", null);
     public static final Object passwordLabel = UiSupport.textSlot("Password");
+    public static final Object newPasswordLabel = new ComposableLambda(1004100, false, new ComposeLambda((byte) 26));
     public static final Object passwordHint = new ComposableLambda(1004101, false, new ComposeLambda((byte) 27));
     public static final Object confirmLabel = new ComposableLambda(1004102, false, new ComposeLambda((byte) 28));
     public static final Object forgotPasswordLabel = new ComposableLambda(1004103, false, new ActionButtonLambda((byte) 17));

@@ -129,7 +129,7 @@ class StartJobsTest {
             val view = AppHarness.screen(activity).waitFor("Choose a new password for your account.")
             // The link's session is imported in the background; the new password is saved for it.
             AppHarness.until("the link's session") { component.instance(SessionStore::class.java).currentUserId != null }
-            view.typeText("Password", "secret22")
+            assertTrue(view.typeText("New password", "secret22"))
             view.typeText("Confirm new password", "secret22")
             AppHarness.until("the save button to turn on") { view.click("Set a new password") }
             AppHarness.until("the form to close") { activity.pendingPasswordRecovery.state.value == false }
