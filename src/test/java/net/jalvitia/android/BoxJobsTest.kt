@@ -25,11 +25,13 @@ import unnamed.postgrest
 /** Box screens (jobs J16-J19) through the app as it starts, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BoxJobsTest {
-    /** J16: opening a box (here through a ?box= link) shows the box and its items. */
+    /** J16: opening a box (here through a ?box= link) shows the box and its items; a box another user cannot read
+     *  shows the failure, and its Retry loads it once its owner is signed in again. */
     @Test
     fun openingABoxShowsItsItems() {
         AppHarness.server
-        assertTrue(runBlocking { component.instance(AuthRepository::class.java).signUp("box@example.com", "secret1", "Ann") }.isSuccess)
+        val auth = component.instance(AuthRepository::class.java)
+        assertTrue(runBlocking { auth.signUp("box@example.com", "secret1", "Ann") }.isSuccess)
         val repository = component.instance(InventoryRepository::class.java)
         val household = runBlocking { HouseholdService(component.instance(SupabaseClient::class.java)).createHousehold("Home", "Home") }.getOrThrow()
         val box = runBlocking { repository.createBox(emptyList(), "Tools", "box", "Garage", null, null, null, household.id) }.getOrThrow()
@@ -37,7 +39,11 @@ class BoxJobsTest {
             ItemChanges.send(repository.postgrest, box.id,
                 SyncPayload(listOf(BoxItemRecord("hammer", 2, 0, false, null, null)), emptyList(), emptyList()))
         }
+        assertTrue(runBlocking { auth.signUp("other@example.com", "secret1", "Bo") }.isSuccess)
         val view = AppHarness.screen(AppHarness.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://parcelhub.example/x?box=" + box.id))))
+        view.waitFor("Could not load this box.")
+        assertTrue(runBlocking { auth.signIn("box@example.com", "secret1") }.isSuccess)
+        assertTrue(view.click("Retry"))
         view.waitFor("hammer")
         assertTrue(view.screenText(), view.screenText().contains("Tools"))
     }
@@ -61,7 +67,8 @@ class BoxJobsTest {
         view.waitFor("desc=\"tent\" checked=on")
     }
 
-    /** J21: the home's "Add container" of room Garage makes "Shelf A" there (the storage route's form); the item
+    /** J21: the home's "Add container" of room Garage makes "Shelf A" there (the storage route's form; no type picked,
+     *  it is "other"), an empty container row; the item
      *  Paint tins (J19) and the box Tools (J20) moved into it are counted on its home row and found in it. */
     @Test
     fun addingAContainerStoresIt() {
@@ -77,13 +84,12 @@ class BoxJobsTest {
         view.waitFor("Tools").click("Add container")
         view.waitFor("Box name")
         assertTrue(view.typeText("Box name", "Shelf A"))
-        assertTrue(view.click("shelf"))
         AppHarness.until("add enabled") { view.click("Add container") }
         AppHarness.until("container stored") {
-            runBlocking { repository.fetchBoxes(household.id) }.getOrNull().orEmpty().any { it.name == "Shelf A" && it.type == "shelf" && it.roomId == garage.id }
+            runBlocking { repository.fetchBoxes(household.id) }.getOrNull().orEmpty().any { it.name == "Shelf A" && it.type == "other" && it.roomId == garage.id }
         }
         AppHarness.until("home") { !view.screenText().contains("Box name") }
-        view.waitFor("Shelf A").click("Tools")
+        view.waitFor("Shelf A").waitFor("Empty").click("Tools")
         view.waitFor("Move item").click("Move item")
         view.waitFor("Shelf A").click("Shelf A")
         AppHarness.until("the item moved out") { !view.screenText().contains("Paint tins") }
