@@ -6,8 +6,9 @@ import net.jalvitia.android.data.inventory.Room
 /**
  * The inventory jobs HouseholdActionRunner kinds 21-23 and 27 launch on the home's view model: kind 7 reloads the
  * households and the active household (21), 4 marks the checklist's label step done (22), 3 dismisses the checklist
- * (23, dismissChecklist), both kept on the device (InventoryPreferences; reload reads them back), 6 turns the example inventory (RoomPlanner.createSampleData) on, or off again with a
- * reload of the own inventory (27, seeExample).
+ * (23, dismissChecklist), both kept on the device (InventoryPreferences; reload reads them back), 6 turns the
+ * example inventory (RoomPlanner.createSampleData) on, or off again with a reload of the own inventory (27,
+ * seeExample).
  */
 class InventoryJob(
     private val holder: InventoryStateHolder,
