@@ -88,8 +88,8 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
             ui.startGroup(-695114385);
             StateValue selected = FlowStates.collectAsState(vm.selectedBoxIds, ui);
             StateValue focus = FlowStates.collectAsState(vm.searchFocus, ui);
-            // The checklist's invite step opens the households screen.
             net.jalvitia.android.MainActivity activity = InventoryBlocks.activity(composerArg);
+            Action households = InventoryBlocks.navigator(composerArg, "households");
             new InventoryScreenContent(vm, callback(onBoxSelected::invoke), callback(roomId -> addBox(activity, roomId)),
                     callback(onRoomSelected::invoke), callback(onBoxMove::invoke),
                     (ComposableFunction) (boxId, roomId) -> onBoxMoved.invoke(boxId, roomId), onAddRoom,
@@ -97,8 +97,7 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
                         // The invite step leads to the households screen (its invite code and share link).
                         StepType step = entry instanceof ChecklistStep ? ((ChecklistStep) entry).type : (StepType) entry;
                         if (step != StepType.INVITE) return checklistHandler.invoke(entry);
-                        activity.pendingNavigation.route.updateState(null, "households");
-                        return kx5.a;
+                        return households.invoke();
                     }))
                     .invoke(padding, ui, 0);
             ui.endGroup(false);
