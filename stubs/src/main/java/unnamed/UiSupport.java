@@ -251,12 +251,37 @@ public final class UiSupport {
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
                                    Object text, Object composer) {
         UiSemantics s = new UiSemantics().role("Dialog").onDismiss(onDismiss);
-        node(composer, "AlertDialog", modifier, s, () -> {
+        node(composer, "AlertDialog", modifier, s, dismissOnBack(composer, s, () -> {
             call(title, composer);
             call(text, composer);
             call(dismissButton, composer);
             call(confirmButton, composer);
-        });
+        }));
+    }
+
+    /** The host's dialog window (as EdgeToEdgeDialog): while a sheet or dialog is composed, the system Back runs its
+     *  current dismiss request (a DialogBackCallback over BackAction kind 10, added to the activity's dispatcher when
+     *  the node enters the composition and removed when it leaves, so the one shown last gets Back first). */
+    public static Runnable dismissOnBack(Object composer, UiSemantics semantics, Runnable content) {
+        return () -> {
+            Object activity = UiHostLocals.activityOf((android.content.Context) real(composer).consume(UiHostLocals.CONTEXT));
+            DismissRequest request = remember(composer, () -> new DismissRequest(activity instanceof androidx.activity.ComponentActivity
+                    ? ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher() : null));
+            request.content = semantics.onDismiss;
+            request.callback.setEnabled(semantics.onDismiss != null);
+            if (content != null) content.run();
+        };
+    }
+
+    /** A shown dialog's dismiss request: its public `content`, which BackAction kind 10 runs. */
+    public static final class DismissRequest implements androidx.compose.runtime.RememberObserver {
+        public Object content;
+        final DialogBackCallback callback = new DialogBackCallback(null, null, new BackAction(this, (byte) 10));
+        private final androidx.activity.OnBackPressedDispatcher dispatcher;
+        DismissRequest(androidx.activity.OnBackPressedDispatcher dispatcher) { this.dispatcher = dispatcher; }
+        @Override public void onRemembered() { if (dispatcher != null) dispatcher.addCallback(callback); }
+        @Override public void onForgotten() { callback.remove(); }
+        @Override public void onAbandoned() { }
     }
 
     /** DatePicker (material3's, in its input mode): a field for the day as yyyy-MM-dd. A valid day becomes the

@@ -157,15 +157,21 @@ class HomeJobsTest {
     }
 
     /**
-     * J22: the home's "Add room" opens the rooms sheet; a suggested room is created and a ticked box goes into it;
+     * J22: the home's "Add room" opens the rooms sheet (Back closes it); a suggested room is created and a ticked box goes into it;
      * the room's delete icon in the sheet deletes it.
      */
     @Test
     fun addingASuggestedRoomAndAssigningABox() {
         val (household, _) = household("home-rooms@example.com", "Home", "Tools", "Winter clothes")
-        val view = AppHarness.screen(AppHarness.launch())
+        val activity = AppHarness.launch()
+        val view = AppHarness.screen(activity)
         view.waitFor("Winter clothes")
         assertTrue(view.click("Add room"))
+        view.waitFor("Suggestions")
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHarness.until("Back to close the rooms sheet") { !view.screenText().contains("Suggestions") }
+        assertFalse(activity.isFinishing)
+        assertTrue(view.waitFor("Winter clothes").click("Add room"))
         view.waitFor("Suggestions")
         assertTrue(view.click("Kitchen"))
         view.waitFor("2 boxes have no room yet")
