@@ -260,13 +260,14 @@ public final class UiSupport {
     }
 
     /** The host's dialog window (as EdgeToEdgeDialog): while a sheet or dialog is composed, the system Back runs its
-     *  current dismiss request (a DialogBackCallback over BackAction kind 10, added to the activity's dispatcher when
-     *  the node enters the composition and removed when it leaves, so the one shown last gets Back first). */
+     *  current dismiss request (a DialogBackCallback over BackAction kind 10, added to the activity's dispatcher under
+     *  the activity's lifecycle when the node enters the composition and removed when it leaves, so the one shown
+     *  last gets Back first, also after the activity restarts). */
     public static Runnable dismissOnBack(Object composer, UiSemantics semantics, Runnable content) {
         return () -> {
             Object activity = UiHostLocals.activityOf((android.content.Context) real(composer).consume(UiHostLocals.CONTEXT));
             DismissRequest request = remember(composer, () -> new DismissRequest(activity instanceof androidx.activity.ComponentActivity
-                    ? ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher() : null));
+                    ? (androidx.activity.ComponentActivity) activity : null));
             request.content = semantics.onDismiss;
             request.callback.setEnabled(semantics.onDismiss != null);
             if (content != null) content.run();
@@ -277,9 +278,9 @@ public final class UiSupport {
     public static final class DismissRequest implements androidx.compose.runtime.RememberObserver {
         public Object content;
         final DialogBackCallback callback = new DialogBackCallback(null, null, new BackAction(this, (byte) 10));
-        private final androidx.activity.OnBackPressedDispatcher dispatcher;
-        DismissRequest(androidx.activity.OnBackPressedDispatcher dispatcher) { this.dispatcher = dispatcher; }
-        @Override public void onRemembered() { if (dispatcher != null) dispatcher.addCallback(callback); }
+        private final androidx.activity.ComponentActivity activity;
+        DismissRequest(androidx.activity.ComponentActivity activity) { this.activity = activity; }
+        @Override public void onRemembered() { if (activity != null) activity.getOnBackPressedDispatcher().addCallback(activity, callback); }
         @Override public void onForgotten() { callback.remove(); }
         @Override public void onAbandoned() { }
     }
