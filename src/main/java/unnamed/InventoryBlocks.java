@@ -54,10 +54,13 @@ public final class InventoryBlocks {
     /** Opens [route] through the hosting activity's pending route (the activity is found while composing). */
     public static Action navigator(Object composer, String route) {
         net.jalvitia.android.MainActivity activity = activity(composer);
-        return () -> {
-            activity.pendingNavigation.route.updateState(null, route);
-            return kotlin.Unit.INSTANCE;
-        };
+        return () -> open(activity, route);
+    }
+
+    /** Opens [route] through [activity]'s pending route (for a route known only at the tap). */
+    public static Object open(net.jalvitia.android.MainActivity activity, String route) {
+        activity.pendingNavigation.route.updateState(null, route);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static String string(int resId, Object composer) {

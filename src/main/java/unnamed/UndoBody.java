@@ -190,9 +190,7 @@ public final class UndoBody implements kotlin.jvm.functions.Function3<Object, Ob
 
     /** A room's "New box" opens the editor in that room (the edit route's room argument); without a room, the add. */
     private Object addBox(net.jalvitia.android.MainActivity activity, Object roomId) {
-        if (roomId == null) return onAddBox.invoke();
-        activity.pendingNavigation.route.updateState(null, ComposeSingletons.buildEditPath("new", (String) roomId, null));
-        return kx5.a;
+        return roomId == null ? onAddBox.invoke() : InventoryBlocks.open(activity, ComposeSingletons.buildEditPath("new", (String) roomId, null));
     }
 
     /** A one-argument callback (Function1) over f. */
