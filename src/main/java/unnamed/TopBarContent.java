@@ -75,7 +75,9 @@ public final class TopBarContent implements Action2 {
                         return kotlin.Unit.INSTANCE;
                     });
             if ((Boolean) menuOpen.getValue()) {
-                UiSupport.node(composer, "DropdownMenu", null, null, () -> {
+                // The menu's dismiss request (Back, as the host's popup runs it) closes it, as a tapped row does.
+                UiSemantics dismiss = new UiSemantics().onDismiss(closingMenu(() -> kotlin.Unit.INSTANCE));
+                UiSupport.node(composer, "DropdownMenu", null, dismiss, UiSupport.dismissOnBack(composer, dismiss, () -> {
                     new ScreenLambda(InventoryBlocks.navigator(composer, "premium"), (MenuCallback) onSettings::invoke, onNotifications, menuOpen,
                             SnapshotStates.mutableStateOf(new MenuUiState(state.localMode)), (byte) 4)
                             .invoke(UiScopes.COLUMN, RuntimeBridge.wrap(composer), 1);
@@ -90,7 +92,7 @@ public final class TopBarContent implements Action2 {
                         themeOpen.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
                     });
-                });
+                }));
             }
         });
         if ((Boolean) themeOpen.getValue()) {

@@ -189,12 +189,19 @@ class HomeJobsTest {
         settle()
     }
 
-    /** J36: the theme choice of the home's menu stores Dark; after a restart Dark is still the chosen theme. */
+    /** J36: Back closes the home's menu; its theme choice stores Dark; after a restart Dark is still the chosen theme. */
     @Test
     fun choosingDarkIsKeptAfterARestart() {
         household("home-theme@example.com", "Home", "Tools")
-        val view = AppHarness.screen(AppHarness.launch())
+        val activity = AppHarness.launch()
+        val view = AppHarness.screen(activity)
         view.waitFor("Tools")
+        assertTrue(view.click("More options"))
+        AppHarness.until("the menu") { view.screenText().contains("Theme") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHarness.until("the menu to close") { !view.screenText().contains("Theme") }
+        assertFalse(activity.isFinishing)
+        assertTrue(view.screenText().contains("Tools"))
         assertTrue(view.click("More options"))
         AppHarness.until("the menu") { view.screenText().contains("Theme") }
         assertTrue(view.click("Theme"))
