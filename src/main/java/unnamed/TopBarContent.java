@@ -76,8 +76,7 @@ public final class TopBarContent implements Action2 {
                     });
             if ((Boolean) menuOpen.getValue()) {
                 // The menu's dismiss request (Back, as the host's popup runs it) closes it, as a tapped row does.
-                UiSemantics dismiss = new UiSemantics().onDismiss(closingMenu(() -> kotlin.Unit.INSTANCE));
-                UiSupport.node(composer, "DropdownMenu", null, dismiss, UiSupport.dismissOnBack(composer, dismiss, () -> {
+                UiSupport.node(composer, "DropdownMenu", null, new UiSemantics().onDismiss(closingMenu(() -> kotlin.Unit.INSTANCE)), () -> {
                     new ScreenLambda(InventoryBlocks.navigator(composer, "premium"), (MenuCallback) onSettings::invoke, onNotifications, menuOpen,
                             SnapshotStates.mutableStateOf(new MenuUiState(state.localMode)), (byte) 4)
                             .invoke(UiScopes.COLUMN, RuntimeBridge.wrap(composer), 1);
@@ -92,7 +91,7 @@ public final class TopBarContent implements Action2 {
                         themeOpen.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
                     });
-                }));
+                });
             }
         });
         if ((Boolean) themeOpen.getValue()) {

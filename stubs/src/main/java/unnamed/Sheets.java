@@ -7,8 +7,7 @@ public final class Sheets {
     public static void modalBottomSheet(Object onDismiss, Object modifier, Object sheetState, float sheetMaxWidth, boolean gestures,
                                         Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
                                         Object windowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
-        UiSemantics s = new UiSemantics().role("Dialog").onDismiss(onDismiss);
-        UiSupport.node(composer, "ModalBottomSheet", modifier, s,
-                UiSupport.dismissOnBack(composer, s, UiSupport.content(content, UiSupport.columnScope(), composer)));
+        UiSupport.node(composer, "ModalBottomSheet", modifier, new UiSemantics().role("Dialog").onDismiss(onDismiss),
+                UiSupport.content(content, UiSupport.columnScope(), composer));
     }
 }

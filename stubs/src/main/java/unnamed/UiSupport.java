@@ -31,7 +31,8 @@ public final class UiSupport {
         androidx.compose.runtime.Composer c = real(composer);
         c.startReplaceGroup(kind.hashCode());
         try {
-            NODE_EMITTER.emit(c, kind, modifier, semantics == null ? new UiSemantics() : semantics, content);
+            NODE_EMITTER.emit(c, kind, modifier, semantics == null ? new UiSemantics() : semantics,
+                    semantics == null || semantics.onDismiss == null ? content : dismissOnBack(c, semantics, content));
         } finally {
             c.endReplaceGroup();
         }
@@ -251,25 +252,27 @@ public final class UiSupport {
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
                                    Object text, Object composer) {
         UiSemantics s = new UiSemantics().role("Dialog").onDismiss(onDismiss);
-        node(composer, "AlertDialog", modifier, s, dismissOnBack(composer, s, () -> {
+        node(composer, "AlertDialog", modifier, s, () -> {
             call(title, composer);
             call(text, composer);
             call(dismissButton, composer);
             call(confirmButton, composer);
-        }));
+        });
     }
 
-    /** The host's dialog window (as EdgeToEdgeDialog): while a sheet or dialog is composed, the system Back runs its
-     *  current dismiss request (a DialogBackCallback over BackAction kind 10, added to the activity's dispatcher under
-     *  the activity's lifecycle when the node enters the composition and removed when it leaves, so the one shown
-     *  last gets Back first, also after the activity restarts). */
-    public static Runnable dismissOnBack(Object composer, UiSemantics semantics, Runnable content) {
+    /** The host's dialog and popup windows (as EdgeToEdgeDialog): while a node with a dismiss request (a sheet, a
+     *  dialog, a menu) is composed, the system Back runs its current request (a DialogBackCallback over BackAction
+     *  kind 10, added to the activity's dispatcher under the activity's lifecycle when the node enters the
+     *  composition and removed when it leaves, so the one shown last gets Back first, also after the activity
+     *  restarts). */
+    private static Runnable dismissOnBack(androidx.compose.runtime.Composer c, UiSemantics semantics, Runnable content) {
         return () -> {
-            Object activity = UiHostLocals.activityOf((android.content.Context) real(composer).consume(UiHostLocals.CONTEXT));
-            DismissRequest request = remember(composer, () -> new DismissRequest(activity instanceof androidx.activity.ComponentActivity
+            Object activity = UiHostLocals.activityOf((android.content.Context) c.consume(UiHostLocals.CONTEXT));
+            c.startReplaceGroup(-1);
+            DismissRequest request = remember(c, () -> new DismissRequest(activity instanceof androidx.activity.ComponentActivity
                     ? (androidx.activity.ComponentActivity) activity : null));
+            c.endReplaceGroup();
             request.content = semantics.onDismiss;
-            request.callback.setEnabled(semantics.onDismiss != null);
             if (content != null) content.run();
         };
     }
