@@ -422,7 +422,7 @@ public final class BoxDetailUiState extends bz implements DetectiveState {
     this(
         (mask & 1) != 0 ? true : loading,
         (mask & 2) != 0 ? null : box,
-        (mask & 4) == 0,
+        false,
         null,
         EmptyMapSingleton.INSTANCE,
         EmptyListSingleton.INSTANCE,
