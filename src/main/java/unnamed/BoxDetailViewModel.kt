@@ -277,7 +277,7 @@ class BoxViewModel(
     fun relocateInto(target: MoveTargetOption) {
         closeRelocate()
         viewModelScope.launch {
-            val roomId = inventoryRepository.getBox(target.id).getOrNull()?.roomId
+            val roomId = inventoryRepository.getBox(target.id).getOrElse { return@launch }.roomId
             inventoryApi.execute(boxId, false, mapOf("parent_id" to target.id, "room_id" to roomId)).onSuccess {
                 Refresher.refresh()
                 load()
