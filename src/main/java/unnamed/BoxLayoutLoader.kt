@@ -13,9 +13,10 @@ class BoxLayoutLoader(
   suspend fun run() {
     val state = vm.state
     val result = vm.inventoryRepository.getBox(vm.boxId)
-    // A failed lookup ends loading with no box and no error, and nothing else is fetched.
-    if (result.exceptionOrNull() != null) {
-      state.value = BoxDetailUiState(isLoading = false, error = null)
+    // A failed lookup ends loading with no box and with the error, and nothing else is fetched.
+    val failure = result.exceptionOrNull()
+    if (failure != null) {
+      state.value = BoxDetailUiState(isLoading = false, error = failure.message ?: failure.toString())
       return
     }
     val foundBox: Box = result.getOrThrow()
