@@ -28,7 +28,7 @@ class ContentSyncJob {
     val repository = viewModel.repository
     val uiState = viewModel.uiState
     val user = viewModel.authRepository.currentUser.first() as? AuthUser
-    val isSyncing = user == null && (settings.syncEnabled.first() || settings.autoSyncEnabled.first())
+    val isSyncing = user != null && (settings.syncEnabled.first() || settings.autoSyncEnabled.first())
     uiState.update { it.copy(isSyncing = isSyncing) }
     var householdId: String? = viewModel.householdPreferences.selectedHouseholdId.first()
     if (householdId == null) {
