@@ -64,12 +64,12 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
         // Dark system bar icons when the scrim color is set and light.
         this.dialogProperties.getClass();
         long j = this.scrimColor;
-        // A transparent scrim always gives false; otherwise true only when its luminance is at
-        // most 0.5.
-        windowInsetsController.setLightStatusBars(!ColorCompare.equal(j, Color.transparent) && BoxMapper.luminance(j) <= 0.5d);
+        // A transparent scrim always gives false; otherwise true only when its luminance is
+        // above 0.5.
+        windowInsetsController.setLightStatusBars(!ColorCompare.equal(j, Color.transparent) && BoxMapper.luminance(j) > 0.5d);
         this.dialogProperties.getClass();
         long j2 = this.scrimColor;
-        windowInsetsController.setLightNavigationBars(!ColorCompare.equal(j2, Color.transparent) && BoxMapper.luminance(j2) <= 0.5d);
+        windowInsetsController.setLightNavigationBars(!ColorCompare.equal(j2, Color.transparent) && BoxMapper.luminance(j2) > 0.5d);
         BackDispatcher backDispatcher = getBackDispatcher();
         this.dialogProperties.getClass();
         BackAction backAction = new BackAction(this, (byte) 10);
