@@ -36,7 +36,12 @@ class ExpiryViewModel(
         loadJob = viewModelScope.launch {
             val householdId = preferences.selectedHouseholdId.first()
                 ?: repository.session.currentUserId?.let { userId ->
-                    repository.fetchHouseholds(userId).getOrNull()?.firstOrNull()?.id
+                    val households = repository.fetchHouseholds(userId).getOrNull()
+                    if (households == null) {
+                        _uiState.update { it.copy(loading = false, failed = true) }
+                        return@launch
+                    }
+                    households.firstOrNull()?.id
                 }
             if (householdId == null) {
                 _uiState.update { ExpiryUiState(loading = false, failed = false, entries = emptyList()) }
