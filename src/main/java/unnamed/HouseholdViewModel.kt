@@ -52,7 +52,7 @@ class HouseholdViewModel(
     }
 
     fun stopLoading() {
-        _uiState.update { it.copy(error = null, isDialogOpen = false) }
+        _uiState.update { it.copy(isLoading = false, error = null, isDialogOpen = false) }
     }
 
     fun showError(error:Throwable){
