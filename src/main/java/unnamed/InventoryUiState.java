@@ -375,7 +375,7 @@ public final class InventoryUiState extends li2 {
       int total;
       for(total = 0; iterator.hasNext(); total += count) {
          List items = ((Box)iterator.next()).boxItems;
-         if (items != null && items.isEmpty()) {
+         if (items == null || items.isEmpty()) {
             count = 0;
          } else {
             Iterator itemIterator = items.iterator();
@@ -708,7 +708,7 @@ public final class InventoryUiState extends li2 {
             // box needs at least one taken item.
             if (tag.equalsIgnoreCase("taken")) {
                // A box with an empty item list cannot match here and is skipped.
-               if (items != null && items.isEmpty()) {
+               if (items == null || items.isEmpty()) {
                   continue;
                }
 
@@ -721,7 +721,7 @@ public final class InventoryUiState extends li2 {
                   }
                } while(!((BoxItem)itemIterator.next()).taken);
             } else if (!Tags.contains(tag, box.tags)) {
-               if (items != null && items.isEmpty()) {
+               if (items == null || items.isEmpty()) {
                   continue;
                }
 
