@@ -119,7 +119,10 @@ class InventoryViewModel(
 
     /** The example inventory stays until it is turned off (InventoryJob kind 6). */
     override suspend fun reload() {
-        if (state().exampleMode) return
+        if (state().exampleMode) {
+            update { copyOf(it, loading = false) }
+            return
+        }
         // The checklist's dismissal and label step, as kept on the device.
         val dismissed = preferences.checklistDismissed.first()
         val labelShared = preferences.labelShared.first()
