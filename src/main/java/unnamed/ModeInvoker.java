@@ -43,10 +43,9 @@ public final class ModeInvoker
                         mutability = Mutability.MUTABLE;
                     }
                     ReportMode mode = (ReportMode) ((MemoizedLookup) resolver.settings.levels).invoke(qualifiedName);
-                    // A mode of IGNORE or a strict mode also yields null. Since strict modes never
-                    // reach the constructor, the strict flag passed to TypeQualifiers is always
-                    // false.
-                    if (mode != ReportMode.IGNORE && !mode.isStrict()) {
+                    // A mode of IGNORE also yields null. The strict flag passed to TypeQualifiers
+                    // follows the mode.
+                    if (mode != ReportMode.IGNORE) {
                         qualifiers = new TypeQualifiers(mutability, mode.isStrict());
                     }
                 }
