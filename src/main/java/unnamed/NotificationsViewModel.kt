@@ -53,7 +53,7 @@ class NotificationsViewModel(private val client: SupabaseClient, context: Contex
                     }.decodeList<AppNotification>()
                 }
             }
-            val unread = items.map { list -> list.count { it.readAt == null }.toLong() }
+            val unread = dispatcher.unreadCount()
             update { s ->
                 val error = items.exceptionOrNull() ?: unread.exceptionOrNull()
                 NotificationsUiState(false, false, items.getOrNull() ?: s.items, unread.getOrNull() ?: s.unread, s.prefsOpen,
@@ -65,12 +65,16 @@ class NotificationsViewModel(private val client: SupabaseClient, context: Contex
     /** Marks every notification read, then reloads. */
     fun markAllRead() {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) {
+            val result = withContext(Dispatchers.IO) {
                 runCatching {
                     client.postgrest.from(TABLE).update(buildJsonObject { put("read_at", java.time.Instant.now().toString()) }) {
                         filter { exact("read_at", null) }
                     }
                 }
+            }
+            result.exceptionOrNull()?.let { e ->
+                update { s -> NotificationsUiState(s.loading, s.refreshing, s.items, s.unread, s.prefsOpen, s.prefs, e.message) }
+                return@launch
             }
             reload()
         }

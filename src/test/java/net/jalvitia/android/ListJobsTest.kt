@@ -42,7 +42,7 @@ class ListJobsTest {
         signUp("inbox@example.com")
         val client = component.instance(SupabaseClient::class.java)
         val household = runBlocking { HouseholdService(client).createHousehold("Home", "Home") }.getOrThrow()
-        runBlocking {
+        val nudges = runBlocking {
             // Earlier tests of this run may have left the app in local mode; the inbox needs the account.
             component.instance(InventoryPreferences::class.java).setLocalMode(false)
             val me = client.auth.currentUserOrNull()!!.id
@@ -58,6 +58,7 @@ class ListJobsTest {
                     put("sender_id", me); put("recipient_id", me); put("item_name", name); put("message", message)
                 })
             }
+            client.postgrest.from("item_nudges").select().decodeList<JsonObject>()
         }
         val activity = AppHarness.launch()
         val view = AppHarness.screen(activity)
@@ -88,6 +89,9 @@ class ListJobsTest {
         again.waitFor("Notifications").click("Notifications")
         again.waitFor("Notification settings").click("Notification settings")
         again.waitFor("checked=off")
+        // More unread notifications than the inbox loads (50): the top bar counts them all.
+        runBlocking { client.postgrest.from("item_nudges").insert(List(51) { nudges[0] }.map { JsonObject(it - "id") }) }
+        AppHarness.screen(AppHarness.launch()).waitFor("Notifications (51)")
     }
 
     /** Toggles the switch of the row that shows [label] (a list item's trailing switch has no text of its own). */
