@@ -62,7 +62,7 @@ class RoomLayoutLoader2(
                 val database = layoutSource.database
                 val query = QueryBuilder(database.config.schema, database.config.options, 2)
                 val filters = query.filters
-                val filter = Filter("household_id", FilterOp.EQ, roomId)
+                val filter = Filter("household_id", FilterOp.EQ, householdId ?: return@runCatching emptyMap<String, RoomLayout>())
                 // Filters are kept per column as a list of "operator.value" entries.
                 filters["household_id"] = (filters["household_id"] ?: emptyList()) + listOf("eq." + FilterFormat.format(filter, false))
                 query.select("*")
