@@ -18,7 +18,7 @@ private class StateNodeElement2<S>(
         node.config = config
     }
 
-    override fun equals(other: Any?): Boolean = other is StateNodeElement2<*> && other.state == state && other.spec == spec
+    override fun equals(other: Any?): Boolean = other is StateNodeElement2<*> && other.state == state && other.spec == spec && other.config == config
 
     override fun hashCode(): Int {
         var result = config.hashCode()
