@@ -18,7 +18,6 @@ extends io0 {
         // The sign bit marks that the call is being resumed.
         this.label |= Integer.MIN_VALUE;
         // Passes itself as the last argument, so the call can read result and label.
-        SuspendCalls.call(null, null, null, this);
-        return kx5.a;
+        return SuspendCalls.call(null, null, null, this);
     }
 }
