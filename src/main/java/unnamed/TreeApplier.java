@@ -152,6 +152,7 @@ public final class TreeApplier implements NodeApplier {
                 // The old id is reported hidden, and the new id is reported visible only when the
                 // node's semantics carry the AUTOFILL key.
                 if (identityArraySet.contains(oldId)) {
+                    identityArraySet.remove(oldId);
                     handler.notifyVisibilityChanged(autofillOwner, oldId, false);
                 }
 
