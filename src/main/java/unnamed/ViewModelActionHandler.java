@@ -569,7 +569,7 @@ public final class ViewModelActionHandler extends rv1 implements su1 {
                     // Locale.ROOT keeps the result independent of the device locale; a Turkish
                     // locale, for example, would map i to a dotted capital I.
                     upperCase = string.toUpperCase(Locale.ROOT);
-                } while (!stateFlow.i(expected, AuthUiState.copy(authUiState, false, null, null, false, null, false, upperCase, null, false, 383)));
+                } while (!stateFlow.i(expected, AuthUiState.copy(authUiState, false, null, null, false, null, false, upperCase, null, false, 447)));
                 return unit;
             }
             case 4: {
