@@ -8,7 +8,7 @@ public final class iw4 {
 
     public static final HorizontalBias A = Alignments.start;
     public static final HorizontalBias B = Alignments.centerHorizontally;
-    public static final VerticalBias x = new VerticalBias(-1f);
+    public static final VerticalBias x = new VerticalBias(1f);
     public static final VerticalBias y = Alignments.centerVertically;
     public static final BiasOffset o = Alignments.center;
 
