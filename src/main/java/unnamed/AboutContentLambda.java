@@ -1,4 +1,4 @@
-// (HB) SharedComposablesKt.AboutFeedbackCard: the about screen's scaffold content (kind 0), invoked with the
+// SharedComposablesKt.AboutFeedbackCard: the about screen's scaffold content (kind 0), invoked with the
 // content padding: the first commit's about body, ScreenLambda variant 0 (same arguments in the same order:
 // context, scope, the no-browser message, the no-email-app message, the message host).
 package unnamed;

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /**
- * View model of the account screen (route "account", ComposeScreenLambda tag 0; J7 profile and J8 delete).
+ * View model of the account screen (route "account", ComposeScreenLambda tag 0: profile and account deletion).
  * Loads the signed-in user (email, display name, linked providers) and any pending account deletion; saves the
  * display name ([onNameChange]/[saveName], user metadata "display_name"); links and unlinks Google/Facebook
  * (y4 kinds 0..3; unlinking needs more than one linked provider); signs out ([signOut]); opens the delete section
@@ -207,7 +207,7 @@ class AccountViewModel(
                 .onFailure { e -> update { it.copy(deleting = false, deleteError = e.message ?: e.toString()) } }
         }
     }
-    // ---- typed confirmation of a deletion (helper set2, J8) ----
+    // ---- typed confirmation of a deletion ----
 
     /** The deletion mode whose typed confirmation (DeletionScreen, ComposeLambdas kind 2) is open, else null. */
     @JvmField

@@ -1,4 +1,4 @@
-// (HB) Bound no-argument references of SharedComposablesKt.MeasurementSettingsScreen: 14
+// Bound no-argument references of SharedComposablesKt.MeasurementSettingsScreen: 14
 // MeasurementViewModel.drawWithoutRoom, 15 dismissRoomSize, 16 dismissPremiumPrompt.
 package unnamed;
 

@@ -46,21 +46,21 @@ object ErrorMapper {
     val ARRANGEMENT: UiArrangement = UiArrangement.CENTER
 
     /** Arrangement.Top (columns), Arrangement.Start and Arrangement.Center (rows) of the app's layouts. */
-    /** (lists) Arrangement.Center and Arrangement.Start of InventoryContent's rows (kinds 1 and 12). */
+    /** Arrangement.Center and Arrangement.Start of InventoryContent's rows (kinds 1 and 12). */
     @JvmField
     val SPACING_CENTER: LayoutSpec = UiArrangement.CENTER
 
     @JvmField
     val SPACING_START: LayoutSpec = UiArrangement.START
 
-    /** (lists) The item line of an expiring-items row (InventoryContent kind 6): the name, and "× qty" above one. */
+    /** The item line of an expiring-items row (InventoryContent kind 6): the name, and "× qty" above one. */
     @JvmStatic
     fun showItem(item: net.jalvitia.android.data.inventory.BoxItem, modifier: Any?, onClick: Any?, composer: Composer, changed: Int) {
         val name = item.name ?: ""
         InventoryBlocks.text(composer, modifier, if (item.qty > 1) "$name × ${item.qty}" else name)
     }
 
-    /** (lists) Icons.Filled.Delete, the remove/delete buttons' icon of the box editor (ComposeContentLambda cases 2, 13). */
+    /** Icons.Filled.Delete, the remove/delete buttons' icon of the box editor (ComposeContentLambda cases 2, 13). */
     @JvmStatic
     fun getDeleteIcon(): ImageVector = ImageVector.named("Filled.Delete")
 

@@ -1,4 +1,4 @@
-// (HB) The about screen's message host (SharedComposablesKt.AboutFeedbackCard remembers one; its snackbar host
+// The about screen's message host (SharedComposablesKt.AboutFeedbackCard remembers one; its snackbar host
 // shows the current message, e.g. "No browser found"): androidx.compose.material3.SnackbarHostState as the about
 // page uses it. The about body (ScreenLambda variant 0) reads it as Navigation.
 package unnamed;

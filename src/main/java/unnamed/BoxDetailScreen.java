@@ -5,8 +5,8 @@
 // ([onEdit] gets the box id: the box editor) and "Add items"; shown again after a change elsewhere (the editor's
 // save), it reloads the box. [onRoomClick] gets
 // (roomId, boxId) when the card's room or the map preview is tapped. The sheets the state opens: add items
-// (ScreenContentLambda kind 0, J18), edit item (ActionDispatcher 26 saves, J19), move item (ModeInvoker 19),
-// relocate (RoomPicker, ModeInvoker 13, and the containers, J20); and the QR label (ScreenLambda variant 1, J27).
+// (ScreenContentLambda kind 0), edit item (ActionDispatcher 26 saves), move item (ModeInvoker 19),
+// relocate (RoomPicker, ModeInvoker 13, and the containers); and the QR label (ScreenLambda variant 1).
 package unnamed;
 
 import android.content.Context;
@@ -94,7 +94,7 @@ public final class BoxDetailScreen {
         if ((Boolean) qrOpen.getValue()) {
             qrSheet(box, label, qrOpen, composer);
         }
-        // The Box Detective's review and failure dialogs (J25).
+        // The Box Detective's review and failure dialogs.
         BoxDetectiveUi.dialogs(viewModel, detail, composer);
     }
 
@@ -170,7 +170,7 @@ public final class BoxDetailScreen {
                             }
                             return kx5.a;
                         }, enabled);
-                        // The due date (J30): picked in the date picker, or a shelf-life preset from today; the
+                        // The due date: picked in the date picker, or a shelf-life preset from today; the
                         // clear icon (ComposeContentLambda 25) removes both.
                         kotlin.jvm.functions.Function2<Object, Object, Object> clearIcon = (c2, changed2) -> {
                             UiSupport.button(c2, "IconButton", (Action) () -> {

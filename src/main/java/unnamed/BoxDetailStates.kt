@@ -15,7 +15,7 @@ interface BoxDetailState {
          * bit i takes value i. Values 19..26 are the item editor (editingItem, editName, editQty, editTags,
          * editExpiresAt, editShelfLifeDays, editShelfLifeFrom, savingItem); the other values belong to no field of
          * this state and are ignored, except the add form: value 10 the new item's name (draft), 12 adding, 16 its
-         * quantity (draftQty) (helper disp2: ActionDispatcher2 kinds 3 and 4, ActionDispatcher 24/25).
+         * quantity (draftQty) (ActionDispatcher2 kinds 3 and 4, ActionDispatcher 24/25).
          */
         @JvmStatic
         fun copy(

@@ -246,7 +246,7 @@ class BoxViewModel(
     sessionStore: SessionStore,
     arguments: NavArguments,
 ) : BoxDetailViewModel(repository, sessionStore, arguments), gz, BoxItemHolder, DetectiveModel {
-    /** The Box Detective (J25, BoxDetective): the identify-items call, adding the chosen suggestions. */
+    /** The Box Detective (BoxDetective): the identify-items call, adding the chosen suggestions. */
     override val client = DetectiveCalls(context)
     override fun addItems(items: List<ValuePair>, continuation: Any): Any? = BoxDetective.addItems(this, items, continuation)
     init {
@@ -290,7 +290,7 @@ class BoxViewModel(
     fun closeMove() = state.update { it.copy(movingItem = null) }
 
     /**
-     * The add sheet's Add (J18): stores the typed item with its quantity after the box's last item; then the box
+     * The add sheet's Add: stores the typed item with its quantity after the box's last item; then the box
      * shows it, the name clears and the quantity goes back to 1 (the sheet stays open for the next item).
      */
     fun addItem() {
@@ -321,7 +321,7 @@ class BoxViewModel(
     val currentUserId: String? get() = sessionStore.currentUserId
 
     /**
-     * BoxItemHolder (item row take/return, J19): ViewModelSuspendLambda block 3 marks [item] taken by the signed-in
+     * BoxItemHolder (item row take/return): ViewModelSuspendLambda block 3 marks [item] taken by the signed-in
      * member (taken, taken_at, taken_by) or returned (all cleared): the row shows the change at once and loading
      * (togglingItemId) while it is saved; a failed save puts the item back; a saved one makes the other screens
      * reload.
@@ -331,7 +331,7 @@ class BoxViewModel(
         gu5.O(viewModelScope, null, ViewModelSuspendLambda(3, null, this, item), 3)
     }
 
-    /** BoxItemHolder (item row edit, J19): opens the item editor with [item]'s values (ActionDispatcher 26 saves). */
+    /** BoxItemHolder (item row edit): opens the item editor with [item]'s values (ActionDispatcher 26 saves). */
     override fun openItemEditor(item: BoxItem) = state.update {
         BoxDetailUiState.copy(
             it, null, null, null, null, null, false, false, null, false, null, false, 0, false, false, null, null, null,
@@ -340,7 +340,7 @@ class BoxViewModel(
         )
     }
 
-    /** BoxItemHolder (item row move, J19): opens the move sheet for [item] (ModeInvoker 19 moves it). */
+    /** BoxItemHolder (item row move): opens the move sheet for [item] (ModeInvoker 19 moves it). */
     override fun openMove(item: BoxItem) = state.update {
         BoxDetailUiState.copy(
             it, null, null, null, null, null, false, false, null, false, null, false, 0, false, false, null, null, null,
@@ -354,7 +354,7 @@ class BoxViewModel(
     val nudgeModel = NudgeModel(nudges, viewModelScope)
 
     /**
-     * BoxItemHolder (item row nudge, J29; offered for items another member took): opens the nudge dialog, which
+     * BoxItemHolder (item row nudge; offered for items another member took): opens the nudge dialog, which
      * asks the member who took [item] to bring it back unless that item was nudged within the cooldown.
      */
     override fun nudge(item: BoxItem) {

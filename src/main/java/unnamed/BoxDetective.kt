@@ -1,4 +1,4 @@
-// The Box Detective on the box screen (J25): what BoxViewModel needs to be the DetectiveModel of
+// The Box Detective on the box screen: what BoxViewModel needs to be the DetectiveModel of
 // DetectiveScanLambda kinds 12-14 (ModeInvoker 11 starts a scan, 12 ticks a suggestion): the identify-items call
 // in the form the lambda calls it, adding the chosen suggestions to the box, and the premium flag and quota the
 // add sheet shows (AddBoxState). Premium is only what the backend reports for the signed-in user.

@@ -1,4 +1,4 @@
-// The Box Detective on the box screen (J25; the commit has the bodies but not the code that places them): the add
+// The Box Detective on the box screen (the commit has the bodies but not the code that places them): the add
 // sheet's DetectiveController (a GetContent photo launcher on the activity's result registry; the picked photo's
 // bytes go to ModeInvoker 11), and the dialogs of a finished scan: the review of the suggestions (ComposeContentLambda
 // 23's title, ContentLambda 3's list, where ModeInvoker 12 ticks one, and ComposeLambdas 4's add button, enabled while

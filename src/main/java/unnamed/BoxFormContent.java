@@ -50,7 +50,7 @@ public final class BoxFormContent implements ListContent {
             }
             chip(c, false, new ComposeContentLambda((byte) 13), enabled, () -> third.setValue(Boolean.TRUE));
         }));
-        // The box photo (J26) belongs here, above the items.
+        // The box photo belongs here, above the items.
         row(scope, "itemsLabel", c -> InventoryBlocks.text(c, null, InventoryBlocks.string(R.string.editor_items_label, c)));
         List<BoxItemUi> items = editor.getItems();
         for (int i = 0; i < items.size(); i++) {

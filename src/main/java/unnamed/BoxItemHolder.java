@@ -6,15 +6,15 @@ package unnamed;
 import net.jalvitia.android.data.inventory.BoxItem;
 
 public interface BoxItemHolder {
-    /** Marks the item taken by the signed-in member, or returned when it is taken (J19). */
+    /** Marks the item taken by the signed-in member, or returned when it is taken. */
     void toggleTaken(BoxItem item);
 
-    /** Opens the item editor with the item's values (J19). */
+    /** Opens the item editor with the item's values. */
     void openItemEditor(BoxItem item);
 
-    /** Opens the move sheet for the item (J19). */
+    /** Opens the move sheet for the item. */
     void openMove(BoxItem item);
 
-    /** Nudges the member who took the item to bring it back (J29). */
+    /** Nudges the member who took the item to bring it back. */
     void nudge(BoxItem item);
 }

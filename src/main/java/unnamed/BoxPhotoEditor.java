@@ -1,4 +1,4 @@
-// The box editor's photo part (J26; the commit has its body, ComposeScreenLambda tag 2 renderPhotoEditor, but not
+// The box editor's photo part (the commit has its body, ComposeScreenLambda tag 2 renderPhotoEditor, but not
 // the code that places it): the photo view model of the editor's entry (PhotoViewModel), its state, the photo
 // launcher (a GetContent launcher on the activity's result registry, whose pick goes to onPhotoPicked), the photo's
 // stored path handed to the editor ([onPath]) and the unlock card's prompt: once the card sets it, the premium route

@@ -1,4 +1,4 @@
-// Box QR label (J27): the box link a label carries (MainActivity opens `?box=` links on the box) and its QR code as
+// Box QR label: the box link a label carries (MainActivity opens `?box=` links on the box) and its QR code as
 // a bitmap, encoded with ZXing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// (HB) Colours of the measurement screen's room drawing (SharedComposablesKt.MeasurementSettingsScreen picks each
+// Colours of the measurement screen's room drawing (SharedComposablesKt.MeasurementSettingsScreen picks each
 // for dark or light mode; accent, primary and outline come from the theme). Packed colour values.
 package unnamed;
 

@@ -5,7 +5,7 @@ public class ColorValues extends AppColors {
     public ColorValues(ColorScheme scheme) {
         super(scheme);
     }
-    /** (HB) Color equality on packed values (Color.equals-impl0): SharedComposablesKt compares with Unspecified. */
+    /** Color equality on packed values (Color.equals-impl0): SharedComposablesKt compares with Unspecified. */
     public static boolean equalsColor(long first, long second) {
         return first == second;
     }

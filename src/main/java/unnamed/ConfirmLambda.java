@@ -1,4 +1,4 @@
-// (HB) SharedComposablesKt.HouseholdList: the dialog's confirm button (kind 2); hands the selected household's id
+// SharedComposablesKt.HouseholdList: the dialog's confirm button (kind 2); hands the selected household's id
 // to onSelect.
 package unnamed;
 

@@ -20,7 +20,7 @@ import net.jalvitia.android.data.account.DeleteRequest
 import net.jalvitia.android.data.account.DeletionStatus
 
 /**
- * The "delete-account" function of the backend (account deletion, J8), called with the signed-in user's access
+ * The "delete-account" function of the backend (account deletion), called with the signed-in user's access
  * token: [request] POSTs DeleteRequest(mode) (mode = o11.n: "grace", "keep" or "permanent") and returns the
  * scheduled DeletionStatus when the server sends one; [status] GETs the pending deletion (null when none);
  * [cancel] DELETEs it. The function lives beside the app's other HTTP functions (same host as

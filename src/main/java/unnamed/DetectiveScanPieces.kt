@@ -1,4 +1,4 @@
-// The models and small types DetectiveScanLambda's kinds work on (helper det3, round 5c). The models are the
+// The models and small types DetectiveScanLambda's kinds work on. The models are the
 // shapes the lambda needs (its only callers): the view models that start those kinds implement them. Members
 // taking an explicit continuation return the call's value (an unboxed Result where the lambda reads one) or
 // COROUTINE_SUSPENDED, as the lambda's resume paths expect.

@@ -1,4 +1,4 @@
-// (HB) Static slot of SharedComposablesKt: 12 dialogContent (a dialog's leading icon).
+// Static slot of SharedComposablesKt: 12 dialogContent (a dialog's leading icon).
 package unnamed;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Box editor screen (route box/{boxId}/edit?room&parent, RouteContent kind 6; "new" for a new box; J17): the commit
+// Box editor screen (route box/{boxId}/edit?room&parent, RouteContent kind 6; "new" for a new box): the commit
 // has the editor body (BoxContent kind 2: a spinner while loading, else the form list BoxFormContent) but not the
 // screen that places it. The editor's view model (EditorViewModel, from the entry), its state collected into the
 // form state the body reads (BoxFormUiState), the body inside a scaffold whose top bar has the back arrow
@@ -72,7 +72,7 @@ public final class EditorScreen {
                     return kx5.a;
                 }, composer), null, null, null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
-                    // The photo part (J26, BoxPhotoEditor) above the form.
+                    // The photo part (BoxPhotoEditor) above the form.
                     BoxPhotoEditor.show(onPremium, viewModel::setNewBoxImage, c);
                     UiSupport.call(body, padding, c);
                     return kx5.a;

@@ -1,4 +1,4 @@
-// The expiring-items screen (route "expiring", RouteContent kind 7; J30): a scaffold with a top bar (back and
+// The expiring-items screen (route "expiring", RouteContent kind 7): a scaffold with a top bar (back and
 // "Expiring soon", ComposeContentLambda kinds 27 and 26) whose content is the first commit's ExpiryContentLambda over the ExpiryViewModel's state (a
 // progress indicator while loading, the load error with Retry, "Nothing is expiring." or the sectioned list). A
 // tap on an entry opens its box.

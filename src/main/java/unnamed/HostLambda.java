@@ -1,4 +1,4 @@
-// (HB) SharedComposablesKt.AboutFeedbackCard: the scaffold's snackbar host (kind 0): shows the overlay's current
+// SharedComposablesKt.AboutFeedbackCard: the scaffold's snackbar host (kind 0): shows the overlay's current
 // message with a dismiss action.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// (HB) SharedComposablesKt.HouseholdList: the dialog's body (one radio row per household; a tap selects it in the
+// SharedComposablesKt.HouseholdList: the dialog's body (one radio row per household; a tap selects it in the
 // remembered selection), and, built with onSelect and the caller's flags, the restart block of HouseholdList.
 package unnamed;
 

@@ -8,7 +8,7 @@
 //   route "households" -> the households of HouseholdsViewModel (HouseholdCard rows, a tap selects; NoHouseholdsState
 //                         when there are none) and ComposeScreenLambda2 kind 6 (renderPremiumPrompt: the name field
 //                         and Create, enabled only for premium users, else the hh_create_premium note); for the
-//                         selected household its name, invite code and link and members (J10, J11).
+//                         selected household its name, invite code and link and members.
 package unnamed;
 
 import android.app.Activity;
@@ -29,7 +29,7 @@ public final class HouseholdRoutes {
         AccountViewModel viewModel = (AccountViewModel) RouteViewModels.get(AccountViewModel.class, composer);
         if (viewModel == null) return;
         RuntimeState uiState = FlowStates.collectAsState(viewModel.state, composer);
-        // A tapped mode row (J8) opens the typed confirmation (DeletionScreen with DeletionViewModel) in place of
+        // A tapped mode row opens the typed confirmation (DeletionScreen with DeletionViewModel) in place of
         // the profile; back or an accepted request returns to the profile, which then shows the pending deletion.
         RuntimeState confirmMode = FlowStates.collectAsState(viewModel.confirmMode, composer);
         o11 mode = (o11) confirmMode.getValue();
@@ -116,7 +116,7 @@ public final class HouseholdRoutes {
     }
 
     /**
-     * The selected household's management (J10, J11): rename it, give it a new invite code, share the invite link
+     * The selected household's management: rename it, give it a new invite code, share the invite link
      * (RoomPlanner.buildInviteUrl with the user's name as the sender, in a share sheet), and, for its owner, remove a
      * member.
      */

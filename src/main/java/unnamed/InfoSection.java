@@ -1,4 +1,4 @@
-// (HB) One section of an information page (SharedComposablesKt.BulletList): a title and its bullet lines.
+// One section of an information page (SharedComposablesKt.BulletList): a title and its bullet lines.
 package unnamed;
 
 import java.util.List;

@@ -60,7 +60,7 @@ public final class IntProvider {
         }
     }
 
-    /** stringResource(id): the string of the current LocalContext/configuration (helper R's RuntimeUpdates). */
+    /** stringResource(id): the string of the current LocalContext/configuration (RuntimeUpdates). */
     public static String stringResource(int id, UiComposer composer) {
         return RuntimeUpdates.stringResource(id, composer);
     }
@@ -112,7 +112,7 @@ public final class IntProvider {
     }
 
     /**
-     * (lists) HorizontalPager(state, modifier, pageContent) as InventoryContent kind 7 calls it: the plain UI layer
+     * HorizontalPager(state, modifier, pageContent) as InventoryContent kind 7 calls it: the plain UI layer
      * shows the state's current page (pageContent gets the page number).
      */
     public static void provide(PagerScrollState state, Object modifier, ComposableLambda content, Composer composer, int changed) {

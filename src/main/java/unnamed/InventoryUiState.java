@@ -58,7 +58,7 @@ public final class InventoryUiState extends li2 {
    public final int memberCount;
 
    /**
-    * (lists) How many things each place holds (its items and the places inside it), by id (the storage list's
+    * How many things each place holds (its items and the places inside it), by id (the storage list's
     * "n things inside" / empty-container line, InventoryContent kind 11), counted over the boxes and places of this
     * state.
     */
@@ -795,7 +795,7 @@ public final class InventoryUiState extends li2 {
    }
 
    /**
-    * (lists) countsByBox: what each place holds: its items (a box without a list counting 0) and each place inside
+    * countsByBox: what each place holds: its items (a box without a list counting 0) and each place inside
     * it.
     */
    private static Map countByBox(List boxes, List places) {

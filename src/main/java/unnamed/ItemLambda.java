@@ -1,4 +1,4 @@
-// (HB) SharedComposablesKt: kind 2 the leading icon of FormTextField's list row; kind 1 (built with the caller's
+// SharedComposablesKt: kind 2 the leading icon of FormTextField's list row; kind 1 (built with the caller's
 // changed flags) the restart block of BulletList.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// (HB) A semantics action with its label (androidx.compose.ui.semantics.AccessibilityAction as the app reads it:
+// A semantics action with its label (androidx.compose.ui.semantics.AccessibilityAction as the app reads it:
 // SharedComposablesKt.addSetProgressAction puts the label on the platform set-progress action).
 package unnamed;
 

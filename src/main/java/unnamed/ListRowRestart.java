@@ -1,4 +1,4 @@
-// (HB) Restart block of SharedComposablesKt.FormTextField: recomposes with the same arguments and defaults mask.
+// Restart block of SharedComposablesKt.FormTextField: recomposes with the same arguments and defaults mask.
 package unnamed;
 
 @SuppressWarnings("rawtypes")

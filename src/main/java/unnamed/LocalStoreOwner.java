@@ -1,4 +1,4 @@
-// (HB) LocalViewModelStoreOwner.current as SharedComposablesKt reads it (LoginScreen, MeasurementSettingsScreen):
+// LocalViewModelStoreOwner.current as SharedComposablesKt reads it (LoginScreen, MeasurementSettingsScreen):
 // the owner LocalOwners finds, under the app's StoreOwner name.
 package unnamed;
 

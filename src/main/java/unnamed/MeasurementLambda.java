@@ -1,4 +1,4 @@
-// (HB) SharedComposablesKt.MeasurementSettingsScreen: kind 9 the top bar (back arrow, title, and a premium action
+// SharedComposablesKt.MeasurementSettingsScreen: kind 9 the top bar (back arrow, title, and a premium action
 // while premium is not active); kind 8 (built with the caller's flags) the screen's restart block. The first
 // commit builds both as ComposeLambda, whose first-commit class has only ComposeLambda(byte); the two expressions
 // name this class instead.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-// (HB) J24 room size and measurement units. Used by SharedComposablesKt.MeasurementSettingsScreen (the room-size
+// Room size and measurement units. Used by SharedComposablesKt.MeasurementSettingsScreen (the room-size
 // step before the room map is drawn): the chosen unit system, the room size dialog (START when no size was
 // entered yet, EDIT when one is being changed), "draw without room", and the premium prompt.
 

@@ -1,4 +1,4 @@
-// (HB) Static slots of SharedComposablesKt: 9 menuContent (the overflow-menu icon), 10 toolbarSlot (the back arrow).
+// Static slots of SharedComposablesKt: 9 menuContent (the overflow-menu icon), 10 toolbarSlot (the back arrow).
 package unnamed;
 
 @SuppressWarnings("rawtypes")

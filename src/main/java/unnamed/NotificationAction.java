@@ -3,7 +3,7 @@ package unnamed;
 import net.jalvitia.android.data.notifications.AppNotification;
 
 /**
- * (lists) The tap action of one notification row of the inbox (InventoryContent kind 9 remembers it per sink and
+ * The tap action of one notification row of the inbox (InventoryContent kind 9 remembers it per sink and
  * notification). Kind 1, the only kind the first commit builds: the row's notification is marked read.
  */
 public final class NotificationAction implements Action {

@@ -3,7 +3,7 @@ package unnamed;
 import net.jalvitia.android.data.notifications.AppNotification;
 
 /**
- * (lists) One notification row of the inbox under the name InventoryContent kind 9 calls: the row that
+ * One notification row of the inbox under the name InventoryContent kind 9 calls: the row that
  * NotificationRows draws (title or type, body, time, unread dot; a tap runs onClick).
  */
 public final class NotificationCard {

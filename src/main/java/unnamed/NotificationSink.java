@@ -3,7 +3,7 @@ package unnamed;
 import net.jalvitia.android.data.notifications.AppNotification;
 
 /**
- * (lists) What a notification row of the inbox (InventoryContent kind 9) hands its tap to: the notifications view
+ * What a notification row of the inbox (InventoryContent kind 9) hands its tap to: the notifications view
  * model (NotificationsViewModel implements it), through NotificationAction.
  */
 public interface NotificationSink {

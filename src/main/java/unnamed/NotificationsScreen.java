@@ -1,4 +1,4 @@
-// (lists) The notifications inbox (route "notifications", RouteContent kind 10; job J28). The first commit has the
+// The notifications inbox (route "notifications", RouteContent kind 10). The first commit has the
 // inbox's pieces (the top bar ContentLambda kind 26 with its title, back arrow and actions; the row, InventoryContent
 // kind 9 with its NotificationAction; the settings sheet's title ComposeLambda kind 25 and body ComposeLambda2 kind 9;
 // ActionDispatcher kinds 2 and 4 opening and closing it) but not the screen composable that puts them together; this

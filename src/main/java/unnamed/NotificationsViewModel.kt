@@ -80,7 +80,7 @@ class NotificationsViewModel(private val client: SupabaseClient, context: Contex
         }
     }
 
-    /** (lists) A tapped row (NotificationAction kind 1): marks that notification read, then reloads. */
+    /** A tapped row (NotificationAction kind 1): marks that notification read, then reloads. */
     override fun markRead(notification: AppNotification) {
         viewModelScope.launch { NotificationDispatchContinuation(this@NotificationsViewModel, notification, 0).invoke(this) }
     }

@@ -1,4 +1,4 @@
-// The nudge dialog of the box detail (J29; the commit has its pieces, not the dialog): while NudgeModel has an item,
+// The nudge dialog of the box detail (the commit has its pieces, not the dialog): while NudgeModel has an item,
 // an alert dialog with the item's name, the optional message (placeholder ComposeContentLambda kind 0,
 // nudge_message_placeholder), the wait while the item's cooldown runs (nudge_wait), and Cancel / Send
 // (ActionButtonLambda kinds 19 and 18); Send is off while the cooldown runs or a send is on its way.

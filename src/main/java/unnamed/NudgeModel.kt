@@ -7,7 +7,7 @@ import net.jalvitia.android.data.inventory.Box
 import net.jalvitia.android.data.inventory.BoxItem
 
 /**
- * The nudge dialog of the box detail (J29; NudgeDialog draws it): opened from the row of an item another member
+ * The nudge dialog of the box detail (NudgeDialog draws it): opened from the row of an item another member
  * took (BoxItemHolder.nudge), it takes an optional message and sends the nudge to that member. While the cooldown
  * since the item's last nudge runs (NudgeRepository.cooldown, SyncCoroutine2 label 13) the nudge is refused and
  * [NudgeState.wait] holds what is left of it.

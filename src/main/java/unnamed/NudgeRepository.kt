@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /**
- * Nudges ("please bring it back") sent to the member who holds an item (J29). [cooldown] runs SyncCoroutine2
+ * Nudges ("please bring it back") sent to the member who holds an item. [cooldown] runs SyncCoroutine2
  * label 13 (the RPC last_recent_nudge for the item's newest nudge), which gives NudgeReady, or
  * NudgeWait with the rest of [NUDGE_COOLDOWN]; [send] inserts the nudge row (ItemNudgeInsertContinuation).
  * The server turns a nudge into the recipient's notification / push.

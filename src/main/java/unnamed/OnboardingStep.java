@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A step of the first-run wizard (J3; ComposeScreenLambda tag 3 renderStepContent shows the step indicator
+ * A step of the first-run wizard (ComposeScreenLambda tag 3 renderStepContent shows the step indicator
  * with the step's ordinal out of ENTRIES.c() steps). The steps are the constants of ViewMode (BOX, ROOM, SHARE,
  * DONE), which implements this name.
  */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The "Move your data" prompt (migrate_title), shown after signing in while local-only data exists (job J34).
+ * The "Move your data" prompt (migrate_title), shown after signing in while local-only data exists.
  * [syncFlow] holds the pending local data (null when there is none or the move has started); the prompt's pick
  * (ActionDispatcher2 kind 2, "sync") moves it through [source] into an existing household or a new one
  * (SyncHouseholdTask: rooms, then boxes with their items, then the local data is cleared); [outcome] tells how it

@@ -19,7 +19,7 @@ class PrefsViewModel(private val preferences: InventoryPreferences) : ViewModel(
         .map { stored -> stored.asMap().entries.associate { (key, value) -> key.name to value } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
-    /** The chosen theme (J36: the theme choice of the home's menu). */
+    /** The chosen theme (the theme choice of the home's menu). */
     @JvmField
     val themeMode: kotlinx.coroutines.flow.StateFlow<ThemeMode> =
         preferences.themeMode.stateIn(viewModelScope, SharingStarted.Eagerly, ThemeMode.SYSTEM)

@@ -1,4 +1,4 @@
-// (HB) SharedComposablesKt.MeasurementSettingsScreen: the premium prompt's dismiss button (kind 0).
+// SharedComposablesKt.MeasurementSettingsScreen: the premium prompt's dismiss button (kind 0).
 package unnamed;
 
 import net.jalvitia.android.R;

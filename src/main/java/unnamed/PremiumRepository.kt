@@ -6,7 +6,7 @@ import io.github.jan.supabase.auth.auth
 import io.ktor.client.HttpClient
 
 /**
- * The server side of premium (J31): the signed-in session whose access token authorises the
+ * The server side of premium: the signed-in session whose access token authorises the
  * verify-play-purchase call ([session]), and the HTTP client of the app's functions ([client]).
  * verifyPurchaseBlock (SyncContinuation.kt) sends a Play purchase for verification with them and reloads the
  * session on success; premium itself is only what the backend then reports for the user.

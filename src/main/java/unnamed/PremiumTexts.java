@@ -1,4 +1,4 @@
-// (HB) Title and text of the premium prompt (SharedComposablesKt.MeasurementSettingsScreen's dialog).
+// Title and text of the premium prompt (SharedComposablesKt.MeasurementSettingsScreen's dialog).
 package unnamed;
 
 import net.jalvitia.android.R;

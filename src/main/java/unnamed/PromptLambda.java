@@ -1,4 +1,4 @@
-// (HB) SharedComposablesKt.MeasurementSettingsScreen: kind 14 the bottom bar (the room size, or the prompt to
+// SharedComposablesKt.MeasurementSettingsScreen: kind 14 the bottom bar (the room size, or the prompt to
 // enter one, with a button that opens the size dialog again); kind 13 the premium prompt's confirm button (closes
 // the prompt and opens the premium screen).
 package unnamed;

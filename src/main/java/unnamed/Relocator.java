@@ -1,4 +1,4 @@
-// The box detail's relocate sheet opener (the box card's "Move to another room" button; J20). BoxDetailViewModel
+// The box detail's relocate sheet opener (the box card's "Move to another room" button). BoxDetailViewModel
 // implements it.
 package unnamed;
 

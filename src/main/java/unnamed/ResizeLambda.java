@@ -1,4 +1,4 @@
-// (HB) SharedComposablesKt.MeasurementSettingsScreen (kind 29): the room size dialog's confirm (width, length in the
+// SharedComposablesKt.MeasurementSettingsScreen (kind 29): the room size dialog's confirm (width, length in the
 // current unit). Sets the size on the model, then asks the drawing to fit the new room (scale 1).
 package unnamed;
 

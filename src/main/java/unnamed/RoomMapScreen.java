@@ -58,7 +58,7 @@ public final class RoomMapScreen {
     }
 
     /**
-     * The room size step (J24, RoomSizeDialog at its start): the unit goes to MeasurementViewModel, the size (in
+     * The room size step (RoomSizeDialog at its start): the unit goes to MeasurementViewModel, the size (in
      * that unit) to the map as an outline in metres; "draw without room" starts the editor on the empty map.
      */
     private static void roomSize(RoomMapViewModel viewModel, Composer composer) {

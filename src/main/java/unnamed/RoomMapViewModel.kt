@@ -101,7 +101,7 @@ class RoomMapViewModel(
         }
     }
 
-    /** The room size step (J24) of a room without a layout, opened by the empty map's "Add room". */
+    /** The room size step of a room without a layout, opened by the empty map's "Add room". */
     @JvmField
     val roomSizeOpen = StateHolder(false)
 

@@ -1,4 +1,4 @@
-// (HB) J24 the room size dialog (StateHelpers.roomSizeDialog, called by SharedComposablesKt.MeasurementSettingsScreen,
+// The room size dialog (StateHelpers.roomSizeDialog, called by SharedComposablesKt.MeasurementSettingsScreen,
 // and by the room map for a room without a layout): the first commit's form (RoomDimensionsContent branch 0: unit tabs,
 // presets, width and length fields in the chosen unit, the range error map_room_size_error (RoomPlanner.parseLengthInUnit:
 // 1-50 m or 4-164 ft) or the area), confirm (onResize(width, length)), cancel, and at the start step "draw without room".

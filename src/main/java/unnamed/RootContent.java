@@ -189,7 +189,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
     }
 
     /**
-     * The "Move your data" prompt (J34) while data kept on the device waits for a signed-in user: its title
+     * The "Move your data" prompt while data kept on the device waits for a signed-in user: its title
      * (ComposeLambda 18) and one button for each of the user's households and one for a new household of the
      * default name; a pick runs the move (ActionDispatcher2 kind 2). Dismissed, the data stays on the device.
      */

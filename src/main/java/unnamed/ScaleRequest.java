@@ -1,4 +1,4 @@
-// (HB) A request to the measurement screen's drawing to zoom to a scale (SharedComposablesKt.postScaleEvent). The
+// A request to the measurement screen's drawing to zoom to a scale (SharedComposablesKt.postScaleEvent). The
 // counter makes two requests for the same scale distinct, so each one is acted on.
 package unnamed;
 

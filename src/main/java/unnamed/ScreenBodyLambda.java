@@ -2,9 +2,9 @@
 // the auth form, ScreenContentLambda kind 1, over the login view model, keyboard controller, the secondary
 // ("Skip") action, the collected state, a coroutine scope and the context. Invoked with the scaffold's content
 // padding (padding, composer, changed).
-// (HB) Kind 1: the measurement screen's body (SharedComposablesKt.MeasurementSettingsScreen: chart colours, message
+// Kind 1: the measurement screen's body (SharedComposablesKt.MeasurementSettingsScreen: chart colours, message
 // callback, model, collected state, scale event and its counter). Kind 0 builds the auth form (ScreenContentLambda
-// kind 1) directly (helper disp2: it was built by name while ScreenContentLambda was outside the build).
+// kind 1) directly.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// (HB) Restart block of SharedComposablesKt.SectionContainer (kind 2).
+// Restart block of SharedComposablesKt.SectionContainer (kind 2).
 package unnamed;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// (HB) The household chosen in SharedComposablesKt.HouseholdList's dialog (its id), held in a remembered state.
+// The household chosen in SharedComposablesKt.HouseholdList's dialog (its id), held in a remembered state.
 package unnamed;
 
 public final class SelectedHousehold {

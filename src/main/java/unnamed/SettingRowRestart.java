@@ -1,4 +1,4 @@
-// (HB) Restart block of SharedComposablesKt.SettingRow.
+// Restart block of SharedComposablesKt.SettingRow.
 package unnamed;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// (HB) Static slots of SharedComposablesKt built once in its static initialiser: 4 listItemSlot, 5 chipGroup,
+// Static slots of SharedComposablesKt built once in its static initialiser: 4 listItemSlot, 5 chipGroup,
 // 6 footerSlot, 7 loadingContent, 8 dividerSlot, 9 iconButtonHolder, 10 headerSlot, 11 cardPlaceholder.
 // Only their names are known (no caller passes arguments): each draws the fixed element its name says.
 package unnamed;

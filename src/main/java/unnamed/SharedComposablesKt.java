@@ -1168,7 +1168,7 @@ public abstract class SharedComposablesKt {
         throw (T) thrown;
     }
 
-    /** (lists) currentCompositeKeyHash (compose-runtime) as InventoryContent reads it: the composer's compound key hash. */
+    /** currentCompositeKeyHash (compose-runtime) as InventoryContent reads it: the composer's compound key hash. */
     public static int composerHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }

@@ -1,4 +1,4 @@
-// (HB) Bodies of SharedComposablesKt that the first commit builds as ScreenLambda with shapes the first-commit
+// Bodies of SharedComposablesKt that the first commit builds as ScreenLambda with shapes the first-commit
 // ScreenLambda class (still outside the build) does not carry; those four expressions name this class instead:
 // kind 3 the about screen's top bar (back arrow and "About"), kind 1 AboutFeedbackCard's restart block, kind 0 the
 // BackgroundSurface content, kind 20 BackgroundSurface's restart block.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (lists) A one-argument callback that writes what it receives into a captured state: the size/position callback
+ * A one-argument callback that writes what it receives into a captured state: the size/position callback
  * InventoryContent's default kind (15) hangs on its box (first commit: a lambda class whose name collides with the
  * ResultCallback stand-in, InventoryContent.java:361). Kind 14: the state takes the reported value.
  */

@@ -1,4 +1,4 @@
-// (HB) Static icon slots of SharedComposablesKt (kinds 11 emptyStateIcon, 12 dialogIcon, 13 secondaryIcon,
+// Static icon slots of SharedComposablesKt (kinds 11 emptyStateIcon, 12 dialogIcon, 13 secondaryIcon,
 // 14 tooltipHost). The first commit builds them as ScreenContentLambda kinds 11-14, a family that class (still
 // outside the build, other shapes) does not carry; the four field initialisers name this class instead.
 // Callers show only that each is a fixed, argument-free icon slot; the icon per slot follows the field name.

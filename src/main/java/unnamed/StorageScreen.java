@@ -1,4 +1,4 @@
-// Storage route (`storage?roomId&placeId`, RouteContent kind 4; J21): for a place, its path and what it holds (each
+// Storage route (`storage?roomId&placeId`, RouteContent kind 4): for a place, its path and what it holds (each
 // place inside it with InventoryContent kind 11's count, where a tap opens a box's screen or a container's storage
 // route; then the items in it), then the add-container form (the commit's ScreenLambda variant 2: name, type chips,
 // the too-deep warning, cancel/add) over the StorageViewModel's form state, in a scaffold column under a top bar

@@ -1,4 +1,4 @@
-// Add-container form of the storage route (`storage?roomId&placeId`, RouteContent kind 4; J21; the commit has the
+// Add-container form of the storage route (`storage?roomId&placeId`, RouteContent kind 4; the commit has the
 // form body, ScreenLambda variant 2, but no view model behind it): the typed name, the chosen container type
 // (BoxHierarchy.containerTypes; "other", its catch-all, until one is picked), the nesting depth of the parent place
 // ([placeId]; its ancestors + 1, counted as BoxHierarchy walks them), and the save: a place of the chosen type in the

@@ -61,7 +61,7 @@ public final class StringBuilderUtils {
         return ComposeShortcuts.groupedString(composer, key, id, sameComposer, isNode);
     }
 
-    /** (lists) startReplaceableGroup(key); stringResource(id); endGroup(isNode), under the name InventoryContent calls. */
+    /** startReplaceableGroup(key); stringResource(id); endGroup(isNode), under the name InventoryContent calls. */
     public static String stringResource(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
         return groupString(composer, key, id, sameComposer, isNode);
     }

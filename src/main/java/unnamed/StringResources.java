@@ -245,7 +245,7 @@ public final class StringResources {
         return stringResource(id, formatArgs, composer);
     }
 
-    // ---- compose-ui stringResource (helper HI; ComposeLambda2 kinds 9, 11, 17) ----
+    // ---- compose-ui stringResource (ComposeLambda2 kinds 9, 11, 17) ----
 
     /** stringResource(id): see ResourceStrings.string. */
     public static String string(int resId, Object composer) {
@@ -272,7 +272,7 @@ public final class StringResources {
         return ResourceStrings.string(resId, composer);
     }
 
-    /** (lists) pluralStringResource(id, count, formatArgs...) under the name InventoryContent calls. */
+    /** pluralStringResource(id, count, formatArgs...) under the name InventoryContent calls. */
     public static String getQuantityString(int id, int count, Object[] formatArgs, Composer composer) {
         return pluralStringResource(id, count, formatArgs, composer);
     }

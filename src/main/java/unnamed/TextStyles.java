@@ -5,6 +5,6 @@ public class TextStyles extends ThemeTypography {
     public TextStyles(TypographyValues type) {
         super(type);
     }
-    /** (HB) The label and caption roles under the names SettingRow reads (title and description). */
+    /** The label and caption roles under the names SettingRow reads (title and description). */
     public final TypeStyle labelStyle = label, captionStyle = caption;
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The app's theme choice (J36, ComposeLambdas kind 1 lists one row per entry): SYSTEM follows the device's dark
+ * The app's theme choice (ComposeLambdas kind 1 lists one row per entry): SYSTEM follows the device's dark
  * setting, LIGHT and DARK force one scheme. The rows' labels are chosen by ordinal (theme_system, theme_light,
  * theme_dark), so the order of the constants is fixed.
  */

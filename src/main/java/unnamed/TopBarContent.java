@@ -55,7 +55,7 @@ public final class TopBarContent implements Action2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         InventoryUiState state = (InventoryUiState) uiState.getValue();
-        // The theme choice (J36): the menu's Theme opens it; a picked mode is stored and closes it.
+        // The theme choice: the menu's Theme opens it; a picked mode is stored and closes it.
         MutableState themeOpen = UiSupport.remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.FALSE));
         PrefsViewModel prefs = (PrefsViewModel) RouteViewModels.get(PrefsViewModel.class, composer);
         ThemeMode mode = (ThemeMode) FlowStates.collectAsState(prefs.themeMode, composer).getValue();
@@ -82,7 +82,7 @@ public final class TopBarContent implements Action2 {
                             .invoke(UiScopes.COLUMN, RuntimeBridge.wrap(composer), 1);
                     item(composer, InventoryBlocks.string(R.string.inventory_choose_household, composer), 19, onHouseholds);
                     item(composer, InventoryConstants.PROFILE, 0, onProfile);
-                    // The expiring list (route "expiring", J30) while some item has a due date.
+                    // The expiring list (route "expiring") while some item has a due date.
                     if (state.countItems() > 0) {
                         item(composer, InventoryBlocks.string(R.string.expiry_title, composer), 7,
                                 InventoryBlocks.navigator(composer, "expiring"));

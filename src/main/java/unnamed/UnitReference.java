@@ -1,4 +1,4 @@
-// (HB) Bound one-argument references of SharedComposablesKt: kind 1 MeasurementViewModel.setUnit (the room size
+// Bound one-argument references of SharedComposablesKt: kind 1 MeasurementViewModel.setUnit (the room size
 // dialog's unit choice).
 package unnamed;
 

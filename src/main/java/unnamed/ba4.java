@@ -22,7 +22,7 @@ public final class ba4 {
         drawContext.size = previousSize;
     }
 
-    // ---- ComposeLambdas (helper theme3) ----
+    // ---- ComposeLambdas ----
     /** h = stringResource(res) inside its own replaceable group (key): the inventory top bar's fallback title. */
     public static String h(kw1 composer, int key, int res, kw1 composer2, boolean isNode) {
         composer.V(key);

@@ -79,7 +79,7 @@ public final class gu5 {
         return new ContentPadding(start, top, end, bottom);
     }
 
-    // ---- ComposeScreenLambda (helper HF) ----
+    // ---- ComposeScreenLambda ----
     /** g(level) = the modifier of a section label (ComposeScreenLambda tag 2's "Photo", ActionButtonLambda's
      *  "Items"): semantics { heading() } at this level. The level's meaning is a guess from its two callers. */
     public static Store g(int level) {

@@ -15,7 +15,7 @@ public final class in1 {
     public static void F(Object composer) {
     }
 
-    // ---- ComposeLambdas (helper theme3) ----
+    // ---- ComposeLambdas ----
     /** isDrawable = the layout has something to draw (walls, floors, furniture, doors or placed boxes). */
     public static boolean isDrawable(net.jalvitia.android.data.map.RoomLayout layout) {
         return !layout.walls.isEmpty() || !layout.floors.isEmpty() || !layout.furniture.isEmpty()

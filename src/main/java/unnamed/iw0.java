@@ -22,12 +22,12 @@ public class iw0 {
         throw new IllegalStateException("not joined yet: iw0.k (restart target of ContentLambda kind 7; no caller builds that kind)");
     }
 
-    /** r = the timeline view model's task in the given state, or null (helper disp2, ActionDispatcher2 kind 12). */
+    /** r = the timeline view model's task in the given state, or null (ActionDispatcher2 kind 12). */
     public static Object r(Object owner, TaskFilter filter) {
         return ((TimelineViewModel) owner).task(filter);
     }
 
-    // ---- ComposeLambdas (helper theme3) ----
+    // ---- ComposeLambdas ----
     /** i = the restart target of ComposeLambdas kind 11 (no app caller builds that kind). */
     public static void i(su1 callback, iu1 action, kw1 composer, int changed) {
         throw new IllegalStateException("not joined yet: iw0.i (ComposeLambdas kind 11; no caller builds that kind)");

@@ -12,7 +12,7 @@ public final class iw4 {
     public static final VerticalBias y = Alignments.centerVertically;
     public static final BiasOffset o = Alignments.center;
 
-    // ---- room size (helper HF) ----
+    // ---- room size ----
     /** K = the length typed into a room-size field in the given unit: the number (a decimal comma counts as a
      *  point), null when the text is blank, not a number or not above zero. */
     public static Float K(String text, SizeUnit unit) {

@@ -30,12 +30,12 @@ public final class j80 {
         throw new IllegalStateException("not joined yet: j80.c (restart target of ContentLambda kind 6; no caller builds that kind)");
     }
 
-    /** w = Modifier.drawWithContent(onDraw) (helper HF). */
+    /** w = Modifier.drawWithContent(onDraw). */
     public static Store w(ri3 modifier, su1 onDraw) {
         return UiMods.el(modifier, "drawWithContent", onDraw);
     }
 
-    // ---- ComposeLambdas (helper theme3) ----
+    // ---- ComposeLambdas ----
     /** R = the slot writer's set(slots, index, value) step of a removed group (ComposeLambdas kind 23; no app caller builds it). */
     public static void R(r75 slots, int index, Object value) {
         throw new IllegalStateException("not joined yet: j80.R (ComposeLambdas kind 23; no caller builds that kind)");

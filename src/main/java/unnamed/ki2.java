@@ -40,7 +40,7 @@ public final class ki2 {
         return p1 -> f.invoke(p1);
     }
 
-    /** h = the item form's button row (helper HF; ComposeScreenLambda tag 9): Delete (only when the form has
+    /** h = the item form's button row (ComposeScreenLambda tag 9): Delete (only when the form has
      *  entries), Cancel, and Save (enabled when canConfirm). */
     public static void h(boolean hasEntries, boolean canConfirm, iu1 onConfirm, iu1 onDismiss, iu1 onDelete,
             kw1 composer, int changed) {

@@ -1,4 +1,4 @@
-// Multi-kind state setters (helper HA): the value handed in becomes the state's value. Kind 0 (ContentLambda
+// Multi-kind state setters: the value handed in becomes the state's value. Kind 0 (ContentLambda
 // kind 5): a layout callback's value; kinds 2 and 7: a text field's new text.
 package unnamed;
 

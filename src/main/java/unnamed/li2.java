@@ -1,4 +1,4 @@
-// Shape (helper HA) of the screen state read by ContentLambda kind 17: h() the checklist entries.
+// Shape of the screen state read by ContentLambda kind 17: h() the checklist entries.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ public abstract class li2 {
         return new ArrayList();
     }
 
-    // SuspendTaskCoroutine cases 25/26 (helper HE): InventoryUiState extends li2. f the rooms, g the boxes, a the
+    // SuspendTaskCoroutine cases 25/26: InventoryUiState extends li2. f the rooms, g the boxes, a the
     // data-class copy (bit i of mask keeps the i-th field); an os4 that is not an AssignPrompt is rebuilt as one.
     public abstract java.util.List getF();
 

@@ -1,4 +1,4 @@
-// Multi-kind composable lambdas (helper HA). Kind 16 (ContentLambda kind 26): the navigation icon of a top bar,
+// Multi-kind composable lambdas. Kind 16 (ContentLambda kind 26): the navigation icon of a top bar,
 // a back-arrow icon button that runs the action.
 package unnamed;
 

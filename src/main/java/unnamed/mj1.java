@@ -37,7 +37,7 @@ public final class mj1 {
     private mj1() {
     }
 
-    // Compose UI (helper U2): Icons.Filled.WorkspacePremium (the premium icon), built on first use.
+    // Compose UI: Icons.Filled.WorkspacePremium (the premium icon), built on first use.
     private static z92 premiumIcon;
 
     public static z92 P() {

@@ -13,7 +13,7 @@ public final class nl1 {
     private nl1() {
     }
 
-    // ---- material3 MaterialTheme (helper H2) ----
+    // ---- material3 MaterialTheme ----
 
     /** o = MaterialTheme.colorScheme (LocalColorScheme's value). */
     public static pf0 o(kw1 composer) {
@@ -25,7 +25,7 @@ public final class nl1 {
         return (tv5) composer.j(MaterialLocals.LOCAL_TYPOGRAPHY);
     }
 
-    // ---- ActionDispatcher2 kind 14 (helper disp2) ----
+    // ---- ActionDispatcher2 kind 14 ----
     /** w = the key event's modifier bits as the text field's key mapping compares them (Alt 1, Ctrl 2, Meta 4, Shift 8). */
     public static int w(android.view.KeyEvent event) {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Account deletion mode (the app's own enum, short name; J8): the account screen offers the three modes
+ * Account deletion mode (the app's own enum, short name): the account screen offers the three modes
  * (R.string.account_mode_grace / _keep / _permanent, in this order; ContentLambda kind 0 picks the detail text by
  * ordinal), and [n] is the wire value sent to the delete-account function as DeleteRequest(mode).
  */

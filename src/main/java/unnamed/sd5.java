@@ -1,4 +1,4 @@
-// Shape (helper HA) of an editable item row read by ContentLambda kind 2: p the name, q the quantity, r whether
+// Shape of an editable item row read by ContentLambda kind 2: p the name, q the quantity, r whether
 // the row is locked (name field and stepper disabled). No caller builds that kind yet.
 package unnamed;
 

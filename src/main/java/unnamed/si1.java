@@ -15,7 +15,7 @@ public final class si1 {
         return to <= Integer.MIN_VALUE ? new IntRangeValue(1, 0) : new IntRangeValue(from, to - 1);
     }
 
-    // Compose UI (helper U2): the cached Filled.ManageAccounts icon (built once by its first user).
+    // Compose UI: the cached Filled.ManageAccounts icon (built once by its first user).
     public static z92 c;
 
     /** C(item): the value an item of a filtered list holds (MultiFunction cases 10 and 13 map items to it). */
@@ -23,7 +23,7 @@ public final class si1 {
         return item.f;
     }
 
-    // ---- compose-ui resources (helper H2): stringResource / pluralStringResource ----
+    // ---- compose-ui resources: stringResource / pluralStringResource ----
 
     /** Q = stringResource(id). */
     public static String Q(int id, kw1 composer) {

@@ -10,7 +10,7 @@ public final class sk1 {
         return text.getBytes(charset);
     }
 
-    // Compose UI (helper U2): the cached Filled.Home (a) and Filled.Tune (h) icons (built once by their first users).
+    // Compose UI: the cached Filled.Home (a) and Filled.Tune (h) icons (built once by their first users).
     public static z92 a;
     public static z92 h;
 

@@ -1,5 +1,5 @@
 // A notification setting under its short name (ContentLambda kind 25 reads its key n; ComposeLambda2 kind 9 makes
-// one row per constant, NotificationType.entries): the kinds of notification the app receives. Only nudges (J29:
+// one row per constant, NotificationType.entries): the kinds of notification the app receives. Only nudges (
 // the backend turns an item_nudges row into a notification of type "nudge") are known to the app.
 package unnamed;
 

@@ -18,7 +18,7 @@ public final class vh2 implements vu1, ze3 {
         switch (kind) {
             case 0: {
                 // The item form field's trailing content (ComposeScreenLambda tag 4): a clear button while
-                // there is text (helper HF).
+                // there is text.
                 kw1 composer = (kw1) a;
                 int changed = (Integer) b;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -34,7 +34,7 @@ public final class vh2 implements vu1, ze3 {
                 return kx5.a;
             }
             case 17: {
-                // A size preset chip's label (ComposeScreenLambda tag 11): "width x length unit" (helper HF).
+                // A size preset chip's label (ComposeScreenLambda tag 11): "width x length unit".
                 kw1 composer = (kw1) a;
                 int changed = (Integer) b;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {

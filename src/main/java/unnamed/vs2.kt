@@ -20,13 +20,13 @@ object vs2 {
     @JvmStatic
     suspend fun X(channel: ByteWriteChannel, bytes: ByteArray) = channel.writeFully(bytes)
 
-    // Compose UI (helper U2): Modifier.selectable$default(modifier, selected, role, onClick, mask): the selected
+    // Compose UI: Modifier.selectable$default(modifier, selected, role, onClick, mask): the selected
     // state and the click action on the node (the node layer's semantics).
     @JvmStatic
     fun R(modifier: ll1?, selected: Boolean, role: ns4?, onClick: iu1<*>, mask: Int): Store =
         UiSem.selectable(UiSupport.mod(modifier), selected, true, UiSupport.roleOf(role), onClick)
 
-    // ---- material3 (helper H2) ----
+    // ---- material3 ----
     /** k = CardDefaults.cardColors(containerColor). */
     @JvmStatic
     fun k(containerColor: Long, composer: Any?): s80 = CardDefaults.colors(containerColor, composer)
@@ -35,7 +35,7 @@ object vs2 {
     @JvmField
     var t: z92? = null
 
-    // ---- ComposeScreenLambda (helper HF) ----
+    // ---- ComposeScreenLambda ----
     /** a = a filled-tonal button with a text label (onClick, label, modifier, enabled): the rooms sheet's add. */
     @JvmStatic
     fun a(onClick: iu1<*>, label: String, modifier: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {

@@ -16,7 +16,7 @@ public final class ws0 {
         state.S0();
     }
 
-    // ---- account screen (helper H2): provider row, deletion-mode row, deletion confirmation screen ----
+    // ---- account screen: provider row, deletion-mode row, deletion confirmation screen ----
 
     /**
      * A linked-provider row of the account screen: the provider's icon and name, then Unlink (enabled only when
@@ -87,7 +87,7 @@ public final class ws0 {
         });
     }
 
-    // ---- material icons (helper H2) ----
+    // ---- material icons ----
     private static ImageVector darkModeIcon;
 
     /** u = Icons.Filled.DarkMode (built once). */
@@ -96,7 +96,7 @@ public final class ws0 {
         return darkModeIcon;
     }
 
-    // ---- ContentLambda (helper HA) ----
+    // ---- ContentLambda ----
     /** n = the notifications inbox's top bar title (ContentLambda kind 26): ComposeLambda kind 21, notifications_title. */
     public static final ComposableLambda n = new ComposableLambda(1002601, false, new ComposeLambda((byte) 21));
 
@@ -105,12 +105,12 @@ public final class ws0 {
         throw new IllegalStateException("not joined yet: ws0.f (restart target of ContentLambda kind 4; no caller builds that kind)");
     }
 
-    // ---- forgot-password form (helper HF; ComposeScreenLambda tag 1): email field label and placeholder, back (ActionButtonLambda kind 16) ----
+    // ---- forgot-password form (ComposeScreenLambda tag 1): email field label and placeholder, back (ActionButtonLambda kind 16) ----
     public static final ComposableBlock k = ScreenLabel.literal(-1094512374, "Email");
     public static final ComposableBlock l = ScreenLabel.literal(-1094512373, "you@example.com");
     public static final ComposableBlock m = new ComposableBlock(-1094512372, false, new ActionButtonLambda((byte) 16));
 
-    // ---- ComposeLambdas (helper theme3) ----
+    // ---- ComposeLambdas ----
     /** g = a plain container (Box) around content with the given modifier (ComposeLambdas kind 7 restarts it). */
     public static void g(ri3 modifier, vu1 content, kw1 composer, int changed) {
         UiSupport.node(composer, "Box", modifier, new UiSemantics(), UiSupport.content(content, composer));

@@ -1,4 +1,4 @@
-// Multi-kind LazyColumn contents (helper HA): kinds 0 and 6 are the box-detective review lists of ContentLambda
+// Multi-kind LazyColumn contents: kinds 0 and 6 are the box-detective review lists of ContentLambda
 // kinds 3 and 8. Kind 0 (the box screen's review, BoxDetectiveUi): one row a suggestion, "name × qty" with a check
 // box that is ticked while its index is in the state's suggestionsChosen; a tap hands the index to onSelect
 // (ModeInvoker 12). No caller builds ContentLambda kind 8 yet.

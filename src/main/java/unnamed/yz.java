@@ -1,4 +1,4 @@
-// Multi-kind callbacks (helper HA). Kind 0 (ContentLambda kind 1): the keyboard's done action of a one-line
+// Multi-kind callbacks. Kind 0 (ContentLambda kind 1): the keyboard's done action of a one-line
 // text field: submits the field's current text.
 package unnamed;
 

@@ -99,7 +99,7 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 
-    // Compose UI (helper U2): the cached Filled.ArrowDownward icon (built once by its first user).
+    // Compose UI: the cached Filled.ArrowDownward icon (built once by its first user).
     public static z92 arrowDownward;
 
     /** (data) compose-ui's currentValueOf(node, local) (InventoryMapper kind 14 reads LocalKeys.context). */

@@ -11,6 +11,6 @@ public final class ComposableBlocks {
     public static ComposableBlock composableBlock(int key, Object block, Object composer) {
         return di0.remember(key, block, composer);
     }
-    /** (HB) Trailing chevron of SharedComposablesKt.FormTextField's list row. */
+    /** Trailing chevron of SharedComposablesKt.FormTextField's list row. */
     public static final ComposableBlock trailingIcon = new ComposableBlock(-1520012345, false, new StaticIconLambda((byte) 13));
 }

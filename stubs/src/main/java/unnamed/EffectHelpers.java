@@ -55,7 +55,7 @@ public final class EffectHelpers {
         return (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (Object)
                 KxBridge.block2((kotlin.jvm.functions.Function2<?, ?, ?>) block);
     }
-    /** (HB) Title of SharedComposablesKt.HouseholdList's dialog ("Choose a household"). */
+    /** Title of SharedComposablesKt.HouseholdList's dialog ("Choose a household"). */
     public static final ComposableBlock householdDialogTitle = new ComposableBlock(-1822233445, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 InventoryBlocks.text(composer, null, InventoryBlocks.string(net.jalvitia.android.R.string.inventory_choose_household, composer));

@@ -27,7 +27,7 @@ public final class IoErrors {
         return java.lang.reflect.Array.newInstance(cls.getComponentType(), 0);
     }
 
-    /** (lists) Modifier (the companion, no elements): the pager modifier InventoryContent kind 7 passes. */
+    /** Modifier (the companion, no elements): the pager modifier InventoryContent kind 7 passes. */
     public static final ComposeDefaults DEFAULT = ComposeDefaults.INSTANCE;
 
 

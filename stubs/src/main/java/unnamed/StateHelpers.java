@@ -33,7 +33,7 @@ public final class StateHelpers {
         c.sync();
         return state;
     }
-    /** (HB) The room size dialog of the measurement screen (J24): see RoomSizeDialog. */
+    /** The room size dialog of the measurement screen: see RoomSizeDialog. */
     public static void roomSizeDialog(boolean atStart, RoomSize roomSize, Action1 onUnitChange, Action2 onResize,
             Action0 onDrawWithoutRoom, Action0 onDismiss, Object composer, int changed) {
         RoomSizeDialog.show(atStart, roomSize, onUnitChange, onResize, onDrawWithoutRoom, onDismiss, composer);

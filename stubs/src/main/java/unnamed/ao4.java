@@ -25,7 +25,7 @@ public final class ao4 {
         return error;
     }
 
-    // ---- material icons (helper H2) ----
+    // ---- material icons ----
     private static ImageVector addIcon;
     private static ImageVector lightModeIcon;
 
@@ -41,7 +41,7 @@ public final class ao4 {
         return lightModeIcon;
     }
 
-    // ---- ComposeScreenLambda (helper HF) ----
+    // ---- ComposeScreenLambda ----
     /** C0 = the insets a form keeps clear of (WindowInsets.ime: the soft keyboard). */
     public static final String C0 = "ime";
 

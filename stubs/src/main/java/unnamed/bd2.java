@@ -31,13 +31,13 @@ public final class bd2 {
     /** The top app bar's colour role: Theme.colorsFor(P, composer) resolves it against the current colour scheme. */
     public static final String P = "toolbar";
 
-    // ---- material icons (helper H2) ----
+    // ---- material icons ----
     /** J = Icons.AutoMirrored.Filled.ArrowBack. */
     public static ImageVector J() {
         return ArrowBack.getArrowBack();
     }
 
-    // ---- premium (helper H2): the premium screen's header and the photo editor's unlock card ----
+    // ---- premium: the premium screen's header and the photo editor's unlock card ----
 
     /** l = the premium screen's header: the premium title and what premium unlocks. */
     public static void l(Object modifier, kw1 composer, int changed) {
@@ -58,7 +58,7 @@ public final class bd2 {
                         UiSupport.string(net.jalvitia.android.R.string.premium_title, composer), (byte) 4), UiSupport.rowScope(), composer));
     }
 
-    // ---- ContentLambda (helper HA) ----
+    // ---- ContentLambda ----
     /** I = the placeholder of the single-line text field in ContentLambda kind 1. */
     public static final ComposableLambda I = new ComposableLambda(1002604, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_display_name, composer), null);
@@ -84,18 +84,18 @@ public final class bd2 {
         UiSupport.button(composer, "IconButton", onClick, modifier, UiSupport.isDefault(defaults, 2) || enabled, content, false);
     }
 
-    // ---- photo editor button labels (helper HF; ComposeScreenLambda tag 2): replace, remove, add ----
+    // ---- photo editor button labels (ComposeScreenLambda tag 2): replace, remove, add ----
     public static final ComposableBlock l = ScreenLabel.literal(-1503046372, "Replace photo");
     public static final ComposableBlock m = ScreenLabel.literal(-1502855972, "Remove photo");
     public static final ComposableBlock n = ScreenLabel.literal(-1502665572, "Add photo");
 
-    // ---- ViewModelActionHandler (helper HH) ----
+    // ---- ViewModelActionHandler ----
     /** L(viewModel) = viewModelScope. */
     public static KxScopeAll L(Object viewModel) {
         return ArrowBack.scopeOf(viewModel);
     }
 
-    // ---- ComposeLambdas (helper theme3) ----
+    // ---- ComposeLambdas ----
     /** x = the Confirm label of a dialog's confirm button (ComposeLambdas kind 10). */
     public static final ComposableLambda x = new ComposableLambda(1003603, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_confirm_action, composer), null);

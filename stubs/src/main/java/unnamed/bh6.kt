@@ -12,14 +12,14 @@ object bh6 {
         channel.cancel(cause?.let { it as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed").also { e -> e.initCause(it) } })
     }
 
-    // ---- material3 (helper H2) ----
+    // ---- material3 ----
     /** g = HorizontalDivider(modifier, thickness, color): a divider node in the UI layer. */
     @JvmStatic
     fun g(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) {
         UiSupport.node(composer, "HorizontalDivider", modifier, UiSemantics(), null)
     }
 
-    // ---- inventory home (helper HA) ----
+    // ---- inventory home ----
     /** G = the confirm button's label (RowScope content) in the room picker's confirmation dialog (ContentLambda kind 16). */
     @JvmField
     val G: ComposableLambda = ComposableLambda(1002016, false, { _: Any?, composer: Any?, _: Any? ->
@@ -27,7 +27,7 @@ object bh6 {
         kotlin.Unit
     })
 
-    // ---- ComposeScreenLambda (helper HF) ----
+    // ---- ComposeScreenLambda ----
     /** F = the rooms sheet's name field placeholder ("Room name"): ComposeContentLambda kind 14. */
     @JvmField
     val F: ComposableBlock = ComposableBlock(-1640180870, false, ComposeContentLambda(14.toByte()))
@@ -44,7 +44,7 @@ object bh6 {
     fun r(error: AuthError, composer: kw1): String =
         error.text?.takeIf { it.isNotBlank() } ?: si1.Q(net.jalvitia.android.R.string.default_error_message, composer)
 
-    // ---- ComposeLambdas (helper theme3) ----
+    // ---- ComposeLambdas ----
     /** D = the label of the per-room button of ComposeLambdas' default kind (the room is chosen). */
     @JvmField
     val D: ComposableLambda = ComposableLambda(1003604, false, { composer: Any?, _: Any? ->

@@ -8,7 +8,7 @@ public class co0 {
         builder.a.add(new Object[]{label, leadingIcon, onClick});
     }
 
-    // ---- ComposeLambdas (helper theme3) ----
+    // ---- ComposeLambdas ----
     /** a = the builder's composable content for a target (library internals; no app caller builds it). */
     public void a(bo0 target, kw1 composer, int changed) {
         throw new IllegalStateException("not joined yet: co0.a (ComposeLambdas kind 14; no caller builds that kind)");

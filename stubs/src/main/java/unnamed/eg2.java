@@ -11,7 +11,7 @@ public final class eg2 {
         return di0.remember(key, block, composer);
     }
 
-    // Compose UI (helper U2): the cached Filled.DoneAll icon (built once by its first user).
+    // Compose UI: the cached Filled.DoneAll icon (built once by its first user).
     public static z92 M;
 
     /**
@@ -23,7 +23,7 @@ public final class eg2 {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
-    // ---- compose-ui (helper H2) ----
+    // ---- compose-ui ----
     /** i = Modifier.clip(shape). */
     public static ri3 i(ri3 modifier, ru4 shape) {
         return UiMods.clip(modifier, shape);

@@ -24,7 +24,7 @@ object el1 {
         db.unwrap().prepare(sql).use { it.step() }
     }
 
-    /** H = KeyEvent.type (Compose UI): KeyDown 2, KeyUp 1, Unknown 0 (helper disp2, ActionDispatcher2 kind 14). */
+    /** H = KeyEvent.type (Compose UI): KeyDown 2, KeyUp 1, Unknown 0 (ActionDispatcher2 kind 14). */
     @JvmStatic
     fun H(event: android.view.KeyEvent): Int = when (event.action) {
         android.view.KeyEvent.ACTION_DOWN -> 2

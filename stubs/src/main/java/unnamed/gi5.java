@@ -1,4 +1,4 @@
-// Stand-in for material3 Switch (short name gi5.a), used by ContentLambda kind 25 (helper HA): a toggleable
+// Stand-in for material3 Switch (short name gi5.a), used by ContentLambda kind 25: a toggleable
 // "Switch" node; toggling hands the new value to onCheckedChange.
 package unnamed;
 

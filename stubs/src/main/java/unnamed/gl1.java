@@ -21,7 +21,7 @@ public final class gl1 {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    // ---- material3 / foundation-layout (helper HF) ----
+    // ---- material3 / foundation-layout ----
     /** a = FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
      *  maxLines, content, composer, changed, defaults): a row that wraps, its content run in the row scope. */
     public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
@@ -40,7 +40,7 @@ public final class gl1 {
         });
     }
 
-    // ---- ViewModelActionHandler (helper HH) ----
+    // ---- ViewModelActionHandler ----
     /** A = SetsKt.minus(set, element). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.Set A(java.util.Set set, Object element) {

@@ -30,7 +30,7 @@ public final class hf2 {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 
-    // Compose UI (helper U2): the cached Filled.Checklist icon (built once by its first user).
+    // Compose UI: the cached Filled.Checklist icon (built once by its first user).
     public static z92 v;
 
     // U1 (Compose UI layer) members
@@ -52,7 +52,7 @@ public final class hf2 {
                 (kotlin.coroutines.Continuation<? super Long>) (kotlin.coroutines.Continuation<?>) continuation);
     }
 
-    // ---- ComposeLambdas (helper theme3) ----
+    // ---- ComposeLambdas ----
     /** h = the Share button's label under the shared text (ComposeLambdas kind 0). */
     public static final ComposableLambda h = new ComposableLambda(1003600, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.onboarding_share_label, composer), null);

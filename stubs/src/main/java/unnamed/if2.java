@@ -14,14 +14,14 @@ public final class if2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // Compose UI (helper U2): the cached Filled.ArrowDropDown icon (built once by its first user).
+    // Compose UI: the cached Filled.ArrowDropDown icon (built once by its first user).
     public static z92 P;
 
-    // Compose UI (helper U2): Paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle) (nothing is drawn).
+    // Compose UI: Paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle) (nothing is drawn).
     public static void p(fk3 paragraph, z70 canvas, u10 brush, float alpha, l45 shadow, ol5 decoration, ya1 drawStyle) {
     }
 
-    // ---- ContentLambda (helper HA): restart targets of kinds 27 and 28 ----
+    // ---- ContentLambda: restart targets of kinds 27 and 28 ----
     public static void d(iu1 first, iu1 second, iu1 third, kw1 composer, int changed) {
         throw new IllegalStateException("not joined yet: if2.d (restart target of ContentLambda kind 27; no caller builds that kind)");
     }
@@ -30,7 +30,7 @@ public final class if2 {
         throw new IllegalStateException("not joined yet: if2.c (restart target of ContentLambda kind 28; no caller builds that kind)");
     }
 
-    // ---- ComposeScreenLambda (helper HF) ----
+    // ---- ComposeScreenLambda ----
     /** e = a section label (text, modifier, color, -, style): as FormFields.TextField. */
     public static void e(String text, Object p1, Object p2, Object modifier, Object p4, Object composer, int changed,
             int defaults) {

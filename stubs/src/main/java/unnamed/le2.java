@@ -13,7 +13,7 @@ public final class le2 {
         DBUtil.dropFtsSyncTriggers(db.unwrap());
     }
 
-    // ---- ComposeLambdas (helper theme3) ----
+    // ---- ComposeLambdas ----
     /** h = the label of the Box Detective review's add button, enabled once suggestions are ticked (ComposeLambdas kind 4): ActionButtonLambda kind 12. */
     public static final ComposableBlock h = new ComposableBlock(1003602, false, new ActionButtonLambda((byte) 12));
 }

@@ -31,7 +31,7 @@ open class li1 {
             throw IllegalStateException("not joined yet: li1.m (restart target of ContentLambda kind 13; no caller builds that kind)")
         }
 
-        // ---- ComposeLambdas (helper theme3) ----
+        // ---- ComposeLambdas ----
         /** n = RadioButton(selected, onClick, enabled...): a radio node that shows whether its row is the chosen one. */
         @JvmStatic
         fun n(selected: Boolean, onClick: Any?, enabled: Boolean, colors: Any?, composer: kw1, changed: Int) {

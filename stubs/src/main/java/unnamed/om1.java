@@ -14,7 +14,7 @@ public final class om1 {
     }
 
     /** c = RowScope.SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, interactionSource,
-     *  icon, label, composer, changed): a selectable tab node with the label (helper HF). */
+     *  icon, label, composer, changed): a selectable tab node with the label. */
     public static void c(Object rowScope, boolean selected, Object onClick, Object shape, Object modifier,
             boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label,
             Object composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in (helper HA): the status of an anchored drag (qt4.j's value): p the anchor it rests at, h the offset.
+// Stand-in: the status of an anchored drag (qt4.j's value): p the anchor it rests at, h the offset.
 package unnamed;
 
 public class ot4 {

@@ -1,4 +1,4 @@
-// Stand-in for a top app bar (material3 TopAppBar, short name rj.b), used by ContentLambda kind 26 (helper HA):
+// Stand-in for a top app bar (material3 TopAppBar, short name rj.b), used by ContentLambda kind 26:
 // a "TopAppBar" node holding the title, the navigation icon and the actions row.
 package unnamed;
 

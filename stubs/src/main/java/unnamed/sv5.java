@@ -22,7 +22,7 @@ public final class sv5 {
         return javaType;
     }
 
-    // ---- ContentLambda kind 2 (helper HA): the item-name field's label (O) and placeholder (P). ----
+    // ---- ContentLambda kind 2: the item-name field's label (O) and placeholder (P). ----
     public static final ComposableLambda O = new ComposableLambda(1002602, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.box_item_name_label, composer), null);
             return kotlin.Unit.INSTANCE;
@@ -32,7 +32,7 @@ public final class sv5 {
             return kotlin.Unit.INSTANCE;
         });
 
-    // ---- ComposeScreenLambda (helper HF) ----
+    // ---- ComposeScreenLambda ----
     /** r0 = RectangleShape (the middle segmented tabs). */
     public static final o45 r0 = new RoundedShape(0.0F);
 
@@ -48,7 +48,7 @@ public final class sv5 {
     public static final ComposableBlock z = new ComposableBlock(1316011746, false,
             (vu1) (composer, changed) -> { UiSupport.icon(composer, null, "SelectAll", null); return kx5.a; });
 
-    // ---- ComposeLambdas (helper theme3) ----
+    // ---- ComposeLambdas ----
     /** I = tween(durationMillis, delayMillis, easing): kept as its duration (nothing animates here). */
     public static Object I(int durationMillis, int mask, Object easing) {
         return Integer.valueOf(durationMillis);

@@ -13,7 +13,7 @@ public final class t45 {
         return su4.a(12.0F);
     }
 
-    // ---- ComposeLambdas (helper theme3) ----
+    // ---- ComposeLambdas ----
     /** a (field) = LocalShapes: the Shapes (s45) the inventory top bar's header clips to (ComposeLambdas kind 27). */
     public static final RuntimeLocal a = RuntimeLocal.staticOf(() -> new s45());
 }

@@ -18,7 +18,7 @@ public final class te3 {
         return Math.round(value);
     }
 
-    // ---- ComposeLambdas (helper theme3) ----
+    // ---- ComposeLambdas ----
     /** m = the restart target of ComposeLambdas kind 19 (library internals; no app caller builds that kind). */
     public static void m(java.util.List list, java.util.Collection collection, kw1 composer, int changed) {
         throw new IllegalStateException("not joined yet: te3.m (ComposeLambdas kind 19; no caller builds that kind)");

@@ -1,4 +1,4 @@
-// Short-name holder (helper HA): wk0.a is the composable that ContentLambda kind 10 recomposes.
+// Short-name holder: wk0.a is the composable that ContentLambda kind 10 recomposes.
 package unnamed;
 
 public final class wk0 {
@@ -9,7 +9,7 @@ public final class wk0 {
         throw new IllegalStateException("not joined yet: wk0.a (restart target of ContentLambda kind 10; no caller builds that kind)");
     }
 
-    // ---- text selection locals (helper HF; ComposeScreenLambda default branch) ----
+    // ---- text selection locals (ComposeScreenLambda default branch) ----
     /** y = whether selection handles may show (true unless provided). */
     public static final RuntimeLocal y = RuntimeLocal.of(() -> Boolean.TRUE);
 

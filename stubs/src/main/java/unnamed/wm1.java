@@ -18,7 +18,7 @@ public final class wm1 {
         return wIcon;
     }
 
-    // ---- inventory home (helper HA) ----
+    // ---- inventory home ----
     /** d = LazyColumn(modifier, state, contentPadding, reverseLayout/arrangement slots, userScrollEnabled, fling, content). */
     public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean flag, Object overscroll, Object content, Object composer, int changed,

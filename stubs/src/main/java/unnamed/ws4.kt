@@ -68,7 +68,7 @@ object ws4 {
     fun call(continuation: KContinuation<*>, block: suspend () -> Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(continuation as KContinuation<Any?>)
 
-    // ---- ContentLambda kind 12 (helper HA): the label of its text button. ----
+    // ---- ContentLambda kind 12: the label of its text button. ----
     @JvmField
     val j: ComposableLambda = ComposableLambda(1002606, false, { composer: Any?, _: Any? ->
         UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.account_confirm_action, composer), null)

@@ -1,4 +1,4 @@
-// Stand-in (helper HA): the anchor an anchored drag rests at (read by ContentLambda's default kind).
+// Stand-in: the anchor an anchored drag rests at (read by ContentLambda's default kind).
 package unnamed;
 
 public enum wt4 {

@@ -54,7 +54,7 @@ public final class xo1 {
         });
     }
 
-    // ---- ComposeLambdas (helper theme3) ----
+    // ---- ComposeLambdas ----
     /** b = FloatingActionButton with the Add icon (ComposeLambdas kind 8: opens the add sheet). */
     public static void b(iu1 onClick, Object modifier, boolean p2, Object p3, long p4, long p5, Object p6, kw1 composer, int changed) {
         UiSupport.node(composer, "FloatingActionButton", modifier, new UiSemantics().role("Button")

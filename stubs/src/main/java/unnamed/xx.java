@@ -1,5 +1,5 @@
 // Stand-in for a shrinker-merged holder of statics (Compose foundation/material pieces) used by ContentLambda
-// (helper HA): j the confirm field's label, t Modifier.bringIntoViewRequester, l a settle step of a drag.
+//: j the confirm field's label, t Modifier.bringIntoViewRequester, l a settle step of a drag.
 package unnamed;
 
 public final class xx {
@@ -23,7 +23,7 @@ public final class xx {
         throw new IllegalStateException("not joined yet: xx.l (ContentLambda default kind; no caller builds it)");
     }
 
-    // ---- account screen labels (helper HF; ComposeScreenLambda tag 0): d = the display-name field's label,
+    // ---- account screen labels (ComposeScreenLambda tag 0): d = the display-name field's label,
     // e = Save, f = Sign out, g = Delete account (the button that opens the delete section): ActionButtonLambda
     // kinds 8, 9 and 10 ----
     public static final ComposableBlock d = ScreenLabel.block(-1937411203, net.jalvitia.android.R.string.account_display_name);
@@ -31,10 +31,10 @@ public final class xx {
     public static final ComposableBlock f = new ComposableBlock(-1937411205, false, new ActionButtonLambda((byte) 9));
     public static final ComposableBlock g = new ComposableBlock(-1937411206, false, new ActionButtonLambda((byte) 10));
 
-    /** q = the platform key mapping of the text field (helper disp2, ActionDispatcher2 kind 14 reads it). */
+    /** q = the platform key mapping of the text field (ActionDispatcher2 kind 14 reads it). */
     public static final eu1 q = new eu1((byte) 0);
 
-    // ---- ComposeLambdas (helper theme3) ----
+    // ---- ComposeLambdas ----
     /** h = the Confirm label of the account-deletion confirm button (ComposeLambdas kind 3): ActionButtonLambda kind 11. */
     public static final ComposableLambda h = new ComposableLambda(1003601, false, new ActionButtonLambda((byte) 11));
 }

@@ -18,7 +18,7 @@ object y96 {
     fun c(capacity: Int, mask: Int, onBufferOverflow: f20?): h20 =
         KxBridge.channel(Channel<Any?>(capacity, if (mask and 2 != 0 && onBufferOverflow == null) kotlinx.coroutines.channels.BufferOverflow.SUSPEND else f20.real(onBufferOverflow)))
 
-    // ---- compose-foundation (helper H2) ----
+    // ---- compose-foundation ----
     /** a = Arrangement.Start (horizontal): children placed from the start edge. */
     @JvmField
     val a: kk = object : HorizontalArrangement {
@@ -31,7 +31,7 @@ object y96 {
         override fun toString(): String = "Arrangement.Top"
     }
 
-    // ---- ContentLambda (helper HA): restart targets of kinds 14 and 15 ----
+    // ---- ContentLambda: restart targets of kinds 14 and 15 ----
     @JvmStatic
     fun b(config: w86?, options: nm1?, action: iu1<*>?, composer: kw1?, changed: Int) {
         throw IllegalStateException("not joined yet: y96.b (restart target of ContentLambda kind 14; no caller builds that kind)")
@@ -42,7 +42,7 @@ object y96 {
         throw IllegalStateException("not joined yet: y96.h (restart target of ContentLambda kind 15; no caller builds that kind)")
     }
 
-    // ---- first-run wizard step bodies (helper HF; ComposeScreenLambda tag 3 renderStepContent) ----
+    // ---- first-run wizard step bodies (ComposeScreenLambda tag 3 renderStepContent) ----
     /** l = the step indicator: "Step n of count" over a progress bar at n/count. */
     @JvmStatic
     fun l(current: Int, count: Int, composer: kw1, changed: Int) {
@@ -132,7 +132,7 @@ object y96 {
         }
     }
 
-    // ---- ComposeLambdas (helper theme3) ----
+    // ---- ComposeLambdas ----
     /** s = the Accept label of the invite screen's accept button (ComposeLambdas kind 25). */
     @JvmField
     val s: Any = ScreenLabel("Accept")

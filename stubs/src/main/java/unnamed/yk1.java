@@ -1,4 +1,4 @@
-// Stand-in (helper HA): yk1.u(changed, content, composer, isNode) composes a Box's content in the box scope and
+// Stand-in: yk1.u(changed, content, composer, isNode) composes a Box's content in the box scope and
 // closes the layout node that the caller opened (ContentLambda kind 5).
 package unnamed;
 
