@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (HI) Composable button content over one action. Kind 21 (ComposeLambda2 kind 19, a top bar's navigation icon):
+ * Composable button content over one action. Kind 21 (ComposeLambda2 kind 19, a top bar's navigation icon):
  * the back-arrow icon button running the action.
  */
 @SuppressWarnings("rawtypes")

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (HI) The default text classifier configuration (ComposeLambda2 kind 21, the text selection menu). */
+/** The default text classifier configuration (ComposeLambda2 kind 21, the text selection menu). */
 public final class ClassifierDefaults {
     public static final ClassifierConfig instance = new ClassifierConfig();
 

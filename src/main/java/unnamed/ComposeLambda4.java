@@ -14,7 +14,7 @@ public final class ComposeLambda4 implements Action, kotlin.jvm.functions.Functi
         this.other = null;
     }
 
-    // (room2) Kind 9: the navigation icon of RoomDimensionsContent's top bar (branch 1): a back button that runs
+    // Kind 9: the navigation icon of RoomDimensionsContent's top bar (branch 1): a back button that runs
     // the captured action. The two states are kept as given (nothing in the first commit builds branch 1).
     public final Action onBack;
     public final MutableState shown;

@@ -13,7 +13,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2<Obje
         this.second = null;
     }
 
-    // (room2) The actions slot of RoomDimensionsContent's top bar (branch 1, no kind byte: kind -1). Nothing in
+    // The actions slot of RoomDimensionsContent's top bar (branch 1, no kind byte: kind -1). Nothing in
     // the first commit builds branch 1, so its actions are unknown: the slot keeps what it was given and shows
     // no action.
     public final Handler handler;

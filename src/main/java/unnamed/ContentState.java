@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (HI) The content slot of a modified container (ComposeLambda2 kind 22, IntUtils.modifiedContent): the composable
+ * The content slot of a modified container (ComposeLambda2 kind 22, IntUtils.modifiedContent): the composable
  * content that renders inside the modifier.
  */
 @SuppressWarnings("rawtypes")

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * (HI) Orders pairs. Kind 6 (the map editor's unplaced boxes, ComposeLambda2 kind 14): by the box name (second),
+ * Orders pairs. Kind 6 (the map editor's unplaced boxes, ComposeLambda2 kind 14): by the box name (second),
  * case-insensitively, then by id (first).
  */
 public final class EntryComparator implements Comparator<Object> {

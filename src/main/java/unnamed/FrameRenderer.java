@@ -1,4 +1,4 @@
-// (room2) A framed content box (RoomDimensionsContent branch 2 forwards its arguments here): the content in a Box
+// A framed content box (RoomDimensionsContent branch 2 forwards its arguments here): the content in a Box
 // of the given modifier with the padding inside, aligned by the alignment; the content scale and the container
 // style are kept on the box's modifier (nothing is scaled or styled beyond that on the plain UI layer).
 package unnamed;

@@ -21,12 +21,12 @@ public final class IntProvider {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** updateChangedFlags(flags) (Compose runtime, helper R): the real RecomposeScopeImplKt.updateChangedFlags. */
+    /** updateChangedFlags(flags) (Compose runtime): the real RecomposeScopeImplKt.updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** updateChangedFlags(flags), as RoomActionInvoker calls it (Compose runtime, helper R). */
+    /** updateChangedFlags(flags), as RoomActionInvoker calls it (Compose runtime). */
     public static int changedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

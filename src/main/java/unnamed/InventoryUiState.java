@@ -64,7 +64,7 @@ public final class InventoryUiState extends li2 {
     */
    public final Map countsByBox;
 
-   /** (inv2) exampleMode and checklistDismissed under the names InventoryScreenContent reads. */
+   /** exampleMode and checklistDismissed under the names InventoryScreenContent reads. */
    public final boolean exampleShown;
    public final boolean onboardingDismissed;
 
@@ -772,19 +772,19 @@ public final class InventoryUiState extends li2 {
    }
 
    /**
-    * (HI) Whether the inventory top bar shows a back arrow (ComposeLambda2 kind 0, the arrow runs the caller's
+    * Whether the inventory top bar shows a back arrow (ComposeLambda2 kind 0, the arrow runs the caller's
     * action): while a search query is set, so the arrow leaves the search.
     */
    public boolean showsBackButton() {
       return hasQuery();
    }
 
-   /** (inv2) The getting-started checklist under the name InventoryScreenContent calls: checklist(). */
+   /** The getting-started checklist under the name InventoryScreenContent calls: checklist(). */
    public final ArrayList steps() {
       return checklist();
    }
 
-   /** (inv2) Whether any box holds an item (the checklist's "add items" step). */
+   /** Whether any box holds an item (the checklist's "add items" step). */
    public final boolean hasItems() {
       for (Object box : boxes) {
          if (box instanceof Box && ((Box) box).boxItems != null && !((Box) box).boxItems.isEmpty()) {

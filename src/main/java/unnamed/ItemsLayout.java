@@ -5,7 +5,7 @@ import java.util.List;
 import net.jalvitia.android.R;
 
 /**
- * (HI) Merged holder. item: one lazy-list item's content (ComposeLambda2 kind 2); editorToolbar: the room map
+ * Merged holder. item: one lazy-list item's content (ComposeLambda2 kind 2); editorToolbar: the room map
  * editor's toolbar (ComposeLambda2 kind 14).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

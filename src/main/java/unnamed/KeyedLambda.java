@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (HI) Composable headline of a keyed row. Kind 5 (notification settings, ComposeLambda2 kind 9): the setting's
+ * Composable headline of a keyed row. Kind 5 (notification settings, ComposeLambda2 kind 9): the setting's
  * name (us3.label).
  */
 @SuppressWarnings("rawtypes")

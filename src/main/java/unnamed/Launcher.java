@@ -133,7 +133,7 @@ public final class Launcher {
         return UiSupport.weight(null, weight, true);
     }
 
-    /** (scr) The label of the expiring-items screen's retry button (ExpiryContentLambda): "Retry". */
+    /** The label of the expiring-items screen's retry button (ExpiryContentLambda): "Retry". */
     public static final ComposableLambda retryContent = new ComposableBlock(-1306450745, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 UiSupport.text(composer, null, UiSupport.string(net.jalvitia.android.R.string.box_retry, composer), null);

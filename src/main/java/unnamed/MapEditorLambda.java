@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (HI) An action of the room map editor on its view model. Kind 1 (the editor toolbar's done action,
+ * An action of the room map editor on its view model. Kind 1 (the editor toolbar's done action,
  * ComposeLambda2 kind 14): leaves editing (setSelectMode(false)).
  */
 @SuppressWarnings("rawtypes")

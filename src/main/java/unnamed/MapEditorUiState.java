@@ -5,7 +5,7 @@ import java.util.Map;
 import net.jalvitia.android.data.map.RoomLayout;
 
 /**
- * (HI) The room map screen's state as the map editor's toolbar names it (ComposeLambda2 kind 14): see ViewState
+ * The room map screen's state as the map editor's toolbar names it (ComposeLambda2 kind 14): see ViewState
  * (RoomMapUiState is one; RoomMapState extends this). boxes = boxNames (box id to name), placingBox = placingId,
  * unit = unitSystem.
  */

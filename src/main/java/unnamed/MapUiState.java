@@ -11,6 +11,6 @@ public abstract class MapUiState extends RoomMapState {
         super(isEditing, tool, layout, isSaving, selection, viewMode, placingId, isLoading, loadFailed, boxNames);
     }
 
-    /** (HD) What the selection panel shows about the selection (null without a selection or layout): see SelectionDetails. */
+    /** What the selection panel shows about the selection (null without a selection or layout): see SelectionDetails. */
     public final SelectionDetails selectionDetails = SelectionDetails.of(layout, selection, unitSystem);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import net.jalvitia.android.data.notifications.AppNotification;
 
 /**
- * (HI) One row of the notifications inbox (ComposeLambda2 kind 10): the title (or the type when there is none),
+ * One row of the notifications inbox (ComposeLambda2 kind 10): the title (or the type when there is none),
  * the body and the time it was sent, the whole row clickable (onClick: the caller's action); an unread row shows
  * a dot.
  */

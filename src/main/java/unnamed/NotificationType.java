@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * (HI) A notification setting (a kind of notification that can be switched off) as the notification settings sheet
- * names it (ComposeLambda2 kind 9): us3 is the enum (its constants and keys are helper HA's; the settings rows come
+ * A notification setting (a kind of notification that can be switched off) as the notification settings sheet
+ * names it (ComposeLambda2 kind 9): us3 is the enum (the settings rows come
  * from its entries, in order).
  */
 public interface NotificationType {

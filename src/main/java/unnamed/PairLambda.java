@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (HI) A click action over two captured values, by kind. Kind 17 (ComposeLambda2 kind 13, the map's edit button):
+ * A click action over two captured values, by kind. Kind 17 (ComposeLambda2 kind 13, the map's edit button):
  * starts editing the map (RoomMapViewModel.setSelectMode(true)), then runs the caller's onClick. Kind 18
  * (ComposeLambda2 kind 16, the room size dialog's confirm): hands the entered width and length to onConfirm.
  * Kind 28 (InventoryScreenContent, a two-argument handler over the inventory view model and onOpenBox): opens a

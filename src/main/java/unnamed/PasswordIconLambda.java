@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (HI) The password field's show/hide icon (ComposeLambda2 kind 11, kind 1 here): VisibilityOff while the password
+ * The password field's show/hide icon (ComposeLambda2 kind 11, kind 1 here): VisibilityOff while the password
  * is shown (the button hides it), Visibility while it is hidden. The button carries the description.
  */
 @SuppressWarnings("rawtypes")

@@ -7,7 +7,7 @@ public interface ProviderHolder {
     ProviderContext getProvider();
 
     /**
-     * (HI) The text selection menu's items as ComposeLambda2 kind 21 adds classifier items to them: the plain
+     * The text selection menu's items as ComposeLambda2 kind 21 adds classifier items to them: the plain
      * UI shows no text classifier items (ClientCallback/TextMenus add none either), so adds are dropped.
      */
     java.util.List<Object> items = new java.util.AbstractList<Object>() {

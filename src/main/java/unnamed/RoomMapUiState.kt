@@ -27,13 +27,13 @@ data class RoomMapUiState(
     val pendingAction: PendingAction? = null,
     /** The box waiting to be placed by the next tap on the map (its id), if any. */
     val placingId: String? = null,
-    /** (room2) Whether the map may be used (RoomLayoutLoader: the session's flag, else MapDefaults). */
+    /** Whether the map may be used (RoomLayoutLoader: the session's flag, else MapDefaults). */
     val enabled: Boolean = true,
 ) : MapUiState(isEditing, tool, layout, isSaving, selection, viewMode, placingId, isLoading, loadFailed, boxNames) {
-    /** (room2) What survives a reload under RoomLayoutLoader's name: the map's units (see RoomMapViewModel.loadRoom). */
+    /** What survives a reload under RoomLayoutLoader's name: the map's units (see RoomMapViewModel.loadRoom). */
     val retained: MapViewMode get() = viewMode
 
-    /** (room2) RoomLayoutLoader's shape: the carried-over units come in as [retained]. */
+    /** RoomLayoutLoader's shape: the carried-over units come in as [retained]. */
     constructor(
         isLoading: Boolean = false,
         roomName: String? = null,

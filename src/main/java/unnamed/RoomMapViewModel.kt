@@ -33,7 +33,7 @@ class RoomMapViewModel(
     /** The screen state as the first commit's loader (RoomLayoutLoader) writes it: the same cell as [state]. */
     val uiState: StateCell<RoomMapUiState> get() = state
 
-    // (room2) What RoomLayoutLoader reads besides the repository and the layout store: the signed-in session's
+    // What RoomLayoutLoader reads besides the repository and the layout store: the signed-in session's
     // store, the household selection and the map defaults.
     val sessionStore: SessionStore get() = roomRepository.sessionStore
     val householdStore: HouseholdSelection get() = HouseholdSelection(roomRepository.selectedHouseholdId)

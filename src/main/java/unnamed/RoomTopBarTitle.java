@@ -1,4 +1,4 @@
-// (room2) The title slot of RoomDimensionsContent's top bar (branch 1; first commit: a lambda class whose name
+// The title slot of RoomDimensionsContent's top bar (branch 1; first commit: a lambda class whose name
 // collides with ComposeLambda2, RoomDimensionsContent.java:215): kind 7 shows the captured state's value as the
 // title text. Nothing in the first commit builds branch 1, so what the state holds is not known beyond "a value
 // shown as the title".

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (HI) Trailing content of a settings row. Kind 25 (notification settings, ComposeLambda2 kind 9): the switch of
+ * Trailing content of a settings row. Kind 25 (notification settings, ComposeLambda2 kind 9): the switch of
  * one setting, which is ContentLambda kind 25 (checked unless the state maps the key to false; a change goes to
  * the receiver) over the same three values.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (HI) Merged holder: scopedContent (ComposeLambda2 kind 6) is the restart block of a content slot run in a
+ * Merged holder: scopedContent (ComposeLambda2 kind 6) is the restart block of a content slot run in a
  * scope record: the content renders with the composer (the scope itself adds no layout).
  */
 @SuppressWarnings("rawtypes")

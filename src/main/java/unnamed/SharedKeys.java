@@ -8,6 +8,6 @@ public final class SharedKeys {
 
     public static final AnnotationSet emptyAnnotations = new EntryList(java.util.Collections.emptyList());
 
-    /** (data) The key of a ktor client plugin's exception handlers (InventoryMapper kind 1 registers one). */
+    /** The key of a ktor client plugin's exception handlers (InventoryMapper kind 1 registers one). */
     public static final PluginKey secondaryKey = new PluginKey("CallExceptionHandler");
 }

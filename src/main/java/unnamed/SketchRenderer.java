@@ -1,4 +1,4 @@
-// (room2) The room sketch (RoomSketchContent forwards its arguments here): a framed box of the given modifier,
+// The room sketch (RoomSketchContent forwards its arguments here): a framed box of the given modifier,
 // filled with the given colour (long, a packed Color), outlined by the border, with the draw lambda (one
 // argument: the draw scope) kept as the box's drawBehind, the padding and the text style for what it shows.
 // Plain shapes only: the box, its fill and its outline.

@@ -17,7 +17,7 @@ public final class StateWriteCallback implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        // (room2) Kinds 9 and 10: RoomDimensionsContent's width and length fields write the typed text into
+        // Kinds 9 and 10: RoomDimensionsContent's width and length fields write the typed text into
         // their state (first commit: the same ResultCallback-named lambda, RoomDimensionsContent.java:113, 124).
         if (kind != 14 && kind != 9 && kind != 10) {
             throw new IllegalStateException("StateWriteCallback kind " + kind);

@@ -257,17 +257,17 @@ public final class StringResources {
         return ResourceStrings.formattedString(resId, formatArgs, composer);
     }
 
-    /** (room2) stringResource(id) under the name RoomDimensionsContent calls. */
+    /** stringResource(id) under the name RoomDimensionsContent calls. */
     public static String getString(int resId, Composer composer) {
         return ResourceStrings.string(resId, composer);
     }
 
-    /** (room2) stringResource(id, formatArgs) under the name RoomDimensionsContent calls. */
+    /** stringResource(id, formatArgs) under the name RoomDimensionsContent calls. */
     public static String getFormattedString(int resId, Object[] formatArgs, Composer composer) {
         return ResourceStrings.formattedString(resId, formatArgs, composer);
     }
 
-    /** (inv2) stringResource(id) under the name InventoryScreenContent calls. */
+    /** stringResource(id) under the name InventoryScreenContent calls. */
     public static String load(int resId, Object composer) {
         return ResourceStrings.string(resId, composer);
     }

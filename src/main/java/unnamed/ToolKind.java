@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (HI) The room-map editor's tool as the editor toolbar names it (MapEditorUiState.tool, ComposeLambda2 kind 14):
+ * The room-map editor's tool as the editor toolbar names it (MapEditorUiState.tool, ComposeLambda2 kind 14):
  * ToolType (SELECT, WALL, FLOOR, DOOR) is the one implementation.
  */
 public interface ToolKind {

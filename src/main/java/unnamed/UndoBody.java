@@ -21,7 +21,7 @@ import net.jalvitia.android.data.inventory.Household;
  * the selection; changeBoxState(roomId) expands or collapses a room; contentRoom(boxId, roomId) reports a moved
  * box (onBoxMoved); contentBox ends the selection; onShowOnMap opens the first room's map; contentOnAdd reloads.
  *
- * (inv2) With an account (not local mode) the body is the first commit's InventoryScreenContent (the same states,
+ * With an account (not local mode) the body is the first commit's InventoryScreenContent (the same states,
  * over InventoryScreens; its getting-started intro shows once the first box exists while steps are open), wired
  * to the same callbacks; local mode (no households) keeps the body below, since InventoryScreenContent shows
  * the no-household state whenever the household list is empty. The dialogs are shown in both.

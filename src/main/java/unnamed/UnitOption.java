@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (HI) The map's measurement unit as the editor toolbar names it (MapEditorUiState.unit, ComposeLambda2 kind 14):
+ * The map's measurement unit as the editor toolbar names it (MapEditorUiState.unit, ComposeLambda2 kind 14):
  * UnitSystem is the one implementation.
  */
 public interface UnitOption {

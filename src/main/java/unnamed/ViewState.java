@@ -84,6 +84,6 @@ public abstract class ViewState {
                 (mask & (1 << 11)) != 0 ? s.getSaveConfirmed() : saveConfirmed,
                 (mask & (1 << 16)) != 0 ? s.getPendingAction() : (PendingAction) pendingAction,
                 (mask & (1 << 8)) != 0 ? s.getPlacingId() : (String) placingId,
-                s.getEnabled()); // (room2) the enabled flag is kept
+                s.getEnabled()); // the enabled flag is kept
     }
 }

@@ -17,7 +17,7 @@ public class iw0 {
         return "PointerIcon(" + name + ")";
     }
 
-    /** k = the composable that ContentLambda kind 7 recomposes (restart block; helper HA). */
+    /** k = the composable that ContentLambda kind 7 recomposes (restart block). */
     public static void k(bz box, su1 callback, iu1 action, kw1 composer, int changed) {
         throw new IllegalStateException("not joined yet: iw0.k (restart target of ContentLambda kind 7; no caller builds that kind)");
     }

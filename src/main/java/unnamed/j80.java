@@ -25,7 +25,7 @@ public final class j80 {
     public static final Ruler b = new Ruler("top");
     public static final Ruler c = new Ruler("end");
 
-    /** c = the composable that ContentLambda kind 6 recomposes (restart block; helper HA). */
+    /** c = the composable that ContentLambda kind 6 recomposes (restart block). */
     public static void c(di0 leading, ri3 modifier, di0 trailing, kw1 composer, int changed) {
         throw new IllegalStateException("not joined yet: j80.c (restart target of ContentLambda kind 6; no caller builds that kind)");
     }

@@ -45,7 +45,7 @@ public final class mj1 {
         return premiumIcon;
     }
 
-    /** a = the composable that ContentLambda kind 22 recomposes (restart block; helper HA). */
+    /** a = the composable that ContentLambda kind 22 recomposes (restart block). */
     public static void a(java.util.List entries, String text, su1 callback, kw1 composer, int changed) {
         throw new IllegalStateException("not joined yet: mj1.a (restart target of ContentLambda kind 22; no caller builds that kind)");
     }

@@ -102,7 +102,7 @@ public final class CollectionUtils {
     // Compose UI: the cached Filled.ArrowDownward icon (built once by its first user).
     public static z92 arrowDownward;
 
-    /** (data) compose-ui's currentValueOf(node, local) (InventoryMapper kind 14 reads LocalKeys.context). */
+    /** compose-ui's currentValueOf(node, local) (InventoryMapper kind 14 reads LocalKeys.context). */
     public static Object currentValue(CompositionScope scope, ContextKey key) {
         return scope.currentValueOf(key);
     }

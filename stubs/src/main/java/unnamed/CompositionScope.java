@@ -3,7 +3,7 @@ package unnamed;
 
 public interface CompositionScope {
     /**
-     * (data) CompositionLocalConsumerModifierNode.currentValueOf as CollectionUtils.currentValue calls it: no
+     * CompositionLocalConsumerModifierNode.currentValueOf as CollectionUtils.currentValue calls it: no
      * stand-in scope provides locals, so it throws as the real one does for a local that is not present.
      */
     default Object currentValueOf(ContextKey key) {

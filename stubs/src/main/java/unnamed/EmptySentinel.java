@@ -15,7 +15,7 @@ public interface EmptySentinel extends gv4, EmptyMarker, Sentinel, SentinelValue
     EmptySentinel EMPTY = INSTANCE;
 
     /**
-     * (HI) The text selection menu's item icon (ComposeLambda2 kind 20, a merged receiver): an Image of the
+     * The text selection menu's item icon (ComposeLambda2 kind 20, a merged receiver): an Image of the
      * drawable; the plain UI draws no drawables, so it emits the icon's node only.
      */
     default void drawableIcon(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
@@ -23,7 +23,7 @@ public interface EmptySentinel extends gv4, EmptyMarker, Sentinel, SentinelValue
     }
 
     /**
-     * (data) Merged static of the same holder: the hook key of the content-conversion client plugin's response
+     * Merged static of the same holder: the hook key of the content-conversion client plugin's response
      * transform (InventoryMapper kind 25 registers BatchApplyJob under it).
      */
     PluginKey updateKey = new PluginKey("TransformResponseBody");

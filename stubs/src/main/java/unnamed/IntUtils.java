@@ -11,7 +11,7 @@ public final class IntUtils {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** (HI) A Box with the modifier around the content slot (ComposeLambda2 kind 22's restart block). */
+    /** A Box with the modifier around the content slot (ComposeLambda2 kind 22's restart block). */
     @SuppressWarnings("rawtypes")
     public static void modifiedContent(Store modifier, ContentState content, Composer composer, int changed) {
         UiSupport.node(composer, "Box", modifier, null, () -> {
@@ -21,7 +21,7 @@ public final class IntUtils {
         });
     }
 
-    /** (HI) material3 ListItem (ComposeLambda2 kind 9's settings rows): see ListRows.listItem. */
+    /** material3 ListItem (ComposeLambda2 kind 9's settings rows): see ListRows.listItem. */
     public static void listItem(Object headline, Object modifier, Object supporting, Object leading, Object trailing,
             Object colors, Object composer, int changed, int defaults) {
         ListRows.listItem(headline, modifier, supporting, leading, trailing, colors, composer, changed, defaults);

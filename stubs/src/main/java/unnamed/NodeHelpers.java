@@ -15,7 +15,7 @@ public final class NodeHelpers {
     public static void applyKeyHash(Object composer) {
     }
 
-    /** (HI) The app's room layout thumbnail (ComposeLambda2 kind 15's restart block): see RoomLayouts.render. */
+    /** The app's room layout thumbnail (ComposeLambda2 kind 15's restart block): see RoomLayouts.render. */
     public static void roomLayout(net.jalvitia.android.data.map.RoomLayout layout, Store modifier, Composer composer, int changed) {
         RoomLayouts.render(layout, (ri3) (Object) modifier, composer, changed);
     }

@@ -16,7 +16,7 @@ public abstract class PreferenceStore extends rl3 {
     }
 
     /**
-     * (HI) A merged member: the restart block of a screen over (onClick, ScreenModel) that ComposeLambda2 kind 12
+     * A merged member: the restart block of a screen over (onClick, ScreenModel) that ComposeLambda2 kind 12
      * runs. Nothing in the app builds that kind (its only constructor ComposeLambda2(Action, ScreenModel, int) has
      * no caller), so which screen it restarts is unknown: reaching it is an error.
      */

@@ -8,7 +8,7 @@ public class ResultValue {
         this.value = value;
     }
 
-    /** (data) PointerInputChange.consume / isConsumed / uptimeMillis as PipelineCoroutine reads them. */
+    /** PointerInputChange.consume / isConsumed / uptimeMillis as PipelineCoroutine reads them. */
     public boolean consumed;
     public long timestamp;
 

@@ -13,7 +13,7 @@ public final class ScreenParts {
     }
 
     /**
-     * (HD) The room map canvas (a Canvas with tap and drag gestures): draws the layout scaled and panned by the viewport.
+     * The room map canvas (a Canvas with tap and drag gestures): draws the layout scaled and panned by the viewport.
      * The node layer draws nothing; it emits the canvas node and one clickable node per placed box (named by boxNames,
      * marked selected for selectedBoxId), whose click hands the box id to onBoxClick. In edit mode (editHandlers not
      * null) the canvas takes taps and drags (UiSem.TAP_AT, UiSem.DRAG) in canvas pixels, which the viewport turns

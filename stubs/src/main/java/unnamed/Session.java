@@ -16,7 +16,7 @@ public class Session extends pz5 {
     /** Id of the signed-in user (null when the session carries no user). */
     public final String userId;
 
-    /** (room2) RoomLayoutLoader's meaning: a session's own map-enabled flag (false unless set). */
+    /** RoomLayoutLoader's meaning: a session's own map-enabled flag (false unless set). */
     public boolean enabled;
 
     /** A websocket session's meaning: the subscription of its receive job (cancelled when it closes). */

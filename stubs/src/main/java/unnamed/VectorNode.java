@@ -8,7 +8,7 @@ public abstract class VectorNode {
         this.listener = listener;
     }
 
-    /** (data) The listener as VectorGroup (VNode subclasses) take it: the painter's invalidate callback. */
+    /** The listener as VectorGroup (VNode subclasses) take it: the painter's invalidate callback. */
     public void setListener(SwitchLambda listener) {
         setListener((Object) listener);
     }

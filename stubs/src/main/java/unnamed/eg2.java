@@ -29,6 +29,6 @@ public final class eg2 {
         return UiMods.clip(modifier, shape);
     }
 
-    /** D = the text field's default key mapping (its mapping in o; helper disp2, ActionDispatcher2 kind 14). */
+    /** D = the text field's default key mapping (its mapping in o, ActionDispatcher2 kind 14). */
     public static final cu4 D = new cu4();
 }

@@ -25,7 +25,7 @@ open class li1 {
         fun c0(db: mv4, tableName: String): mj5 =
             mj5(androidx.room.util.TableInfo.read(db.unwrap(), tableName))
 
-        /** m = the composable that ContentLambda kind 13 recomposes (restart block; helper HA). */
+        /** m = the composable that ContentLambda kind 13 recomposes (restart block). */
         @JvmStatic
         fun m(action: iu1<*>?, callback: su1<*, *>?, config: qi1?, composer: kw1?, changed: Int) {
             throw IllegalStateException("not joined yet: li1.m (restart target of ContentLambda kind 13; no caller builds that kind)")

@@ -39,7 +39,7 @@ public final class xo1 {
     }
 
     /**
-     * j = the quantity stepper of an item row (ContentLambda kind 2; helper HA): a row with a minus button, the
+     * j = the quantity stepper of an item row (ContentLambda kind 2): a row with a minus button, the
      * quantity and a plus button; the buttons hand quantity - 1 / + 1 to onChange (minus stops at 1).
      */
     public static void j(int quantity, su1 onChange, Object modifier, boolean enabled, kw1 composer, int changed,
