@@ -179,7 +179,7 @@ class AccountViewModel(
     }
 
     /** Asks the backend to delete the account in [mode]; ignored while a request runs or one is scheduled. */
-    fun requestDeletion(mode: o11) {
+    fun requestDeletion(mode: DeletionMode) {
         val value = current
         if (value.deleting || value.deletionStatus != null) return
         update { it.copy(deleting = true, deleteError = null, deletionCancelled = null) }
@@ -188,7 +188,7 @@ class AccountViewModel(
                 .onSuccess { status ->
                     val scheduled = status ?: deletions.status().getOrNull()
                     update { it.copy(deleting = false, deletionStatus = scheduled) }
-                    if (scheduled == null || mode != o11.GRACE) {
+                    if (scheduled == null || mode != DeletionMode.GRACE) {
                         // Deleted right away: the session is gone on the server, end it here too.
                         runCatching { auth.clearSession() }
                     }
@@ -214,7 +214,7 @@ class AccountViewModel(
     val confirmMode: StateHolder = StateHolder(null)
 
     /** A mode row was tapped (y4 kinds 4..6): opens the typed confirmation, unless a request runs or one is scheduled. */
-    fun chooseDeletionMode(mode: o11) {
+    fun chooseDeletionMode(mode: DeletionMode) {
         val value = current
         if (value.deleting || value.deletionStatus != null) return
         confirmMode.value = mode

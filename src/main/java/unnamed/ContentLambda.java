@@ -89,7 +89,7 @@ public final class ContentLambda implements vu1 {
         switch (kind) {
             case 0:
                 {
-                    o11 mode = (o11) first;
+                    DeletionMode mode = (DeletionMode) first;
                     n5 viewModel = (n5) second;
                     fc5 uiState = (cm3) third;
                     kw1 composer = (kw1) firstParam;
@@ -786,7 +786,7 @@ public final class ContentLambda implements vu1 {
                 }
             case 25:
                 {
-                    us3 setting = (us3) first;
+                    NotificationSetting setting = (NotificationSetting) first;
                     bt3 handler = (bt3) second;
                     fc5 uiState = (cm3) third;
                     kw1 composer = (kw1) firstParam;

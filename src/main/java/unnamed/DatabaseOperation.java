@@ -30,7 +30,7 @@ public final class DatabaseOperation implements su1 {
         this.argument = argument;
     }
 
-    public DatabaseOperation(String argument, q93 dao, byte opcode) {
+    public DatabaseOperation(String argument, LocalDao dao, byte opcode) {
         this.opcode = opcode;
         this.argument = argument;
     }

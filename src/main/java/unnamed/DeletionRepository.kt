@@ -21,7 +21,7 @@ import net.jalvitia.android.data.account.DeletionStatus
 
 /**
  * The "delete-account" function of the backend (account deletion), called with the signed-in user's access
- * token: [request] POSTs DeleteRequest(mode) (mode = o11.n: "grace", "keep" or "permanent") and returns the
+ * token: [request] POSTs DeleteRequest(mode) (mode = DeletionMode.n: "grace", "keep" or "permanent") and returns the
  * scheduled DeletionStatus when the server sends one; [status] GETs the pending deletion (null when none);
  * [cancel] DELETEs it. The function lives beside the app's other HTTP functions (same host as
  * verify-play-purchase; BackendSettings rewrites the host to the configured functions base).
@@ -36,7 +36,7 @@ class DeletionRepository(
     private fun token(): String = supabase.auth.currentAccessTokenOrNull()
         ?: throw IllegalStateException("Not signed in")
 
-    suspend fun request(mode: o11): Result<DeletionStatus?> = runCatching {
+    suspend fun request(mode: DeletionMode): Result<DeletionStatus?> = runCatching {
         val response = http.post(URL) {
             header(HttpHeaders.Authorization, "Bearer " + token())
             contentType(ContentType.Application.Json)

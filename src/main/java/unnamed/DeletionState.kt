@@ -9,7 +9,7 @@ import net.jalvitia.android.data.account.DeletionStatus
  * scheduled [status], [done] once the backend accepted the request, [cancelled] after a cancel, and [error].
  */
 class DeletionState(
-    @JvmField val mode: o11 = o11.GRACE,
+    @JvmField val mode: DeletionMode = DeletionMode.GRACE,
     @JvmField val confirmText: String = "",
     @JvmField val deleting: Boolean = false,
     @JvmField val status: DeletionStatus? = null,
@@ -22,7 +22,7 @@ class DeletionState(
     val confirmed: Boolean get() = confirmText.trim() == CONFIRM_WORD
 
     fun copy(
-        mode: o11 = this.mode,
+        mode: DeletionMode = this.mode,
         confirmText: String = this.confirmText,
         deleting: Boolean = this.deleting,
         status: DeletionStatus? = this.status,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * View model of the account-deletion confirmation (DeletionScreen: ComposeLambdas kinds 2/3, ContentLambda
  * kind 0; the pending card of ComposeScreenLambda2 renderAccountPending). The mode comes from the route argument
- * "mode" (o11 wire value; default grace) or [selectMode]; the user types DELETE ([onConfirmTextChange]) and
+ * "mode" (DeletionMode wire value; default grace) or [selectMode]; the user types DELETE ([onConfirmTextChange]) and
  * [confirmDeletion] sends the request to the delete-account function; [cancelDeletion] cancels a scheduled one.
  */
 class DeletionViewModel(
@@ -21,7 +21,7 @@ class DeletionViewModel(
 
     @JvmField
     val state: StateHolder = StateHolder(
-        DeletionState(mode = (arguments?.real?.get<String>("mode"))?.let { o11.of(it) } ?: o11.GRACE)
+        DeletionState(mode = (arguments?.real?.get<String>("mode"))?.let { DeletionMode.of(it) } ?: DeletionMode.GRACE)
     )
 
     val current: DeletionState get() = state.value as DeletionState
@@ -39,7 +39,7 @@ class DeletionViewModel(
         }
     }
 
-    fun selectMode(mode: o11) {
+    fun selectMode(mode: DeletionMode) {
         update { it.copy(mode = mode) }
     }
 
@@ -56,7 +56,7 @@ class DeletionViewModel(
             deletions.request(value.mode)
                 .onSuccess { status ->
                     update { it.copy(deleting = false, done = true, status = status) }
-                    if (status == null || value.mode != o11.GRACE) {
+                    if (status == null || value.mode != DeletionMode.GRACE) {
                         runCatching { client.auth.clearSession() }
                     }
                 }
@@ -75,7 +75,7 @@ class DeletionViewModel(
         }
     }
     /** Opens the confirmation afresh for [mode] (a mode row of the account screen): no typed text, no outcome. */
-    fun start(mode: o11) {
+    fun start(mode: DeletionMode) {
         update { DeletionState(mode = mode, status = it.status) }
     }
 }

@@ -32,7 +32,7 @@ public final class HouseholdRoutes {
         // A tapped mode row opens the typed confirmation (DeletionScreen with DeletionViewModel) in place of
         // the profile; back or an accepted request returns to the profile, which then shows the pending deletion.
         RuntimeState confirmMode = FlowStates.collectAsState(viewModel.confirmMode, composer);
-        o11 mode = (o11) confirmMode.getValue();
+        DeletionMode mode = (DeletionMode) confirmMode.getValue();
         if (mode != null) {
             DeletionViewModel deletion = (DeletionViewModel) RouteViewModels.get(DeletionViewModel.class, composer);
             if (deletion == null) return;

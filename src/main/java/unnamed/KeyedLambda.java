@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable headline of a keyed row. Kind 5 (notification settings, ComposeLambda2 kind 9): the setting's
- * name (us3.label).
+ * name (NotificationSetting.label).
  */
 @SuppressWarnings("rawtypes")
 public final class KeyedLambda implements kotlin.jvm.functions.Function2 {
@@ -19,7 +19,7 @@ public final class KeyedLambda implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            InventoryBlocks.text(composer, null, InventoryBlocks.string(((us3) key).label, composer));
+            InventoryBlocks.text(composer, null, InventoryBlocks.string(((NotificationSetting) key).label, composer));
         } else {
             composer.skipToGroupEnd();
         }

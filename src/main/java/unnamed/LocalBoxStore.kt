@@ -9,7 +9,7 @@ import net.jalvitia.android.data.local.LocalRoom
  * The inventory of local-only mode, kept in the local database through [dao]: rooms, places with their items,
  * and their changes. Reads come back as the app's Box and Room.
  */
-class LocalBoxStore(@JvmField val dao: q93) {
+class LocalBoxStore(@JvmField val dao: LocalDao) {
 
     /** Every local place with its items, ordered by name. */
     suspend fun loadBoxes(): List<Box> {

@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteConnection
  * Kind 23: the local place with this id (null when there is none); kind 24: the local item with this id;
  * kind 27 (and any other): the items of the place with this id.
  */
-class DaoLookup(private val id: String, private val dao: q93, private val kind: Byte) : (SQLiteConnection) -> Any? {
+class DaoLookup(private val id: String, private val dao: LocalDao, private val kind: Byte) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? = when (kind.toInt()) {
         23 -> dao.readBox(connection, id)
         24 -> dao.readItem(connection, id)
@@ -23,7 +23,7 @@ class DaoLookup(private val id: String, private val dao: q93, private val kind: 
 class DaoStatement(
     private val kind: Int,
     @Suppress("UNUSED_PARAMETER") unused: Any?,
-    private val dao: q93,
+    private val dao: LocalDao,
     private val id: String,
 ) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? {
@@ -37,7 +37,7 @@ class DaoStatement(
 }
 
 /** Every local place (the children of a place are the ones whose boxId is its id). */
-class AllBoxItemsQuery(private val dao: q93) : (SQLiteConnection) -> Any? {
+class AllBoxItemsQuery(private val dao: LocalDao) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? = dao.readBoxes(connection)
 }
 
@@ -46,7 +46,7 @@ class AllBoxItemsQuery(private val dao: q93) : (SQLiteConnection) -> Any? {
  * kind 6: [items] are inserted or replaced, the others stay.
  */
 class NewItemUpdate(
-    private val dao: q93,
+    private val dao: LocalDao,
     private val boxId: String,
     private val items: List<InventoryItem>,
     @Suppress("UNUSED_PARAMETER") unused: Any?,

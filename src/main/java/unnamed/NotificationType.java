@@ -6,11 +6,11 @@ import java.util.List;
 
 /**
  * A notification setting (a kind of notification that can be switched off) as the notification settings sheet
- * names it (ComposeLambda2 kind 9): us3 is the enum (the settings rows come
+ * names it (ComposeLambda2 kind 9): NotificationSetting is the enum (the settings rows come
  * from its entries, in order).
  */
 public interface NotificationType {
-    /** us3's constants in declaration order. */
+    /** NotificationSetting's constants in declaration order. */
     @SuppressWarnings("rawtypes")
-    List entries = Collections.unmodifiableList(Arrays.asList(us3.values()));
+    List entries = Collections.unmodifiableList(Arrays.asList(NotificationSetting.values()));
 }

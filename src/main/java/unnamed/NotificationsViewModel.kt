@@ -93,7 +93,7 @@ class NotificationsViewModel(private val client: SupabaseClient, context: Contex
     override fun retry() = reload()
 
     /** A settings switch (r13 kind 16): [setting] turned on or off, kept on the device. */
-    fun setPref(setting: us3, on: Boolean) {
+    fun setPref(setting: NotificationSetting, on: Boolean) {
         settings.edit().putBoolean(setting.n, on).apply()
         update { s -> NotificationsUiState(s.loading, s.refreshing, s.items, s.unread, s.prefsOpen, s.prefs + (setting.n to on), s.error) }
     }

@@ -57,7 +57,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
         extra = channel
     }
 
-    constructor(completion: go0<*>?, api: v4, account: o11) : super(2, completion) {
+    constructor(completion: go0<*>?, api: v4, account: DeletionMode) : super(2, completion) {
         caseId = 1
         argument = api
         extra = account
@@ -82,7 +82,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
      * argument, and cases 14 and 23 drop it.
      */
     override fun create(value: Any?, completion: go0<*>): go0<*> = when (caseId.toInt()) {
-        1 -> SuspendTaskCoroutine(completion, argument as v4, extra as o11).also { it.target = value }
+        1 -> SuspendTaskCoroutine(completion, argument as v4, extra as DeletionMode).also { it.target = value }
         3, 4, 5, 6, 7, 8, 13, 16, 17, 18, 20 ->
             SuspendTaskCoroutine(caseId, completion, argument, extra).also { it.target = value }
         14 -> SuspendTaskCoroutine(caseId, completion, argument, extra)
@@ -144,13 +144,13 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
                     wl1.Y(result)
                     outcome = try {
                         val api = argument as v4
-                        val accountId = (extra as o11).n
+                        val accountId = (extra as DeletionMode).n
                         val request = DeleteRequest(accountId)
                         // target is cleared before suspending, so the value from create is not
                         // held during the request.
                         target = null
                         label = true
-                        // The DeleteRequest carries the o11 field n.
+                        // The DeleteRequest carries the DeletionMode field n.
                         if (api.a("delete-account", request, this) === suspended) return suspended
                         kx5.a
                     } catch (e: Throwable) {

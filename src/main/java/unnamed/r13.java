@@ -16,7 +16,7 @@ public final class r13 implements su1 {
     @Override
     public Object g(Object value) {
         if (kind != 16) throw new IllegalStateException("r13 kind " + kind);
-        ((NotificationsViewModel) first).setPref((us3) second, (Boolean) value);
+        ((NotificationsViewModel) first).setPref((NotificationSetting) second, (Boolean) value);
         return kx5.a;
     }
 }

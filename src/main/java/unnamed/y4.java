@@ -30,13 +30,13 @@ public final class y4 implements iu1 {
                 viewModel.unlink(AuthProvider.FACEBOOK);
                 break;
             case 4:
-                viewModel.chooseDeletionMode(o11.GRACE);
+                viewModel.chooseDeletionMode(DeletionMode.GRACE);
                 break;
             case 5:
-                viewModel.chooseDeletionMode(o11.KEEP);
+                viewModel.chooseDeletionMode(DeletionMode.KEEP);
                 break;
             default:
-                viewModel.chooseDeletionMode(o11.PERMANENT);
+                viewModel.chooseDeletionMode(DeletionMode.PERMANENT);
                 break;
         }
         return kx5.a;

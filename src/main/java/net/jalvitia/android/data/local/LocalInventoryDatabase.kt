@@ -1,7 +1,7 @@
 package net.jalvitia.android.data.local
 
 import unnamed.TransactionHost
-import unnamed.q93
+import unnamed.LocalDao
 
 /**
  * The local database (Room) of local-only mode: the rooms, places and items of a user without an account,
@@ -9,5 +9,5 @@ import unnamed.q93
  * local_rooms, local_boxes, local_items; schema version 4; open delegate InventoryOpenDelegate kind 1).
  */
 abstract class LocalInventoryDatabase : TransactionHost() {
-    abstract fun dao(): q93
+    abstract fun dao(): LocalDao
 }

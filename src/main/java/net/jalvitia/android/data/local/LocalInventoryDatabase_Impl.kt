@@ -8,14 +8,14 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.InventoryOpenDelegate
-import unnamed.q93
+import unnamed.LocalDao
 
 /**
  * Room's implementation of the local database, in the shape Room 2.8 generates: InventoryOpenDelegate (kind 1)
  * creates, drops and validates the tables, the invalidation tracker watches them, and the DAO is made once.
  */
 class LocalInventoryDatabase_Impl : LocalInventoryDatabase() {
-    private val dao: Lazy<q93> = lazy { q93(this) }
+    private val dao: Lazy<LocalDao> = lazy { LocalDao(this) }
 
     override fun createOpenDelegate(): RoomOpenDelegate = InventoryOpenDelegate(this)
 
@@ -27,7 +27,7 @@ class LocalInventoryDatabase_Impl : LocalInventoryDatabase() {
     }
 
     override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> =
-        mutableMapOf(q93::class to emptyList())
+        mutableMapOf(LocalDao::class to emptyList())
 
     override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = emptySet()
 
@@ -35,7 +35,7 @@ class LocalInventoryDatabase_Impl : LocalInventoryDatabase() {
         autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>,
     ): List<Migration> = emptyList()
 
-    override fun dao(): q93 = dao.value
+    override fun dao(): LocalDao = dao.value
 
     companion object {
         private val TABLES = arrayOf("local_rooms", "local_boxes", "local_items")

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Account deletion mode (the app's own enum, short name): the account screen offers the three modes
+ * Account deletion mode (the app's own enum): the account screen offers the three modes
  * (R.string.account_mode_grace / _keep / _permanent, in this order; ContentLambda kind 0 picks the detail text by
  * ordinal), and [n] is the wire value sent to the delete-account function as DeleteRequest(mode).
  */
-public enum o11 {
+public enum DeletionMode {
     /** Delete after a grace period (can be cancelled until then). */
     GRACE("grace"),
     /** Delete the account, keep shared household data. */
@@ -15,13 +15,13 @@ public enum o11 {
 
     public final String n;
 
-    o11(String wire) {
+    DeletionMode(String wire) {
         this.n = wire;
     }
 
     /** The mode with wire value [wire], or null. */
-    public static o11 of(String wire) {
-        for (o11 mode : values()) {
+    public static DeletionMode of(String wire) {
+        for (DeletionMode mode : values()) {
             if (mode.n.equals(wire)) {
                 return mode;
             }

@@ -13,7 +13,7 @@ import net.jalvitia.android.data.local.LocalRoom
  * performSuspending (reads) or in a transaction (writes). The connection-level functions are the bodies; the
  * suspend functions run them.
  */
-class q93(@JvmField val database: RoomDatabase) {
+class LocalDao(@JvmField val database: RoomDatabase) {
 
     // ---- rooms ----
 
