@@ -57,7 +57,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
         extra = channel
     }
 
-    constructor(completion: go0<*>?, api: v4, account: DeletionMode) : super(2, completion) {
+    constructor(completion: go0<*>?, api: FunctionsClient, account: DeletionMode) : super(2, completion) {
         caseId = 1
         argument = api
         extra = account
@@ -82,7 +82,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
      * argument, and cases 14 and 23 drop it.
      */
     override fun create(value: Any?, completion: go0<*>): go0<*> = when (caseId.toInt()) {
-        1 -> SuspendTaskCoroutine(completion, argument as v4, extra as DeletionMode).also { it.target = value }
+        1 -> SuspendTaskCoroutine(completion, argument as FunctionsClient, extra as DeletionMode).also { it.target = value }
         3, 4, 5, 6, 7, 8, 13, 16, 17, 18, 20 ->
             SuspendTaskCoroutine(caseId, completion, argument, extra).also { it.target = value }
         14 -> SuspendTaskCoroutine(caseId, completion, argument, extra)
@@ -143,7 +143,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
                 } else {
                     wl1.Y(result)
                     outcome = try {
-                        val api = argument as v4
+                        val api = argument as FunctionsClient
                         val accountId = (extra as DeletionMode).n
                         val request = DeleteRequest(accountId)
                         // target is cleared before suspending, so the value from create is not
@@ -171,7 +171,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
                     loaded = result
                 } else {
                     wl1.Y(result)
-                    val reader = f7(argument as Context, extra as Uri, null, 0)
+                    val reader = ContentUriReader(argument as Context, extra as Uri, null, 0)
                     label = true
                     loaded = gu5.k0(iy0.p, reader, this)
                     if (loaded === suspended) return suspended
@@ -492,7 +492,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
                 } else {
                     wl1.Y(result)
                     state = extra as cm3
-                    val shared = uu(argument as String, null, 1)
+                    val shared = UrlBitmapLoader(argument as String, null, 1)
                     // The state is kept in target across the suspension and read back from there
                     // on resume.
                     target = state
@@ -1014,7 +1014,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
                     loaded = result
                 } else {
                     wl1.Y(result)
-                    val authenticated = (target as qk2).c.j()
+                    val authenticated = (target as PreferencesHolder).c.j()
                     label = true
                     loaded = mj1.D(authenticated, this)
                     if (loaded === suspended) return suspended
@@ -1038,7 +1038,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
                     return null
                 }
                 wl1.Y(result)
-                val store = (target as qk2).c
+                val store = (target as PreferencesHolder).c
                 // The edit uses argument as the key and extra as the Long.
                 val edit = q5(4, null, argument as s94, extra as Long)
                 label = true

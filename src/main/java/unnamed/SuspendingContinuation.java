@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SuspendingContinuation extends ContinuationImpl {
-    public final v4 owner;
+    public final FunctionsClient owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(v4 owner, go0<?> completion) {
+    public SuspendingContinuation(FunctionsClient owner, go0<?> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,5 @@
 // Loads the bitmap at an image URL (a signed storage URL of a box or room photo) on the IO dispatcher
-// (SuspendTaskCoroutine case 14: gu5.k0(o71.a, uu(url, null, 1), ...) then writes it to a state); null when
+// (SuspendTaskCoroutine case 14: gu5.k0(o71.a, UrlBitmapLoader(url, null, 1), ...) then writes it to a state); null when
 // the URL cannot be fetched or does not hold an image. [flags] is the first commit's lambda tag.
 package unnamed
 
@@ -7,16 +7,16 @@ import android.graphics.BitmapFactory
 import java.io.IOException
 import java.net.URL
 
-class uu(
+class UrlBitmapLoader(
     @JvmField val url: String,
     completion: go0<*>?,
     @JvmField val flags: Int,
 ) : qh5(2, completion), vu1<Any?, Any?, Any?> {
 
-    override fun create(value: Any?, completion: go0<*>): go0<*> = uu(url, completion, flags)
+    override fun create(value: Any?, completion: go0<*>): go0<*> = UrlBitmapLoader(url, completion, flags)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as go0<*>) as uu).invokeSuspend(kx5.a)
+        (create(p1, p2 as go0<*>) as UrlBitmapLoader).invokeSuspend(kx5.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         wl1.Y(result)

@@ -1,4 +1,4 @@
-// The app's client of the backend's HTTP functions (short name v4). SuspendTaskCoroutine case 1 calls
+// The app's client of the backend's HTTP functions. SuspendTaskCoroutine case 1 calls
 // a("delete-account", DeleteRequest(mode), continuation); the account screen's view model hands it in.
 // A call is POST <supabase url>/functions/v1/<name> with the JSON body (execute: GET, no body), the project key and the signed-in
 // user's access token, through the real supabase-kt client's HTTP client; any status other than 2xx fails.
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
-class v4(private val client: SupabaseClient) {
+class FunctionsClient(private val client: SupabaseClient) {
 
     /** Thrown when a function answers with a status other than 2xx. */
     class FunctionException(val function: String, val status: Int, body: String) :
