@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * A resolved (signed) URL of a stored image, usable until [expiresAt] (epoch milliseconds); SuspendTaskCoroutine
- * case 13 caches a successful null too (its short name is l00).
+ * case 13 caches a successful null too.
  */
 data class CachedUrl(@JvmField val url: String?, @JvmField val expiresAt: Long)

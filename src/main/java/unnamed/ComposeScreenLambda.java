@@ -1433,11 +1433,11 @@ public final class ComposeScreenLambda implements wu1 {
                         }
                         xo1.m(composer, h75.c(modifier, 20.0F));
                         boolean canSubmit;
-                        // Submit needs a finished load and an email that matches ir0.a after
+                        // Submit needs a finished load and an email that matches EmailPatterns.EMAIL after
                         // ve5.n1. Before the pattern is applied, trailing or leading text only
                         // passes if ve5.n1 removes it.
                         if (!loading) {
-                            uo4 emailPattern = ir0.a;
+                            uo4 emailPattern = EmailPatterns.EMAIL;
                             String currentEmail = state.email;
                             if (emailPattern.c(ve5.n1(currentEmail).toString())) {
                                 canSubmit = true;

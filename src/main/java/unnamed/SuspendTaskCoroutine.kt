@@ -473,7 +473,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
                     m00.a()
                     val expires = nb1.d(m00.e) + now
                     // A successful null token is cached as well.
-                    entries.put(id, l00(value, expires))
+                    entries.put(id, CachedUrl(value, expires))
                 }
                 if (!failed) token else null
             }
