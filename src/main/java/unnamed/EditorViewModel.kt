@@ -194,7 +194,7 @@ class EditorRepository(@JvmField val repository: InventoryRepository) : EditorSt
 
     /** The household's rooms (from the active store), in the order case 12 keeps them. */
     suspend fun getRooms(householdId: String): Result<List<Room>> =
-        lookup.loadRooms(householdId).map { it.sortedWith(gq0(11)) }
+        lookup.loadRooms(householdId).map { it.sortedWith(RoomOrder(11)) }
 }
 
 /** A place as the editor loads it (places have no description column; items have no description, unit,

@@ -420,7 +420,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
                         val screen = old as e00
                         // The room list is rebuilt from the value just read, so a retry of the
                         // loop never reuses a stale list.
-                        val rooms = ff0.P0(ff0.C0(screen.n, room), gq0(11))
+                        val rooms = ff0.P0(ff0.C0(screen.n, room), RoomOrder(11))
                     } while (!state.i(old, e00.a(screen, false, null, null, null, null, null, room.a, null, null, null, rooms, false,
                             false, false, false, null, null, null, null, false, null, 16768511)))
                     c.f.a()
@@ -949,7 +949,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
                             unassigned.add(item)
                         }
                         var orphaned: List<*>? = ff0.P0(unassigned, sv5.c(nu(12), nu(13)))
-                        val sortedRooms = ff0.P0(ff0.C0(screen.f, room), gq0(29))
+                        val sortedRooms = ff0.P0(ff0.C0(screen.f, room), RoomOrder(29))
                         // An empty list becomes null, so no os4 is built for the new room.
                         if (orphaned!!.isEmpty()) {
                             orphaned = null

@@ -4,7 +4,7 @@ package unnamed
 
 import net.jalvitia.android.data.inventory.Room
 
-class gq0(@JvmField val kind: Int) : Comparator<Any?> {
+class RoomOrder(@JvmField val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int {
         val first = a as Room
         val second = b as Room
