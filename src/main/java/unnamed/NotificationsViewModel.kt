@@ -2,13 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import io.github.jan.supabase.postgrest.postgrest
-import io.github.jan.supabase.postgrest.query.Order
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import net.jalvitia.android.data.notifications.AppNotification
 
 /**
@@ -45,14 +39,7 @@ class NotificationsViewModel(private val client: SupabaseClient, context: Contex
     /** Loads the latest notifications and the unread count; a failure keeps the old list and sets error. */
     fun reload() {
         viewModelScope.launch {
-            val items = withContext(Dispatchers.IO) {
-                runCatching {
-                    client.postgrest.from(TABLE).select {
-                        order("created_at", Order.DESCENDING)
-                        limit(PAGE_SIZE)
-                    }.decodeList<AppNotification>()
-                }
-            }
+            val items = dispatcher.fetchNotifications(PAGE_SIZE)
             val unread = dispatcher.unreadCount()
             update { s ->
                 val error = items.exceptionOrNull() ?: unread.exceptionOrNull()
@@ -65,14 +52,7 @@ class NotificationsViewModel(private val client: SupabaseClient, context: Contex
     /** Marks every notification read, then reloads. */
     fun markAllRead() {
         viewModelScope.launch {
-            val result = withContext(Dispatchers.IO) {
-                runCatching {
-                    client.postgrest.from(TABLE).update(buildJsonObject { put("read_at", java.time.Instant.now().toString()) }) {
-                        filter { exact("read_at", null) }
-                    }
-                }
-            }
-            result.exceptionOrNull()?.let { e ->
+            dispatcher.markAllRead().exceptionOrNull()?.let { e ->
                 update { s -> NotificationsUiState(s.loading, s.refreshing, s.items, s.unread, s.prefsOpen, s.prefs, e.message) }
                 return@launch
             }
