@@ -65,7 +65,8 @@ class AddItemUploadCoroutine {
                 viewModel.refresher.refresh()
             },
             onFailure = {
-                viewModel.uiState.update { it.copy() }
+                // The editor stays open with the edits, and its Save is enabled again.
+                viewModel.uiState.update { it.copy(savingItem = false) }
             }
         )
     }

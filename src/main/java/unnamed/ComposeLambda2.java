@@ -506,13 +506,13 @@ public final class ComposeLambda2 implements Function2 {
                     long rangePacked = range.packed;
                     Object classifierKey = platformClassifier.key;
                     PendingRequest pendingRequest = platformClassifier.pendingRequest;
-                    // A previous result is read only while a request is pending, and that request
-                    // is cancelled here; when no request is pending the classification stays null
-                    // and only default items are added.
+                    // The last result is read whether or not a request is still pending, and a
+                    // pending request is cancelled here; without a matching result only default
+                    // items are added.
+                    ResolvedClassification lastResult = (ResolvedClassification) platformClassifier.lastResult.getValue();
+                    // The last result is only reused when it was made for the same text and range.
+                    classification = lastResult == null || !TextRangeValue.same(rangePacked, lastResult.range) || !ObjectEquality.areEqual(str2, lastResult.text) ? null : lastResult;
                     if (pendingRequest.isActive()) {
-                        ResolvedClassification lastResult = (ResolvedClassification) platformClassifier.lastResult.getValue();
-                        // The last result is only reused when it was made for the same text and range.
-                        classification = lastResult == null || !TextRangeValue.same(rangePacked, lastResult.range) || !ObjectEquality.areEqual(str2, lastResult.text) ? null : lastResult;
                         pendingRequest.cancel(null);
                     }
                     if (classification == null) {

@@ -15,7 +15,7 @@ public final class IllegalStateReporter implements vu1 {
     /** The group position for size in the layout direction: start (0) unless an alignment is held. */
     @Override
     public Object invoke(Object size, Object layoutDirection) {
-        if (alignment instanceof ov) return ((ov) alignment).a(0, 0, layoutDirection);
+        if (alignment instanceof ov) return ((ov) alignment).a(0, ((Number) size).intValue(), layoutDirection);
         return 0;
     }
 

@@ -20,6 +20,9 @@ class InventoryMemoryStore {
 
     val pending = PendingChanges()
 
+    /** By household, the backend ids of the rooms, places and items a sync has sent already (by local id). */
+    val sentIds = HashMap<String, HashMap<String, String>>()
+
     @Suppress("UNCHECKED_CAST")
     fun loadBoxes(): List<Box> = synchronized(lock) { state.boxes.sortedBy { it.name } }
 
@@ -143,6 +146,7 @@ class InventoryMemoryStore {
     fun clear() {
         mutate { InventoryState(emptyList<Room>(), emptyList<Box>(), emptyMap<String, RoomLayout>()) }
         pending.drain()
+        sentIds.clear()
     }
 
     private inline fun mutate(change: (InventoryState) -> InventoryState) {

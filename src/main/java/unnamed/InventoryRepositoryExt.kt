@@ -133,19 +133,21 @@ suspend fun InventoryRepository.syncOfflineChanges(householdId: String): Result<
         val snapshot = synchronized(store.lock) { store.state }
         val rooms = snapshot.rooms
         val boxes = snapshot.boxes
-        val roomIds = HashMap<String, String>()
+        // One map by local id for rooms, places and items: what an earlier, failed run sent is not sent again.
+        val roomIds = store.sentIds.getOrPut(householdId) { HashMap() }
         for (room in rooms) {
+            if (room.id in roomIds) continue
             val created = postgrest.from("rooms").insert(listOf(buildJsonObject {
                 put("name", room.name.orEmpty())
                 put("household_id", householdId)
             })) { select() }.decodeList<Room>().first()
             roomIds[room.id] = created.id
         }
-        val boxIds = HashMap<String, String>()
+        val boxIds = roomIds
         // Parents before children, so every parent id is known when its children are sent.
         val ordered = orderParentsFirst(boxes)
         for (box in ordered) {
-            val created = postgrest.from("places").insert(listOf(buildJsonObject {
+            val created = if (box.id in boxIds) IdRow(boxIds.getValue(box.id)) else postgrest.from("places").insert(listOf(buildJsonObject {
                 put("household_id", householdId)
                 put("name", box.name.orEmpty())
                 put("icon", box.icon)
@@ -157,8 +159,9 @@ suspend fun InventoryRepository.syncOfflineChanges(householdId: String): Result<
                 putOptional("parent_id", box.parentId?.let { boxIds[it] })
             })) { select(Columns.raw("id")) }.decodeList<IdRow>().first()
             boxIds[box.id] = created.id
-            if (box.items.isNotEmpty()) {
-                postgrest.from("box_items").insert(box.items.map { item ->
+            val unsent = box.items.filter { it.id !in boxIds }
+            if (unsent.isNotEmpty()) {
+                postgrest.from("box_items").insert(unsent.map { item ->
                     buildJsonObject {
                         put("box_id", created.id)
                         put("name", item.name)
@@ -172,6 +175,7 @@ suspend fun InventoryRepository.syncOfflineChanges(householdId: String): Result<
                         putOptional("shelf_life_from", item.shelfLifeFrom)
                     }
                 })
+                unsent.forEach { boxIds[it.id] = created.id }
             }
         }
         store.clear()

@@ -591,7 +591,6 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
 
             16 -> {
                 val done = kx5.a
-                val scope = target as vp0
                 if (label) {
                     if (!label) {
                         qg1.s("call to 'resume' before 'invoke' with coroutine")
@@ -600,6 +599,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
                     wl1.Y(result)
                 } else {
                     wl1.Y(result)
+                    val scope = target as vp0
                     val flow = argument as ap1
                     val channelFlow = extra as k90
                     val context = channelFlow.n
@@ -727,7 +727,6 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
             20 -> {
                 val ctx = extra as ey0
                 val channel = argument
-                val source = target as o96
                 if (label) {
                     if (!label) {
                         qg1.s("call to 'resume' before 'invoke' with coroutine")
@@ -746,6 +745,7 @@ class SuspendTaskCoroutine : qh5, vu1<Any?, Any?, Any?> {
                     }
                 } else {
                     wl1.Y(result)
+                    val source = target as o96
                     try {
                         val rc = channel as n40
                         val h = source.n

@@ -16,7 +16,7 @@ class SyncHouseholdTask(
 ) {
 
     /**
-     * @param defaultHouseholdName passed on when a new household is created for [ByNameTarget].
+     * @param defaultHouseholdName the name of a household created for a [ByNameTarget] whose name is blank.
      */
     suspend operator fun invoke(defaultHouseholdName: String, target: SyncTarget): SyncOutcome {
         // Nothing was cached locally: only leave the local household.
@@ -37,7 +37,7 @@ class SyncHouseholdTask(
             is ByNameTarget -> {
                 // A failure here returns before any room or box is uploaded, so all local data
                 // stays cached.
-                householdService.createHousehold("My home", defaultHouseholdName)
+                householdService.createHousehold(defaultHouseholdName, target.name)
                     .fold(
                         onSuccess = { it.id },
                         onFailure = { return SyncOutcome.Failed(it.message) },

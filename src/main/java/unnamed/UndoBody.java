@@ -19,7 +19,8 @@ import net.jalvitia.android.data.inventory.Household;
  * onSelect(boxId) / onLongPress(boxId) toggle a box's selection; onMoveBoxFromRoom(boxId) relocates a box
  * (onBoxMove); onEditBox(box) deletes a box with undo; onDeleteBoxes(ids, _) / onMoveBoxes(ids, roomId) act on
  * the selection; changeBoxState(roomId) expands or collapses a room; contentRoom(boxId, roomId) reports a moved
- * box (onBoxMoved); contentBox ends the selection; onShowOnMap opens the first room's map; contentOnAdd reloads.
+ * box (onBoxMoved); contentBox ends the selection; onShowOnMap (the empty home's "See an example") turns example
+ * mode on; contentOnAdd reloads.
  *
  * With an account (not local mode) the body is the first commit's InventoryScreenContent (the same states,
  * over InventoryScreens; its getting-started intro shows once the first box exists while steps are open), wired
